@@ -1,0 +1,25 @@
+package app.dayedit;
+
+import z.c1_2;
+
+public final class ActivityResultLambda extends cb.i_2 implements bb.l_2 {
+    public final MainViewModel $viewModel;
+
+    public ActivityResultLambda(MainViewModel mainViewModel) {
+        super(1);
+        this.$viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object h0(Object resultArg) {
+        // -1 is the "result OK" code
+        if (((androidx.activity.result.b_2) resultArg).k == -1) {
+            MainViewModel mainViewModel = this.$viewModel;
+            // Any other result code changes nothing. isLoading is set right after the job is
+            // started, not after it completes.
+            lb.d0.f0(c1_2.v(mainViewModel), null, 0, new ActivityResultJob(mainViewModel, null), 3);
+            this.$viewModel.isLoading.j(Boolean.TRUE);
+        }
+        return qa.j_2.a;
+    }
+}

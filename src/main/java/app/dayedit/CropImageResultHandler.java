@@ -1,0 +1,55 @@
+package app.dayedit;
+
+import f0.j2_2;
+
+public final class CropImageResultHandler extends cb.i_2 implements bb.l_2 {
+    public final android.net.Uri uri;
+    public final a.k_2<android.content.Intent, androidx.activity.result.b_2> launcher;
+    public final j2_2<e2.i_2> aspectState;
+
+    public CropImageResultHandler(android.net.Uri uri, a.k_2<android.content.Intent, androidx.activity.result.b_2> launcher, j2_2<e2.i_2> aspectState) {
+        super(1);
+        this.uri = uri;
+        this.launcher = launcher;
+        this.aspectState = aspectState;
+    }
+
+    @Override
+    public final Object h0(Object obj) {
+        androidx.activity.result.b_2 result = (androidx.activity.result.b_2) obj;
+        int i = result.k;
+        // Only result.k of -1 starts the crop. result.l must then carry an Intent whose data is
+        // the picked image.
+        if (i == -1) {
+            android.content.Intent intent = result.l;
+            b7.q_2.f(intent);
+            android.net.Uri data = intent.getData();
+            
+             android.content.Intent intent2 = new android.content.Intent("com.android.camera.action.CROP");
+             // setFlags replaces any flags on the new intent rather than adding to them.
+             intent2.setFlags(3);
+             intent2.setDataAndType(data, "image/*");
+              intent2.putExtra("crop", "true");
+              
+              e2.i_2 size = this.aspectState.getValue();
+             b7.q_2.f(size);
+              // aspectX is the upper 32 bits of the packed value: a = 0x0000000300000004 gives
+              // aspectX 3. aspectY comes from e2.i_2.b on the same value.
+              intent2.putExtra("aspectX", (int) (size.a >> 32));
+              
+              e2.i_2 size2 = this.aspectState.getValue();
+             b7.q_2.f(size2);
+              intent2.putExtra("aspectY", e2.i_2.b(size2.a));
+              
+              // The cropped image is written to this.uri. With return-data false, the image itself
+              // is not expected back in the result.
+              intent2.putExtra("output", this.uri);
+              intent2.putExtra("outputFormat", android.graphics.Bitmap.CompressFormat.JPEG.toString());
+              intent2.putExtra("return-data", false);
+              intent2.putExtra("noFaceDetection", true);
+              
+              this.launcher.a(intent2);
+        }
+        return qa.j_2.a;
+    }
+}

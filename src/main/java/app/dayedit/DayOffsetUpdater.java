@@ -1,0 +1,25 @@
+package app.dayedit;
+
+import f0.j2_2;
+
+public final class DayOffsetUpdater extends cb.i_2 implements bb.l_2 {
+    public final j2_2<e2.i_2> $offset$delegate;
+    public final MainViewModel $viewModel;
+
+    public DayOffsetUpdater(MainViewModel mainViewModel, j2_2<e2.i_2> offsetState) {
+        super(1);
+        this.$viewModel = mainViewModel;
+        this.$offset$delegate = offsetState;
+    }
+
+    @Override
+    public final Object h0(Object sizeArg) {
+        long size = ((e2.i_2) sizeArg).a;
+        e2.i_2 current = this.$offset$delegate.getValue();
+        // Only stored while the current value is still zero
+        if (current == null ? false : e2.i_2.a(current.a, 0L)) {
+            this.$viewModel.offset.j(new e2.i_2(size));
+        }
+        return qa.j_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.dayedit;
+
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.setting.sync.DataRestoreViewModel;
+import app.setting.sync.RestoreMessageCallback;
+import app.setting.sync.SettingDownloadCoroutine;
+
+import z.c1_2;
+
+/**
+ * One listener class serves two dialogs, chosen by kind. With 0, owner must be a MainViewModel and
+ * payload a Context. Any other kind expects a DataRestoreViewModel and a bb.a_2. A mismatched pair
+ * throws ClassCastException on click.
+ */
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final androidx.lifecycle.c0 owner;
+    public final Object payload;
+
+    public DialogClickListener(androidx.lifecycle.c0 owner, Object payload, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (kind) {
+            case 0:
+                MainViewModel mainViewModel = (MainViewModel) this.owner;
+                android.content.Context context = (android.content.Context) this.payload;
+                
+                b7.q_2.j(mainViewModel, "this$0");
+                b7.q_2.j(context, "$context");
+                
+                // Deletion runs in a DeleteDayJob on the view model's scope, so onClick returns at
+                // once.
+                lb.d0.f0(c1_2.v(mainViewModel), null, 0, new DeleteDayJob(context, mainViewModel, null), 3);
+                return;
+
+            default:
+                DataRestoreViewModel restoreViewModel = (DataRestoreViewModel) this.owner;
+                bb.a_2 onSuccess = (bb.a_2) this.payload;
+                
+                b7.q_2.j(restoreViewModel, "this$0");
+                b7.q_2.j(onSuccess, "$onSuccess");
+                
+                // The restoring flag and the "恢复中" status are set before the download starts. The
+                // Handler uses the main looper, so RestoreMessageCallback runs on the main thread.
+                restoreViewModel.isRestoring.j(Boolean.TRUE);
+                restoreViewModel.restoreStatus.j("恢复中");
+                Handler handler = new Handler(Looper.getMainLooper(), new RestoreMessageCallback(restoreViewModel, onSuccess));
+                lb.d0.f0(c1_2.v(restoreViewModel), null, 0, new SettingDownloadCoroutine(restoreViewModel, handler, null), 3);
+                
+                return;
+                
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.dayedit;
+
+import b0.k2_2;
+
+public final class LaunchScopeAction extends cb.i_2 implements bb.a_2 {
+    public final lb.c0 $scope;
+    public final k2_2 $state;
+
+    public LaunchScopeAction(lb.c0 scope, k2_2 state) {
+        super(0);
+        this.$scope = scope;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object w() {
+        // PageContentJob runs in the given scope, not the view model's, and the click returns
+        // without waiting for it.
+        lb.d0.f0(this.$scope, null, 0, new PageContentJob(this.$state, null), 3);
+        return qa.j_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.dayedit;
+
+import b0.k2_2;
+
+public final class LoadDayJobLauncher extends cb.i_2 implements bb.a_2 {
+    public final lb.c0 scope;
+    public final k2_2 sheetState;
+
+    public LoadDayJobLauncher(lb.c0 coroutineScope, k2_2 sheetState) {
+        super(0);
+        this.scope = coroutineScope;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object w() {
+        // Each call launches a new LoadDayJob on the given scope and returns without waiting for
+        // it.
+        lb.d0.f0(this.scope, null, 0, new LoadDayJob(this.sheetState, null), 3);
+        return qa.j_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.dayedit;
+
+import com.example.simpledays.database.entity.Day;
+
+import f0.j2_2;
+
+public final class OpenEditAction extends cb.i_2 implements bb.a_2 {
+    public final android.content.Context context;
+    public final a.k_2<android.content.Intent, androidx.activity.result.b_2> launcher;
+    public final j2_2<Day> dayState;
+
+    public OpenEditAction(android.content.Context context, a.k_2<android.content.Intent, androidx.activity.result.b_2> launcher, j2_2<Day> dayState) {
+        super(0);
+        this.context = context;
+        this.launcher = launcher;
+        this.dayState = dayState;
+    }
+
+    @Override
+    public final Object w() {
+        // dayState must hold a Day when this runs. Its id becomes the "dayId" extra of the intent
+        // that starts EditActivity through the launcher.
+        android.content.Intent intent = new android.content.Intent(context, com.example.simpledays.pages.edit.EditActivity.class);
+        Day value = this.dayState.getValue();
+        b7.q_2.f(value);
+        intent.putExtra("dayId", value.getId());
+        launcher.a(intent);
+        return qa.j_2.a;
+    }
+}

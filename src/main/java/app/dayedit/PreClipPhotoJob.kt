@@ -1,0 +1,14 @@
+package app.dayedit
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PreClipPhotoJob(private val vm: MainViewModel) {
+    suspend operator fun invoke() {
+        withContext(Dispatchers.IO) {
+            // Runs on the IO dispatcher; dataSource and currentDay must be non-null or this
+            // throws.
+            vm.dataSource!!.save(vm.currentDay.value!!)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.dayedit;
+
+import b0.k2_2;
+
+import com.example.simpledays.database.entity.Day;
+
+import z.c1_2;
+
+/**
+ * Clears the current day's chosen background, then launches UseDefaultBgJob on the view model's
+ * scope and SheetItemJob on the caller's scope.
+ */
+public final class ResetBackgroundAction extends cb.i_2 implements bb.a_2 {
+    public final MainViewModel viewModel;
+    public final lb.c0 scope;
+    public final k2_2 sheetState;
+
+    public ResetBackgroundAction(MainViewModel mainViewModel, lb.c0 coroutineScope, k2_2 sheetState) {
+        super(0);
+        this.viewModel = mainViewModel;
+        this.scope = coroutineScope;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object w() {
+        MainViewModel mainViewModel = this.viewModel;
+        mainViewModel.imageFile.j(null);
+        androidx.lifecycle.t_2<Boolean> bgChanged = mainViewModel.bgChanged;
+        Boolean boolValue = bgChanged.d();
+        b7.q_2.f(boolValue);
+        // Writes the opposite of the current bgChanged value instead of a fixed one, so every
+        // reset yields a different value, even twice in a row.
+        bgChanged.j(!boolValue);
+        Day day = (Day) mainViewModel.currentDay.d();
+        b7.q_2.f(day);
+        // The path is already empty when UseDefaultBgJob is launched below.
+        day.setDetailBgPath("");
+        lb.d0.f0(c1_2.v(mainViewModel), null, 0, new UseDefaultBgJob(mainViewModel, null), 3);
+        lb.d0.f0(this.scope, null, 0, new SheetItemJob(this.sheetState, null), 3);
+        return qa.j_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.dayedit;
+
+import java.util.Timer;
+
+public final class StartLoadingAction extends cb.i_2 implements bb.a_2 {
+    public final MainViewModel viewModel;
+
+    public StartLoadingAction(MainViewModel mainViewModel) {
+        super(0);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object w() {
+        // menuDismissing is set before showMenu is cleared. Each call creates a new Timer and a
+        // new ResetFlagTask.
+        this.viewModel.menuDismissing.j(Boolean.TRUE);
+        this.viewModel.showMenu.j(Boolean.FALSE);
+        MainViewModel mainViewModel = this.viewModel;
+        ResetFlagTask resetTask = new ResetFlagTask(mainViewModel);
+        // Clear the flag again shortly after the menu closes
+        new Timer().schedule(resetTask, 100L);
+        return qa.j_2.a;
+    }
+}

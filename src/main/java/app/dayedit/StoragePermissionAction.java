@@ -1,0 +1,27 @@
+package app.dayedit;
+
+import b0.k2_2;
+
+import java.util.Map;
+
+public final class StoragePermissionAction extends cb.i_2 implements bb.a_2 {
+    public final a.k_2<String[], Map<String, Boolean>> $launcher;
+    public final k2_2 $state;
+    public final lb.c0 $this_launchPermissionRequest;
+
+    public StoragePermissionAction(lb.c0 scope, a.k_2<String[], Map<String, Boolean>> launcher, k2_2 state) {
+        super(0);
+        this.$this_launchPermissionRequest = scope;
+        this.$launcher = launcher;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object w() {
+        // SheetContentJob is only launched, so the permission request below goes out without
+        // waiting for it. The two run independently of each other.
+        lb.d0.f0(this.$this_launchPermissionRequest, null, 0, new SheetContentJob(this.$state, null), 3);
+        this.$launcher.a(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
+        return qa.j_2.a;
+    }
+}

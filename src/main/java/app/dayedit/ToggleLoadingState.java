@@ -1,0 +1,33 @@
+package app.dayedit;
+
+import f0.j2_2;
+
+public final class ToggleLoadingState extends cb.i_2 implements bb.a_2 {
+    public final MainViewModel viewModel;
+    public final j2_2<Boolean> loadingState;
+    public final j2_2<Boolean> errorState;
+
+    public ToggleLoadingState(MainViewModel mainViewModel, j2_2<Boolean> loadingState, j2_2<Boolean> errorState) {
+        super(0);
+        this.viewModel = mainViewModel;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object w() {
+        Boolean value0 = this.loadingState.getValue();
+        Boolean bool1 = Boolean.TRUE;
+        androidx.lifecycle.t_2<Boolean> target;
+        // Sets showMenu to TRUE only while neither loading nor error equals TRUE. Otherwise
+        // showMenu is left alone and menuDismissing is set to FALSE.
+        if (!b7.q_2.d(value0, bool1) && !b7.q_2.d((Boolean) this.errorState.getValue(), bool1)) {
+            target = this.viewModel.showMenu;
+        } else {
+            target = this.viewModel.menuDismissing;
+            bool1 = Boolean.FALSE;
+        }
+        target.j(bool1);
+        return qa.j_2.a;
+    }
+}

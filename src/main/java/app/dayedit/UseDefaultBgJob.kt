@@ -1,0 +1,17 @@
+package app.dayedit
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 使用默认背景
+ */
+class UseDefaultBgJob(private val vm: MainViewModel) {
+    suspend operator fun invoke() {
+        withContext(Dispatchers.IO) {
+            // Runs on the IO dispatcher; dataSource and currentDay must be non-null or this
+            // throws.
+            vm.dataSource!!.save(vm.currentDay.value!!)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.festival
+
+import app.festival.model.Festival
+
+class FestivalPageContentTask(
+    private val viewModel: FestivalViewModel,
+    private val festival: Festival,
+    private val loader: FestivalRefresher
+) {
+    suspend fun run() {
+        // Selection and loading flag are set before refresh, so observers see the chosen festival
+        // while it loads.
+        viewModel.selectedFestival.value = festival
+        viewModel.isLoading.value = true
+        loader.refresh()
+    }
+}

@@ -1,0 +1,57 @@
+package app.festival;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+
+import androidx.lifecycle.c0;
+
+import app.dao.DayDao;
+import app.dao.GroupDao;
+import app.model.Festival;
+import app.pages.edit.DayRepository;
+
+import com.example.simpledays.base.MyApplication;
+import com.example.simpledays.database.AppDatabase;
+
+import java.util.ArrayList;
+
+import lb.d0;
+
+import z.c1_2;
+
+public final class FestivalViewModel extends c0 {
+    @SuppressLint({"StaticFieldLeak"})
+    public final Context context;
+    /**
+     * festivals starts as an empty list, not null, so readers see size 0 until it is replaced.
+     * selectedFestival stays null until a festival is set.
+     */
+    public final androidx.lifecycle.t_2<ArrayList<Festival>> festivals = new androidx.lifecycle.t_2<>(new ArrayList());
+    public final androidx.lifecycle.t_2<Boolean> isLoading = new androidx.lifecycle.t_2<>(Boolean.FALSE);
+    public final androidx.lifecycle.t_2<Festival> selectedFestival = new androidx.lifecycle.t_2<>(null);
+    public FestivalRepository repository;
+    public DayRepository dayRepository;
+
+    public static final class Factory implements androidx.lifecycle.d0.b_2 {
+        @Override
+        public final <T extends c0> T a(Class<T> modelClass) {
+            return (T) new FestivalViewModel();
+        }
+    }
+
+    public FestivalViewModel() {
+        MyApplication.Companion companion = MyApplication.Companion;
+        // The context comes from the static MyApplication.context, so it must be set before this
+        // constructor runs.
+        this.context = MyApplication.context;
+        AppDatabase.AppDatabaseCompanion appDatabaseCompanion = AppDatabase.Companion;
+        b7.q_2.f(this.context);
+        DayDao dayDao = appDatabaseCompanion.getInstance(this.context).dayDao();
+        GroupDao groupDao = appDatabaseCompanion.getInstance(this.context).groupDao();
+        this.repository = new FestivalRepository(dayDao);
+        this.dayRepository = new DayRepository(dayDao, groupDao);
+        // Loading is started last, after both repositories are assigned, because FestivalsLoadTask
+        // receives this view model.
+        d0.f0(c1_2.v(this), null, 0, new FestivalsLoadTask(this, null), 3);
+    }
+}

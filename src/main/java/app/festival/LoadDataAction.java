@@ -1,0 +1,27 @@
+package app.festival;
+
+import b0.k2_2;
+
+import lb.c0;
+import lb.d0;
+
+public final class LoadDataAction extends cb.i_2 implements bb.a_2 {
+    public final c0 $scope;
+    public final k2_2 $sheetState;
+
+    public LoadDataAction(c0 scope, k2_2 sheetState) {
+        super(0);
+        this.$scope = scope;
+        this.$sheetState = sheetState;
+    }
+
+    /**
+     * Hands FestivalSheetContentTask to d0.f0 with this scope. The task itself receives only the
+     * sheet state.
+     */
+    @Override
+    public final Object w() {
+        d0.f0(this.$scope, null, 0, new FestivalSheetContentTask(this.$sheetState, null), 3);
+        return qa.j_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.home;
+
+import b0.y2_2;
+
+public final class EditScreenContent extends cb.i_2 implements bb.p_2 {
+    public final HomeViewModel viewModel;
+    public final y2_2 dayState;
+    public final int changedFlags;
+
+    public EditScreenContent(HomeViewModel viewModel, y2_2 dayState, int changedFlags) {
+        super(2);
+        this.viewModel = viewModel;
+        this.dayState = dayState;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The incoming changed value is ignored. TopBar gets this object's own changedFlags with bit 0
+     * set.
+     */
+    @Override // bb.p_2
+    public final Object Z(Object composerArg, Object changedArg) {
+        f0.h_2 composer = (f0.h_2) composerArg;
+        ((Number) changedArg).intValue();
+        HomeScreen.TopBar(this.viewModel, this.dayState, composer, this.changedFlags | 1);
+        return qa.j_2.a;
+    }
+}

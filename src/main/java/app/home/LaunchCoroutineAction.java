@@ -1,0 +1,28 @@
+package app.home;
+
+import b0.y2_2;
+
+import lb.c0;
+import lb.d0;
+
+/**
+ * Each call starts a new NavBarOpenEffect in scope with the view model and dayState.
+ */
+public final class LaunchCoroutineAction extends cb.i_2 implements bb.a_2 {
+    public final c0 scope;
+    public final HomeViewModel viewModel;
+    public final y2_2 dayState;
+
+    public LaunchCoroutineAction(c0 scope, HomeViewModel viewModel, y2_2 dayState) {
+        super(0);
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.dayState = dayState;
+    }
+
+    @Override // bb.a_2
+    public final Object w() {
+        d0.f0(this.scope, null, 0, new NavBarOpenEffect(this.viewModel, this.dayState, null), 3);
+        return qa.j_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.home;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.example.simpledays.pages.edit.EditActivity;
+
+import f0.j2_2;
+
+/**
+ * Opens EditActivity through the launcher. labelId is added only when a label is selected, and
+ * with no label the intent carries no extra.
+ */
+public final class OpenEditAction extends cb.i_2 implements bb.a_2 {
+    public final Context context;
+    public final a.k_2<Intent, androidx.activity.result.b_2> launcher;
+    public final j2_2<HomeViewModel.LabelItem> labelState;
+
+    public OpenEditAction(Context context, a.k_2<Intent, androidx.activity.result.b_2> launcher, j2_2<HomeViewModel.LabelItem> labelState) {
+        super(0);
+        this.context = context;
+        this.launcher = launcher;
+        this.labelState = labelState;
+    }
+
+    @Override // bb.a_2
+    public final Object w() {
+        Intent intent = new Intent(this.context, EditActivity.class);
+        if (this.labelState.getValue() != null) {
+            HomeViewModel.LabelItem label = this.labelState.getValue();
+            b7.q_2.f(label);
+            intent.putExtra("labelId", label.id);
+        }
+        this.launcher.a(intent);
+        return qa.j_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.main.ui;
+
+import bb.p_2;
+
+/**
+ * Preview entry. It ignores its own i argument.
+ */
+public final class ContentPreview extends cb.i_2 implements p_2 {
+    public final int $$changed;
+
+    public ContentPreview(int $changed) {
+        super(2);
+        this.$$changed = $changed;
+    }
+
+    @Override
+    public final Object Z(Object obj, Object obj2) {
+        invoke((f0.h_2) obj, ((Number) obj2).intValue());
+        return qa.j_2.a;
+    }
+
+    private void invoke(f0.h_2 composer, int i) {
+        // Always sets bit 0 on the stored value. For example, 6 becomes 7.
+        l2.d.m(composer, this.$$changed | 1);
+    }
+}

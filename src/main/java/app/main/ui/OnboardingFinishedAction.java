@@ -1,0 +1,39 @@
+package app.main.ui;
+
+import app.home.ConfirmPrivacyJob;
+import app.home.HomeViewModel;
+
+import b7.q_2;
+
+import com.example.simpledays.MainActivity;
+
+import lb.d0;
+
+import z.c1_2;
+
+/**
+ * Runs when onboarding finishes. It takes no arguments, matching super(0).
+ */
+public final class OnboardingFinishedAction extends cb.i_2 implements bb.a_2 {
+    public static final OnboardingFinishedAction INSTANCE = new OnboardingFinishedAction();
+
+    public OnboardingFinishedAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object w() {
+        invoke();
+        return qa.j_2.a;
+    }
+
+    private void invoke() {
+        HomeViewModel homeViewModel = MainActivity.mainViewModel;
+        q_2.f(homeViewModel);
+        // The flag is written and applied before the job starts. The job's result does not affect
+        // it.
+        homeViewModel.prefsEditor.putBoolean("isFirst", false);
+        homeViewModel.prefsEditor.apply();
+        d0.f0(c1_2.v(homeViewModel), null, 0, new ConfirmPrivacyJob(homeViewModel, null), 3);
+    }
+}

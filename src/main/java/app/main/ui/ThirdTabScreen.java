@@ -1,0 +1,44 @@
+package app.main.ui;
+
+import app.home.HomeViewModel;
+import app.setting.sync.DataRestoreViewModel;
+import app.sync.SyncScreen;
+
+import bb.q_2;
+
+import com.example.simpledays.MainActivity;
+
+import s.t0_2;
+
+/**
+ * Third route's screen. It marks tab 2 as current, then draws with the widget and home models.
+ */
+public final class ThirdTabScreen extends cb.i_2 implements q_2 {
+    public final t0_2 $innerPadding;
+    public final int $$changed;
+
+    public ThirdTabScreen(t0_2 innerPadding, int changed) {
+        super(3);
+        this.$innerPadding = innerPadding;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object W(Object obj, Object obj2, Object obj3) {
+        invoke((androidx.navigation.e_2) obj, (f0.h_2) obj2, ((Number) obj3).intValue());
+        return qa.j_2.a;
+    }
+
+    private void invoke(androidx.navigation.e_2 it, f0.h_2 composer, int i) {
+        b7.q_2.j(it, "it");
+        MainActivity.Companion companion = MainActivity.holder;
+        companion.setCurrent(MainActivity.tabs.get(2).route);
+        DataRestoreViewModel dataRestoreViewModel = MainActivity.widgetViewModel;
+        b7.q_2.f(dataRestoreViewModel);
+        t0_2 paddingValues = this.$innerPadding;
+        HomeViewModel homeViewModel = MainActivity.mainViewModel;
+        b7.q_2.f(homeViewModel);
+        // Uses the same flag math as the second tab. For example, changed 6 gives 48 | 520 = 568.
+        SyncScreen.show(dataRestoreViewModel, paddingValues, homeViewModel, composer, ((this.$$changed << 3) & 112) | 520);
+    }
+}

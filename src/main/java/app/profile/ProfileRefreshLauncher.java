@@ -1,0 +1,27 @@
+package app.profile;
+
+import lb.d0;
+
+import z.c1_2;
+
+/**
+ * This handles an activity result by starting a UserInfoRefreshTask for this view model.
+ */
+public final class ProfileRefreshLauncher extends cb.i_2 implements bb.l_2 {
+    public final UserInfoViewModel $viewModel;
+
+    public ProfileRefreshLauncher(UserInfoViewModel userInfoViewModel) {
+        super(1);
+        this.$viewModel = userInfoViewModel;
+    }
+
+    @Override
+    public final Object h0(Object resultArg) {
+        androidx.activity.result.b_2 result = (androidx.activity.result.b_2) resultArg;
+        UserInfoViewModel viewModel = this.$viewModel;
+        // The result's content is not inspected, so every result, whatever its code, triggers a
+        // refresh.
+        d0.f0(c1_2.v(viewModel), null, 0, new UserInfoRefreshTask(viewModel, null), 3);
+        return qa.j_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.label;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.example.simpledays.pages.label.LabelActivity;
+
+/**
+ * Click action that starts LabelActivity through the given launcher; the context only builds the
+ * explicit Intent.
+ */
+public final class OpenLabelActivityAction extends cb.i_2 implements bb.a_2 {
+    public final android.content.Context context;
+    public final a.k_2<android.content.Intent, androidx.activity.result.b_2> launcher;
+
+    @Override
+    public final Object w() {
+        Intent intent = new Intent(context, LabelActivity.class);
+        launcher.a(intent);
+        return qa.j_2.a;
+    }
+
+    public OpenLabelActivityAction(android.content.Context context, a.k_2<android.content.Intent, androidx.activity.result.b_2> k_2Var) {
+        super(0);
+        this.context = context;
+        this.launcher = k_2Var;
+    }
+}

@@ -1,0 +1,27 @@
+package app.webdav.settings;
+
+import b7.q_2;
+
+/**
+ * 账号变更回调。
+ */
+public final class AccountChanged extends cb.i_2 implements bb.l_2 {
+    public final SettingsViewModel viewModel;
+
+    public AccountChanged(SettingsViewModel settingsViewModel) {
+        super(1);
+        this.viewModel = settingsViewModel;
+    }
+
+    /**
+     * Stores the typed text in the view model's account. Input that is not a String throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object h0(Object input) {
+        String str = (String) input;
+        q_2.j(str, "it");
+        viewModel.account.j(str);
+        return qa.j_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.widget.compose;
+
+import com.example.simpledays.database.entity.Day;
+import com.example.simpledays.pages.widgetSetting.WidgetSettingActivity;
+
+import z.c1_2;
+
+/**
+ * Icon-only variant. Its target sends appWeightName "singleDayAppWidget", not the
+ * "oldSingleDayAppWidget" used by the card contents, together with the day's id and glanceId.
+ */
+public final class DayIconWidgetContent extends cb.i_2 implements bb.p_2 {
+    public final cb.x_2<Day> dayRef;
+    public final String glanceId;
+
+    public DayIconWidgetContent(cb.x_2<Day> dayRef, String glanceId) {
+        super(2);
+        this.dayRef = dayRef;
+        this.glanceId = glanceId;
+    }
+
+    @Override // bb.p_2
+    public final Object Z(Object composerObj, Object changedObj) {
+        f0.h_2 composer = (f0.h_2) composerObj;
+        if ((((Number) changedObj).intValue() & 11) == 2 && composer.z()) {
+            composer.e();
+        } else {
+            String icon = this.dayRef.k.getIcon();
+            t3.n_2 modifier = t3.n_2.a_2.b;
+            e4.c_2.a(icon, c1_2.k(modifier, new u3.f_2(WidgetSettingActivity.class, f1.c_2.k(androidx.activity.result.a_2.e("appWeightName", "singleDayAppWidget"), new u3.c_2.a_2("dayIds").a(String.valueOf(this.dayRef.k.getId())), new u3.c_2.a_2("glanceId").a(this.glanceId)))), new e4.d(new f4.d(w0.r_2.d_3), new e2.k_2(c1_2.u(24)), null, 60), 0, composer, 0, 8);
+        }
+        return qa.j_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.widget.compose;
+
+import com.example.simpledays.MainActivity;
+import com.example.simpledays.R;
+
+import z.c1_2;
+
+/**
+ * Same content as EmptyEventsSingletons: 暂无事件 over square_corners_16, and a tap opens
+ * MainActivity. Only the key 1479522946 differs.
+ */
+public final class MainEmptySingletons {
+    public static final MainEmptySingletons INSTANCE = new MainEmptySingletons();
+
+    public static m0.b_2 mainEmptyLambda;
+
+    static {
+        MainEmptyLambda lambda = MainEmptyLambda.INSTANCE;
+        m0.b_2 composable = new m0.b_2(1479522946, false);
+        composable.e(lambda);
+        mainEmptyLambda = composable;
+    }
+
+    public static final class MainEmptyLambda extends cb.i_2 implements bb.p_2 {
+        public static final MainEmptyLambda INSTANCE = new MainEmptyLambda();
+
+        public MainEmptyLambda() {
+            super(2);
+        }
+
+        @Override
+        public final Object Z(Object obj, Object obj2) {
+            f0.h_2 composer = (f0.h_2) obj;
+            // Content is drawn unless the low flag bits equal 2 and composer.z() holds, in which
+            // case composer.e() runs instead.
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+                t3.q_2.a(new t3.a_2(R.drawable.square_corners_16), "", c1_2.k(lb.d0.L(t3.n_2.a_2.b), new u3.f_2(MainActivity.class, f1.c_2.k())), 0, composer, 56, 8);
+                long textSize = c1_2.u(15);
+                long textColor = o5.b_2.c(4288256409L);
+                e4.c_2.a("暂无事件", null, new e4.d(new f4.d(textColor), new e2.k_2(textSize), null, 60), 0, composer, 6, 10);
+            } else {
+                composer.e();
+            }
+            return qa.j_2.a;
+        }
+    }
+}

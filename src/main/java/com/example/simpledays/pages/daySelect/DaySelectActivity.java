@@ -1,0 +1,133 @@
+package com.example.simpledays.pages.daySelect;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.f_2;
+import androidx.lifecycle.d0;
+import androidx.lifecycle.t_2;
+
+import b3.e0_2;
+import b3.j0_2;
+import b3.k0_2;
+
+import b7.q_2;
+
+import bb.p_2;
+
+import cb.i_2;
+
+import f0.h_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kb.k_2;
+import kb.o_2;
+
+import qa.j_2;
+
+import ra.n_2;
+
+import v9.e_2;
+
+import viewmodel.DaySelectViewModel;
+
+/**
+ * Ids arrive in the "selectedIds" extra and leave on back in the "dayIds" extra, both comma
+ * separated.
+ */
+public final class DaySelectActivity extends ComponentActivity {
+	public DaySelectViewModel viewModel;
+	public OnBackPressedDispatcher backPressedDispatcher;
+	public f_2 backCallback;
+
+	public DaySelectActivity() {
+		// this.q is read inside the constructor, so the superclass constructor must already have
+		// set it.
+		OnBackPressedDispatcher onBackPressedDispatcher = this.q;
+		this.backPressedDispatcher = onBackPressedDispatcher;
+		// On back, returns the selected day ids as a comma separated list
+		this.backCallback = new f_2(true) {
+			@Override
+			public final void a() {
+				Intent intent = new Intent();
+				DaySelectViewModel viewModel = DaySelectActivity.this.viewModel;
+				// viewModel is only assigned in onCreate.
+				q_2.f(viewModel);
+				Object selected = viewModel.selectedIds.d();
+				q_2.f(selected);
+				// Each id goes through DayIdFormatter, so ids 3 and 12 give "3,12".
+				intent.putExtra("dayIds", n_2.M0((Iterable) selected, ",", null, null, DayIdFormatter.INSTANCE, 30));
+				// -1 is Activity.RESULT_OK.
+				DaySelectActivity.this.setResult(-1, intent);
+				DaySelectActivity.this.finish();
+			}
+		};
+	}
+
+	@Override
+	@SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
+	public final void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
+		e0_2.a(getWindow(), false);
+		Window window = getWindow();
+		View decorView = getWindow().getDecorView();
+		(Build.VERSION.SDK_INT >= 30 ? new k0_2(window) : new j0_2(window, decorView)).M(true);
+		String stringExtra = getIntent().getStringExtra("selectedIds");
+		// numType is 0 when the extra is absent.
+		int intExtra = getIntent().getIntExtra("numType", 0);
+		this.viewModel = (DaySelectViewModel) new d0(h(), new DaySelectViewModel.Factory()).a(DaySelectViewModel.class);
+		this.backPressedDispatcher.a(this, this.backCallback);
+		DaySelectViewModel model = this.viewModel;
+		q_2.f(model);
+		model.numType.j(Integer.valueOf(intExtra));
+		boolean isBlank = false;
+		// Null input, or input k_2.C0 accepts, leaves selectedIds unchanged.
+		if (stringExtra == null || k_2.C0(stringExtra)) {
+			isBlank = true;
+		}
+		if (!isBlank) {
+			DaySelectViewModel selectModel = this.viewModel;
+			q_2.f(selectModel);
+			t_2 selectedIds = selectModel.selectedIds;
+			q_2.f(stringExtra);
+			Iterable parts = o_2.a1(stringExtra, new String[]{","});
+			ArrayList arrayList = new ArrayList(ra.k_2.w0(parts, 10));
+			Iterator it = parts.iterator();
+			while (it.hasNext()) {
+				// Long.parseLong throws NumberFormatException on any part that is not a plain
+				// integer, such as " 2"; selectedIds is then never set.
+				arrayList.add(Long.valueOf(Long.parseLong((String) it.next())));
+			}
+			selectedIds.j(arrayList);
+		}
+		// Compose content of the page
+		final class WindowContent extends i_2 implements p_2 {
+			public WindowContent() {
+				super(2);
+			}
+
+			@Override
+			public final Object Z(Object o, Object o1) {
+				h_2 composer = (h_2) o;
+				if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
+					composer.e();
+				} else {
+					z8.n_2.a(false, false, (p_2) e_2.r(composer, -1844483956, new DaySelectRootContent(DaySelectActivity.this)), composer, 384, 3);
+				}
+				return j_2.a;
+			}
+		}
+		WindowContent windowContent = new WindowContent();
+		m0.b_2 content = new m0.b_2(-1650064974, true);
+		content.e(windowContent);
+		a.h_2.a(this, content);
+	}
+}

@@ -1,0 +1,39 @@
+package com.example.simpledays.pages.daySelect;
+
+import b7.q_2;
+
+import bb.p_2;
+
+import cb.i_2;
+
+import f0.h_2;
+import f0.x0_2;
+
+import qa.j_2;
+
+import viewmodel.DaySelectViewModel;
+
+public final class DaySelectListContent extends i_2 implements p_2 {
+	public final DaySelectActivity activity;
+
+	public DaySelectListContent(DaySelectActivity activity) {
+		super(2);
+		this.activity = activity;
+	}
+
+	@Override
+	public final Object Z(Object obj, Object obj2) {
+		h_2 composer = (h_2) obj;
+		if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+			x0_2 composerKey = f0.p_2.a;
+			DaySelectViewModel viewModel = this.activity.viewModel;
+			q_2.f(viewModel);
+			// The list reads the activity's view model, which onCreate assigns before the content
+			// is attached.
+			o5.b_2.n(viewModel, composer, 8);
+			return j_2.a;
+		}
+		composer.e();
+		return j_2.a;
+	}
+}

@@ -1,0 +1,34 @@
+package com.example.simpledays.pages.daySelect;
+
+import bb.p_2;
+
+import cb.i_2;
+
+import f0.h_2;
+
+import qa.j_2;
+
+import theme.FestivalCalendar;
+
+import v9.e_2;
+
+public final class DaySelectRootContent extends i_2 implements p_2 {
+	public final DaySelectActivity activity;
+
+	public DaySelectRootContent(DaySelectActivity activity) {
+		super(2);
+		this.activity = activity;
+	}
+
+	@Override
+	public final Object Z(Object obj, Object obj2) {
+		h_2 composer = (h_2) obj;
+		if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+			// Same theme arguments as the agreement page, so both pages share the app theme.
+			FestivalCalendar.Theme(false, (p_2) e_2.r(composer, 486208766, new DaySelectScaffoldContent(this.activity)), composer, 48, 1);
+			return j_2.a;
+		}
+		composer.e();
+		return j_2.a;
+	}
+}

@@ -1,0 +1,33 @@
+package com.example.simpledays.pages.detail;
+
+import bb.p_2;
+
+import cb.i_2;
+
+import qa.j_2;
+
+/**
+ * Wraps DetailScreenContent for the detail activity.
+ */
+public final class DetailActivityContent extends i_2 implements p_2 {
+    public final DetailActivity activity;
+
+    public DetailActivityContent(DetailActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object Z(Object composerArg, Object changedArg) {
+        f0.h_2 o = (f0.h_2) composerArg;
+        int $dirty = ((Number) changedArg).intValue();
+        // Skips only when ($dirty & 0b1011) is 0b0010 and o.z() holds; 2 skips, 3 draws.
+        if ((($dirty & 0b1011) != 0b0010) || !o.z()) {
+            p_2 content = (p_2) v9.e_2.r(o, 649853037, new DetailScreenContent(this.activity));
+            x8.c_2.a(false, content, o, 48, 1);
+        } else {
+            o.e();
+        }
+        return j_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package com.example.simpledays.pages.edit;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Window;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.d0;
+
+import app.pages.edit.EditViewModel;
+
+import b3.e0_2;
+import b3.j0_2;
+import b3.k0_2;
+
+import bb.p_2;
+
+import z8.n_2;
+
+/**
+ * Edit screen for a day or a label, chosen by which id extra is present.
+ */
+public final class EditActivity extends ComponentActivity {
+    public EditViewModel viewModel;
+
+    @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        e0_2.a(getWindow(), false);
+        Window window = getWindow();
+        if (Build.VERSION.SDK_INT >= 30) {
+            new k0_2(window).M(true);
+        } else {
+            new j0_2(window, window.getDecorView()).M(true);
+        }
+
+        // 创建ViewModel实例
+        EditViewModel.EditViewModelFactory factory = new EditViewModel.EditViewModelFactory();
+        // Created before the extras are read, since the ids are stored into it.
+        viewModel = new d0(h(),factory).a(EditViewModel.class);
+
+        Intent fromIntent = getIntent();
+        // Missing extras read as 0, and 0 leaves the matching id untouched. If both extras are
+        // nonzero, both ids are set.
+        long dayId = fromIntent.getLongExtra("dayId", 0);
+        long labelIdPick = fromIntent.getLongExtra("labelId", 0);
+        if (dayId != 0) {
+            // 如果是编辑日期则传入待编辑日期的id
+            viewModel.dayId.j(dayId);
+        }
+        if (labelIdPick != 0) {
+            // 如果是编辑标签则传入待编辑标签的id
+            viewModel.labelId.j(labelIdPick);
+        }
+
+        final class ContentRoot extends cb.i_2 implements p_2 {
+            public ContentRoot() {
+                super(2);
+            }
+
+            @Override
+            public final Object Z(Object composerArg, Object changedArg) {
+                f0.h_2 composer = (f0.h_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                // Skips only when ($changed & 0b1011) is 0b0010 and z() holds; 6 skips, 10 draws.
+                if ((($changed & 0b1011) != 0b0010) || !composer.z()) {
+                    n_2.a(false, false, (p_2) v9.e_2.r(composer, -1342248876, new EditScreenContent(EditActivity.this)), composer, 384, 3);
+                } else {
+                    composer.e();
+                }
+                return qa.j_2.a;
+            }
+        }
+        m0.b_2 content = new m0.b_2(1894377454, true);
+        content.e(new ContentRoot());
+        a.h_2.a(this, content);
+    }
+}

@@ -1,0 +1,34 @@
+package com.example.simpledays.pages.edit;
+
+import b0.l2_2;
+
+import b7.q_2;
+
+import bb.l_2;
+
+/**
+ * Sheet state listener for the edit screen.
+ */
+public final class SheetHiddenHandler extends cb.i_2 implements l_2 {
+    public final EditActivity activity;
+
+    public SheetHiddenHandler(EditActivity editActivity) {
+        super(1);
+        this.activity = editActivity;
+    }
+
+    @Override
+    public final Object h0(Object arg) {
+        l2_2 it = (l2_2) arg;
+        q_2.j(it, "it");
+        // On Hidden, the sheet flag and all three dialog flags reset together. True is returned
+        // for every state.
+        if (it == l2_2.Hidden) {
+            activity.viewModel.isSheetVisible.j(false);
+            activity.viewModel.showDeleteDialog.j(false);
+            activity.viewModel.showColorPicker.j(false);
+            activity.viewModel.showTimeWarning.j(false);
+        }
+        return true;
+    }
+}

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import app.pages.edit.DayRepository
 import com.example.simpledays.base.MyApplication
 import com.example.simpledays.database.AppDatabase
 import com.example.simpledays.database.entity.Day
@@ -15,7 +16,7 @@ class WidgetSettingViewModel: ViewModel() {
      * MyApplication.appContext must be set before this is built or the !! throws.
      */
     var repository: DayRepository? = DayRepository(
-        AppDatabase.getInstance(MyApplication.appContext!!).dayDao()
+        AppDatabase.getInstance(MyApplication.appContext!!).dayDao(), AppDatabase.getInstance(MyApplication.appContext!!).groupDao()
     )
     val widgetType = MutableLiveData("")
     val dayIds = MutableLiveData("")

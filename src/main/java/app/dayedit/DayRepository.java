@@ -1,6 +1,6 @@
 package app.dayedit;
 
-import app.database.DayDao;
+import app.dao.DayDao;
 
 /**
  * Holds only the DayDao given to its constructor. It has no methods of its own.

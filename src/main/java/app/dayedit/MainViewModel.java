@@ -22,7 +22,7 @@ import java.io.File;
 public final class MainViewModel extends c0 {
     public final t_2<Boolean> hasPermission;
     public final t_2<File> imageFile;
-    public app.home.DayRepository dataSource;
+    public app.pages.edit.DayRepository dataSource;
     public final t_2<Long> dayCount = new t_2<>(0L);
     public final t_2<Day> currentDay = new t_2<>(null);
     public final t_2<Boolean> isLoading = new t_2<>(Boolean.FALSE);
@@ -57,6 +57,6 @@ public final class MainViewModel extends c0 {
         DayDao dayDao = appDatabaseCompanion.getInstance(context).dayDao();
         DayRepository DayRepository = new DayRepository(dayDao);
         this.repository = DayRepository;
-        this.dataSource = new app.home.DayRepository(dayDao);
+        this.dataSource = new app.pages.edit.DayRepository(dayDao, appDatabaseCompanion.getInstance(context).groupDao());
     }
 }

@@ -1,6 +1,6 @@
 package app.festival
 
-import app.festival.model.Festival
+import app.model.Festival
 
 class FestivalPageContentTask(
     private val viewModel: FestivalViewModel,

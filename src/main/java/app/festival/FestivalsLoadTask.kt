@@ -1,16 +1,21 @@
 package app.festival
 
-import app.festival.model.Festival
+import app.model.Festival
 import app.festival.model.LunarDate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
+import kotlin.coroutines.Continuation
 
 class FestivalsLoadTask(
-    private val viewModel: FestivalViewModel
-) {
+    private val viewModel: FestivalViewModel,
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val data = withContext(Dispatchers.IO) {
             val repository = viewModel.repository!!

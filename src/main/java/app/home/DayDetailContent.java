@@ -23,8 +23,8 @@ import java.util.Objects;
 
 import app.loading.LoadingLayouts;
 import app.loading.NodeUpdates;
-import app.lunar.LunarDate;
-import app.model.DayEntry;
+import lunar.LunarDate;
+import app.day.DayEntry;
 import app.widget2.Weekdays;
 
 import m1.a_2$a_3$a;

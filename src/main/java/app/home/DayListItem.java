@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.lunar.LunarDate;
-import app.model.DayEntry;
+import lunar.LunarDate;
+import app.day.DayEntry;
 import app.widget2.Weekdays;
 
 import s.h1_2;

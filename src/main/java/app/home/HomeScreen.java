@@ -16,7 +16,7 @@ import b0.y2_2;
 
 import com.example.simpledays.pages.edit.EditActivity;
 
-import data.DayEntry;
+import app.day.DayEntry;
 
 import f0.j2_2;
 import f0.k2_2;

@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import app.label.GroupRepository
 import app.pages.edit.DayRepository
 import app.day.DayEntry
 import app.widget2.WidgetDays
@@ -27,28 +26,28 @@ class HomeViewModel : ViewModel() {
      * Throws if MyApplication.context is still null when the ViewModel is created.
      */
     private val context = MyApplication.context!!
-    private val prefs = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE)
-    val prefsEditor = prefs.edit()
+    val prefs = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE)
+    @JvmField val prefsEditor = prefs.edit()
 
-    private var dayRepository: HomeRepository
-    var groupRepository: GroupRepository
+    private var dayRepository: DayRepository
+    var groupRepository: DayRepository
     private var labelRepository: DayRepository
 
     val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
 
-    val currentDay = MutableLiveData<DayEntry?>(null)
-    val dayList = MutableLiveData<ArrayList<DayEntry>>(arrayListOf())
-    val labelList = MutableLiveData<ArrayList<LabelItem>>(arrayListOf())
-    val selectedLabel = MutableLiveData<LabelItem?>(null)
-    val privacyLoading = MutableLiveData<Boolean>(false)
+    @JvmField val currentDay = MutableLiveData<DayEntry?>(null)
+    @JvmField val dayList = MutableLiveData<ArrayList<DayEntry>>(arrayListOf())
+    @JvmField val labelList = MutableLiveData<ArrayList<LabelItem>>(arrayListOf())
+    @JvmField val selectedLabel = MutableLiveData<LabelItem?>(null)
+    @JvmField val privacyLoading = MutableLiveData<Boolean>(false)
 
     init {
         val dayDao = AppDatabase.getDatabase(context).dayDao()
         val groupDao = AppDatabase.getDatabase(context).groupDao()
 
-        dayRepository = HomeRepository(dayDao)
+        dayRepository = DayRepository(dayDao, groupDao)
         labelRepository = DayRepository(dayDao, groupDao)
-        groupRepository = GroupRepository(dayDao, groupDao)
+        groupRepository = DayRepository(dayDao, groupDao)
 
         // Loading starts at construction, so the LiveData fills without a separate call.
         fetchList()
@@ -91,9 +90,9 @@ class HomeViewModel : ViewModel() {
     }
 
     data class LabelItem (
-        var id: Long,
-        var name: String,
-        var total: Int
+        @JvmField var id: Long,
+        @JvmField var name: String,
+        @JvmField var total: Int
     )
 
     /**

@@ -7,7 +7,7 @@ import com.example.simpledays.pages.detail.DetailActivity;
 
 import f0.j2_2;
 
-import app.model.DayEntry;
+import app.day.DayEntry;
 
 public final class OpenDetailAction extends cb.i_2 implements bb.a_2 {
     public final Context context;

@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.home.DayRepository as HomeDayRepository
+import app.pages.edit.DayRepository as HomeDayRepository
 import app.home.HomeViewModel.LabelItem
 import app.pages.edit.DayRepository
 import com.example.simpledays.database.entity.Group
@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 class LabelViewModel(
     val context: Context,
-    private val labelRepository: LabelRepository,
+    private val labelRepository: DayRepository,
     private val homeDayRepository: HomeDayRepository,
     private val dayRepository: DayRepository
 ) : ViewModel() {

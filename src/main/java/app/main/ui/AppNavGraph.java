@@ -1,6 +1,6 @@
 package app.main.ui;
 
-import app.loading.TabItem;
+import app.main.TabItem;
 
 import b7.q_2;
 
@@ -31,7 +31,7 @@ public final class AppNavGraph extends cb.i_2 implements l_2 {
     public final Object h0(Object obj) {
         androidx.navigation.l_2 receiver = (androidx.navigation.l_2) obj;
         q_2.j(receiver, "$this$NavHost");
-        MainActivity.Companion companion = MainActivity.holder;
+        MainActivity.Companion companion = MainActivity.Companion;
         List<TabItem> tabs = MainActivity.tabs;
         // The start route in AppNavHost is also tab 0's route. Changing one without the other
         // leaves the start route pointing elsewhere.

@@ -44,7 +44,7 @@ public final class AppNavHost extends cb.i_2 implements q_2 {
             return;
         }
         n_2 navController = this.$navController;
-        MainActivity.Companion companion = MainActivity.holder;
+        MainActivity.Companion companion = MainActivity.Companion;
         String startRoute = MainActivity.tabs.get(0).route;
         composer.f(1157296644);
         boolean changed = composer.J(innerPadding);

@@ -21,6 +21,6 @@ public final class ContentPreview extends cb.i_2 implements p_2 {
 
     private void invoke(f0.h_2 composer, int i) {
         // Always sets bit 0 on the stored value. For example, 6 becomes 7.
-        l2.d.m(composer, this.$$changed | 1);
+        MainScreen.show(composer, this.$$changed | 1);
     }
 }

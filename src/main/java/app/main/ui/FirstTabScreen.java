@@ -30,10 +30,10 @@ public final class FirstTabScreen extends cb.i_2 implements q_2 {
 
     private void invoke(androidx.navigation.e_2 it, f0.h_2 composer, int i) {
         b7.q_2.j(it, "it");
-        MainActivity.Companion companion = MainActivity.holder;
+        MainActivity.Companion companion = MainActivity.Companion;
         // The tabs list must have at least three entries. ThirdTabScreen reads index 2, and a
         // shorter list throws IndexOutOfBoundsException there.
-        companion.setCurrent(MainActivity.tabs.get(0).route);
+        companion.setCurrentRoute(MainActivity.tabs.get(0).route);
         HomeViewModel homeViewModel = MainActivity.mainViewModel;
         b7.q_2.f(homeViewModel);
         // Moves the caller's bits 1 to 3 up to 4 to 6 and sets bit 3. For example, changed 6 gives

@@ -26,7 +26,7 @@ public final class PlaceholderContent extends cb.i_2 implements p_2 {
         if ((i & 11) == 2 && composer.z()) {
             composer.e();
         } else {
-            l2.d.m(composer, 0);
+            MainScreen.show(composer, 0);
         }
     }
 }

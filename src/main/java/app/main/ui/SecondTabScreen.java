@@ -31,8 +31,8 @@ public final class SecondTabScreen extends cb.i_2 implements q_2 {
 
     private void invoke(androidx.navigation.e_2 it, f0.h_2 composer, int i) {
         b7.q_2.j(it, "it");
-        MainActivity.Companion companion = MainActivity.holder;
-        companion.setCurrent(MainActivity.tabs.get(1).route);
+        MainActivity.Companion companion = MainActivity.Companion;
+        companion.setCurrentRoute(MainActivity.tabs.get(1).route);
         FestivalViewModel festivalViewModel = MainActivity.dataViewModel;
         b7.q_2.f(festivalViewModel);
         t0_2 paddingValues = this.$innerPadding;

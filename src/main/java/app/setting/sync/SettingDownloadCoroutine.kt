@@ -18,7 +18,7 @@ import java.io.InputStream
  * Runs the download on Dispatchers.IO and reports through handler with what codes: -1 when
  * settings are missing, 0 on failure, 1 on success. A null handler means no report is sent.
  */
-class SettingDownloadCoroutine (private val viewModel: SettingViewModel, private val handler: Handler?) {
+class SettingDownloadCoroutine (private val viewModel: DataRestoreViewModel, private val handler: Handler?) {
 
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
@@ -26,7 +26,7 @@ class SettingDownloadCoroutine (private val viewModel: SettingViewModel, private
         }
     }
 
-    class SettingDownloadAction (private val viewModel: SettingViewModel, private val handler: Handler?) {
+    class SettingDownloadAction (private val viewModel: DataRestoreViewModel, private val handler: Handler?) {
         fun execute() {
             // Context must be set. A null here throws before the try block, so no message is sent
             // and the exception leaves invoke.

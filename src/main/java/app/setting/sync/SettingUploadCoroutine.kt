@@ -17,7 +17,7 @@ import java.io.FileOutputStream
  * Writes the local day and group tables to the server as day.json and group.json. It reports -1, 0
  * and 1 through handler the same way the download does.
  */
-class SettingUploadCoroutine (private val viewModel: SettingViewModel, private val handler: Handler?) {
+class SettingUploadCoroutine (private val viewModel: DataRestoreViewModel, private val handler: Handler?) {
 
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
@@ -25,7 +25,7 @@ class SettingUploadCoroutine (private val viewModel: SettingViewModel, private v
         }
     }
 
-    class SettingUploadAction (private val viewModel: SettingViewModel, private val handler: Handler?) {
+    class SettingUploadAction (private val viewModel: DataRestoreViewModel, private val handler: Handler?) {
         fun execute() {
             // Context must be set. A null here throws before any message is sent.
             val context = viewModel.context!!

@@ -33,11 +33,15 @@ class MainActivity : ComponentActivity() {
      */
     companion object {
         @SuppressLint("StaticFieldLeak")
+        @JvmField
         var mainViewModel: HomeViewModel? = null
         @SuppressLint("StaticFieldLeak")
+        @JvmField
         var widgetViewModel: DataRestoreViewModel? = null
         @SuppressLint("StaticFieldLeak")
+        @JvmField
         var dataViewModel: FestivalViewModel? = null
+        @JvmField
         val tabs = listOf(
             TabItem("列表", R.drawable.home, R.drawable.home_fill, "home"),
             TabItem("节假日", R.drawable.festival, R.drawable.festival_fill, "festival"),
@@ -101,7 +105,7 @@ class MainActivity : ComponentActivity() {
                 .enqueue(Collections.singletonList(syncRequest))
         }
 
-        setContent(content = ComposableSingletons.`MainActivity$startupContent$1`);
+        setContent(content = ComposableSingletons.startupContent);
     }
 
     override fun onResume() {

@@ -1,0 +1,9 @@
+package app.widget.compose
+
+/**
+ * The OldListDay home-screen widget. Still its smallest form: it shows no content yet.
+ */
+class OldListDayRenderer : v3.x_2() {
+    override fun a(composer: f0.h_2, changed: Int) {
+    }
+}

@@ -1,0 +1,9 @@
+package app.widget.compose
+
+/**
+ * The SingleDay home-screen widget. Still its smallest form: it shows no content yet.
+ */
+class SingleDayRenderer : v3.x_2() {
+    override fun a(composer: f0.h_2, changed: Int) {
+    }
+}

@@ -1,0 +1,25 @@
+package com.example.simpledays;
+
+import com.example.simpledays.database.AppDatabase;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/** What every test shares: waiting for the app's background work, and a fresh database per test. */
+final class AppTestSupport {
+    private AppTestSupport() {
+    }
+
+    /** Idles the main looper until check holds (Room work runs on Dispatchers.IO), at most 10 s. */
+    static void await(java.util.function.BooleanSupplier check) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!check.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    static void reset() {
+        AppDatabase.destroyInstance();
+    }
+}

@@ -1,0 +1,167 @@
+package com.example.simpledays;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.Composition;
+import standin.Node;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's part for the start and the tests: runs activities under Robolectric, follows the ones
+ * the app starts (results go back to the caller), prints the screen on top, taps, types and goes back.
+ */
+public final class Screen {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Intent> requests = new ArrayList<>();
+
+    public Screen(Class<? extends Activity> launcher) {
+        this(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), launcher));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Screen(Intent intent) {
+        stack.add(Robolectric.buildActivity((Class) classOf(intent), intent).setup());
+        requests.add(intent);
+        settle();
+    }
+
+    private static Class<?> classOf(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public Activity top() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    public boolean closed() {
+        return stack.isEmpty();
+    }
+
+    /** Runs the main looper and the app's background work until nothing changes, following started and finished activities. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void settle() {
+        for (int round = 0; round < 400 && !stack.isEmpty(); round++) {
+            ShadowLooper.idleMainLooper();
+            Activity top = top();
+            Intent started = shadowOf(top).getNextStartedActivity();
+            if (started != null && started.getComponent() != null
+                    && started.getComponent().getPackageName().equals(top.getPackageName())) {
+                stack.add(Robolectric.buildActivity((Class) classOf(started), started).setup());
+                requests.add(started);
+                continue;
+            }
+            if (top.isFinishing()) {
+                ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+                Intent request = requests.remove(requests.size() - 1);
+                int resultCode = shadowOf(top).getResultCode();
+                Intent data = shadowOf(top).getResultIntent();
+                done.pause().stop().destroy();
+                if (!stack.isEmpty()) {
+                    stack.get(stack.size() - 1).resume();
+                    shadowOf(top()).receiveResult(request, resultCode, data);
+                }
+                continue;
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    public Node tree() {
+        Composition composition = Composition.of(top());
+        return composition == null ? new Node("screen") : composition.tree();
+    }
+
+    /** The screen as text: the activity, its composed tree and a dialog shown over it. */
+    public String print() {
+        if (stack.isEmpty()) {
+            return "== (app closed) ==\n";
+        }
+        StringBuilder out = new StringBuilder("== " + top().getClass().getSimpleName() + " ==\n");
+        out.append(tree().print());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof AlertDialog && dialog.isShowing()) {
+            out.append("alert-dialog\n");
+            for (int which : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+                Button button = ((AlertDialog) dialog).getButton(which);
+                if (button != null && button.getVisibility() == android.view.View.VISIBLE) {
+                    out.append("  button: ").append(button.getText()).append(" [tap]\n");
+                }
+            }
+        }
+        return out.toString();
+    }
+
+    /** Taps the node showing text (or the button of a shown dialog with that text). */
+    public void tap(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof AlertDialog && dialog.isShowing()) {
+            for (int which : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+                Button button = ((AlertDialog) dialog).getButton(which);
+                if (button != null && text.contentEquals(button.getText())) {
+                    button.performClick();
+                    settle();
+                    return;
+                }
+            }
+        }
+        Node node = tree().find(text);
+        if (node == null) {
+            throw new AssertionError("nothing shows \"" + text + "\":\n" + print());
+        }
+        Node target = node;
+        while (target != null && target.onClick == null) {
+            target = target.parent;
+        }
+        if (target == null || !target.enabled) {
+            throw new AssertionError("\"" + text + "\" cannot be tapped:\n" + print());
+        }
+        target.onClick.invoke();
+        settle();
+    }
+
+    /** Types text into the field whose label or hint is hint. */
+    public void type(String hint, String text) {
+        Node field = tree().findField(hint);
+        if (field == null) {
+            throw new AssertionError("no field \"" + hint + "\":\n" + print());
+        }
+        field.onValueChange.invoke(text);
+        settle();
+    }
+
+    public void back() {
+        ((ComponentActivity) top()).getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    public void close() {
+        while (!stack.isEmpty()) {
+            stack.remove(stack.size() - 1).pause().stop().destroy();
+        }
+    }
+}

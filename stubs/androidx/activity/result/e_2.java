@@ -1,0 +1,10 @@
+/* Stand-in: R8 outline holder; d = Updater.set(ViewConfiguration) then SkippableUpdater. */
+package androidx.activity.result;
+
+import f0.h_2;
+
+public final class e_2 {
+    public static f0.v1_2 d(h_2 composer, Object config, Object setter, h_2 composer2) {
+        return new f0.v1_2(composer);
+    }
+}

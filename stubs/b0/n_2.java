@@ -1,0 +1,14 @@
+/* Stand-in: androidx.compose.material.ButtonKt; Button records a tappable node around its content. */
+package b0;
+
+import f0.h_2;
+
+public final class n_2 {
+    public static void a(bb.a_2 onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+                         Object shape, Object border, Object colors, Object contentPadding, bb.q_2 content,
+                         h_2 composer, int changed, int defaults) {
+        standin.Node button = composer.node("button", r0.h_2.of(modifier), () -> content.W(s.b1_2.a, composer, 0));
+        button.onClick = onClick;
+        button.enabled = enabled;
+    }
+}

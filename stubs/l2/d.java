@@ -1,0 +1,24 @@
+/* Stand-in: R8-merged static holder. P = Updater.set (no-op), I = LiveData.observeAsState, m = the app's main screen. */
+package l2;
+
+import androidx.lifecycle.LiveData;
+
+import f0.h_2;
+
+public final class d {
+    public static void P(h_2 composer, Object value, Object setter) {
+    }
+
+    /** observeAsState: a state that follows the LiveData while its group stays composed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static f0.j2_2 I(LiveData liveData, h_2 composer) {
+        composer.f(-2027206144);
+        Object remembered = composer.g();
+        if (remembered == h_2.a_2.b) {
+            remembered = new standin.LiveDataState(liveData, composer.composition.activity);
+            composer.x(remembered);
+        }
+        composer.D();
+        return (f0.j2_2) remembered;
+    }
+}

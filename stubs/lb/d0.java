@@ -1,0 +1,21 @@
+/* Stand-in: R8-merged static holder; f0 = kotlinx.coroutines launch (CoroutineStart unboxed to an int). */
+package lb;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class d0 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job f0(Object scope, Object context, int start, Object block, int mask) {
+        return BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    /** rememberInsetsPaddingValues: no system bars under Robolectric, so no padding. */
+    public static s.t0_2 r0(Object insetsType, f0.h_2 composer) {
+        return new s.u0_2(0, 0, 0, 0);
+    }
+}

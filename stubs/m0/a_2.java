@@ -1,0 +1,5 @@
+/* Stand-in: androidx.compose.runtime.internal.ComposableLambda. */
+package m0;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: an Arrangement constant. */
+package s;
+
+public class c_2$c {
+}

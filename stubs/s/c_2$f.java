@@ -1,0 +1,5 @@
+/* Stand-in: Arrangement.HorizontalOrVertical. */
+package s;
+
+public class c_2$f {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Arrangement.Horizontal. */
+package s;
+
+public class c_2$h {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: androidx.compose.foundation.layout.PaddingValues. */
+package s;
+
+public interface t0_2 {
+}

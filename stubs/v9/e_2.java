@@ -1,0 +1,18 @@
+/* Stand-in: R8-merged static holder; r/s = composableLambda (a ComposableLambdaImpl around the block). */
+package v9;
+
+import f0.h_2;
+
+public final class e_2 {
+    public static Object r(h_2 composer, int key, Object block) {
+        m0.b_2 lambda = new m0.b_2(key, true);
+        lambda.e(block);
+        return lambda;
+    }
+
+    public static Object s(int key, boolean tracked, Object block) {
+        m0.b_2 lambda = new m0.b_2(key, tracked);
+        lambda.e(block);
+        return lambda;
+    }
+}

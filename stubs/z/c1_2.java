@@ -1,0 +1,16 @@
+/* Stand-in: R8-merged static holder; u = TextUnit sp, v = ViewModel.viewModelScope. */
+package z;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+public final class c1_2 {
+    public static long u(int sp) {
+        return new e2.k_2(sp).a;
+    }
+
+    public static lb.c0 v(ViewModel viewModel) {
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
+    }
+}

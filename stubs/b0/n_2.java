@@ -9,6 +9,7 @@ public final class n_2 {
                          h_2 composer, int changed, int defaults) {
         standin.Node button = composer.node("button", r0.h_2.of(modifier), () -> content.W(s.b1_2.a, composer, 0));
         button.onClick = onClick;
-        button.enabled = enabled;
+        // Bit 2 of the defaults mask: enabled was left to its default, true.
+        button.enabled = (defaults & 4) != 0 || enabled;
     }
 }

@@ -26,7 +26,7 @@ public final class p2_2 {
                 composer.group(1, () -> topBar.Z(composer, 0));
             }
             y2_2 state = (y2_2) scaffoldState;
-            if (drawerContent != null && state != null && state.drawerState.isOpen()) {
+            if (drawerContent != null && state != null && state.getDrawerState().isOpen()) {
                 composer.group(2, () -> composer.node("drawer", null, () -> drawerContent.W(s.m_2.INSTANCE, composer, 0)));
             }
             composer.group(3, () -> content.W(new s.u0_2(0, 0, 0, 0), composer, 0));

@@ -5,6 +5,9 @@ package b7;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class q_2 {
+    /** Not Intrinsics: a cached material icon (Icons.Filled.KeyboardArrowRight's backing field) that R8 moved here. */
+    public static a1.c_2 n;
+
     public static void i(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -93,7 +93,9 @@ public class h_2 {
     }
 
     private void end() {
-        group = group.parent;
+        if (group.parent != null) {
+            group = group.parent;
+        }
     }
 
     /** startRestartGroup */
@@ -252,7 +254,9 @@ public class h_2 {
 
     /** endNode */
     public void E() {
-        current = current.parent;
+        if (current.parent != null) {
+            current = current.parent;
+        }
         end();
     }
 

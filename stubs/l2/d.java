@@ -21,4 +21,21 @@ public final class d {
         composer.D();
         return (f0.j2_2) remembered;
     }
+
+    /** rememberLauncherForActivityResult: registered with the activity's ActivityResultRegistry while its group stays. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static a.k_2 M(androidx.activity.result.contract.ActivityResultContract contract, bb.l_2 onResult, h_2 composer) {
+        composer.f(-1408504823);
+        Object remembered = composer.g();
+        if (remembered == h_2.a_2.b) {
+            String key = "standin-launcher-" + (++launchers);
+            remembered = new a.k_2(composer.composition.activity.getActivityResultRegistry()
+                    .register(key, contract, result -> onResult.h0(result)));
+            composer.x(remembered);
+        }
+        composer.D();
+        return (a.k_2) remembered;
+    }
+
+    private static int launchers;
 }

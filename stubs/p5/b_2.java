@@ -36,4 +36,14 @@ public final class b_2 {
         result.onSizeChanged = (kotlin.jvm.functions.Function1<Object, ?>) onSizeChanged;
         return result;
     }
+
+    /** PaddingValues(start, top, end, bottom) */
+    public static s.t0_2 g(float start, float top, float end, float bottom, int mask) {
+        return new s.u0_2(start, top, end, bottom);
+    }
+
+    /** listOf */
+    public static java.util.List<Object> U(Object[] values) {
+        return java.util.Arrays.asList(values);
+    }
 }

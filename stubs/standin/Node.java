@@ -59,6 +59,18 @@ public final class Node {
         return null;
     }
 
+    /** The last node of the given kind (depth first), or null. */
+    public Node last(String kind) {
+        Node found = kind.equals(this.kind) ? this : null;
+        for (Node child : children) {
+            Node inChild = child.last(kind);
+            if (inChild != null) {
+                found = inChild;
+            }
+        }
+        return found;
+    }
+
     /** The first text field whose label (description) is label. */
     public Node findField(String label) {
         if (onValueChange != null && label.equals(description)) {
@@ -78,7 +90,7 @@ public final class Node {
         if (text != null) {
             sb.append(text);
         }
-        if (description != null) {
+        if (description != null && !description.isEmpty()) {
             sb.append(sb.length() > 0 ? " " : "").append("(").append(description).append(")");
         }
         return sb.toString();

@@ -4,13 +4,13 @@ package v9;
 import f0.h_2;
 
 public final class e_2 {
-    public static Object r(h_2 composer, int key, Object block) {
+    public static m0.b_2 r(h_2 composer, int key, Object block) {
         m0.b_2 lambda = new m0.b_2(key, true);
         lambda.e(block);
         return lambda;
     }
 
-    public static Object s(int key, boolean tracked, Object block) {
+    public static m0.b_2 s(int key, boolean tracked, Object block) {
         m0.b_2 lambda = new m0.b_2(key, tracked);
         lambda.e(block);
         return lambda;

@@ -6,14 +6,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class AddToHomeListTask(
     private val scope: CoroutineScope,
     private val viewModel: FestivalViewModel,
     private val onAdded: () -> Unit,
     private val day: Day,
-    private val loader: FestivalRefresher
-) {
+    private val loader: FestivalRefresher,
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         withContext(Dispatchers.IO) {
             // Insert runs on the IO dispatcher; the !! throws if dayRepository is null.

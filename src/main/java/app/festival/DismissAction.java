@@ -15,7 +15,7 @@ public final class DismissAction extends cb.i_2 implements bb.a_2 {
      */
     @Override
     public final Object w() {
-        this.$callback.refreshDays();
+        this.$callback.fetchList();
         return qa.j_2.a;
     }
 }

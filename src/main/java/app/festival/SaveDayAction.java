@@ -56,7 +56,7 @@ public final class SaveDayAction extends cb.i_2 implements bb.a_2 {
         Object selected4 = festivalViewModel.selectedFestival.d();
         b7.q_2.f(selected4);
         String icon = ((Festival) selected4).icon;
-        Day day = new Day(title, 0, subtitle, 0L, 0, 0, false, null, colors, icon, false, null, 0, false, 0, null, 64760, null);
+        Day day = new Day(title, 0, subtitle, 0L, 0, 0, colors, icon, false, "", 0, 1, false, "", 0L);
         // The task is started through c1_2.v(festivalViewModel). The sheet scope and sheet state
         // are only passed in as arguments.
         d0.f0(c1_2.v(festivalViewModel), null, 0, new AddToHomeListTask(scope, festivalViewModel, dismissAction, day, sheetState, null), 3);

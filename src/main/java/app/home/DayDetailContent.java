@@ -25,7 +25,7 @@ import app.loading.LoadingLayouts;
 import app.loading.NodeUpdates;
 import lunar.LunarDate;
 import app.day.DayEntry;
-import app.widget2.Weekdays;
+import util.AppUtils;
 
 import m1.a_2$a_3$a;
 import m1.a_2$a_3$b;
@@ -189,7 +189,7 @@ public final class DayDetailContent extends cb.i_2 implements bb.p_2 {
             r0.h_2 iconModifier = o5.b_2.s(h1_2.j(iconSize), 0.9f);
             IconColors iconColors = IconColors.instance;
             r5.c_2.b(iconModifier, iconShape, 0L, 0, IconColors.tint, composer, 1769478, 28);
-            String title = dayEntry.title;
+            String title = dayEntry.icon;
             long titleSize = c1_2.u(21);
             long titleLineHeight = c1_2.u(21);
             w0.r_2.a_2 colorCompanion = w0.r_2.b;
@@ -256,10 +256,10 @@ public final class DayDetailContent extends cb.i_2 implements bb.p_2 {
                 // DateTimeParseException.
                 LocalDate endDate = LocalDate.parse(dayEntry.endDate);
                 String endDateText = this.dateFormatter.format(endDate);
-                Weekdays weekdays = Weekdays.instance;
+                AppUtils weekdays = AppUtils.INSTANCE;
                 // getValue() runs from 1 for Monday to 7 for Sunday. Subtracting 1 gives indexes 0
-                // to 6, so Weekdays.names needs seven entries starting with Monday.
-                Object endWeekdayValue = Weekdays.names.get(endDate.getDayOfWeek().getValue() - 1);
+                // to 6, so AppUtils.Weekdays needs seven entries starting with Monday.
+                Object endWeekdayValue = AppUtils.Weekdays.get(endDate.getDayOfWeek().getValue() - 1);
                 b7.q_2.i(endWeekdayValue, "Weekdays[endDate.dayOfWeek.value - 1]");
                 String endWeekday = (String) endWeekdayValue;
                 String dateText;

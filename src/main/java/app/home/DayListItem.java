@@ -21,7 +21,7 @@ import java.util.List;
 
 import lunar.LunarDate;
 import app.day.DayEntry;
-import app.widget2.Weekdays;
+import util.AppUtils;
 
 import s.h1_2;
 
@@ -72,8 +72,8 @@ public final class DayListItem extends cb.i_2 implements bb.r_2 {
             LocalDate date = LocalDate.parse(dayEntry.date, parseFormatter);
             x_2 dateText = new x_2<>();
             dateText.k = displayFormatter.format(parseFormatter.parse(dayEntry.date));
-            Weekdays weekdays = Weekdays.instance;
-            Object weekdayValue = Weekdays.names.get(date.getDayOfWeek().getValue() - 1);
+            AppUtils weekdays = AppUtils.INSTANCE;
+            Object weekdayValue = AppUtils.Weekdays.get(date.getDayOfWeek().getValue() - 1);
             b7.q_2.i(weekdayValue, "Weekdays[dateTime.dayOfWeek.value - 1]");
             String weekdayName = (String) weekdayValue;
             // Unit 1, and any unit outside 2 to 4, keeps this default label.

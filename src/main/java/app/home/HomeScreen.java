@@ -83,7 +83,7 @@ public final class HomeScreen {
             @Override
             public final Object h0(Object result) {
                 if (((androidx.activity.result.b_2) result).k == -1) {
-                    vm.refresh();
+                    vm.fetchList();
                 }
                 return qa.j_2.a;
             }
@@ -224,10 +224,10 @@ public final class HomeScreen {
                     ArrayList items = (ArrayList) itemsState.getValue();
                     b7.q_2.f(items);
                     // The row count is the list size read when this scope runs. Each row is built
-                    // by index through DayItemSlot, which shares the same state, context and
+                    // by index through DayListItem, which shares the same state, context and
                     // launcher.
                     f0_2.a(listScope, items.size(), null, null,
-                            v9.e_2.s(-455136485, true, new DayItemSlot(itemsState, context, launcher)), 6, null);
+                            v9.e_2.s(-455136485, true, new DayListItem(itemsState, context, launcher)), 6, null);
                     return qa.j_2.a;
                 }
 
@@ -273,7 +273,7 @@ public final class HomeScreen {
             @Override
             public final Object h0(Object result) {
                 if (((androidx.activity.result.b_2) result).k == -1) {
-                    vm.refresh();
+                    vm.fetchList();
                 }
                 return qa.j_2.a;
             }
@@ -396,10 +396,10 @@ public final class HomeScreen {
                     r0.h_2.a_2 modifier = r0.h_2.a_2.k;
                     r0.h_2 fillWidth = h1_2.h(modifier);
                     w0.r_2.a_2 colorCompanion = w0.r_2.b;
-                    // The whole row is clickable. CardClickAction gets the context, the card's
+                    // The whole row is clickable. OpenDetailAction gets the context, the card's
                     // launcher and the current-day state.
                     r0.h_2 rowModifier = p5.b_2.e0(p.r_2.c(o5.b_2.x(fillWidth, w0.r_2.d_3),
-                            new CardClickAction(context, launcher, currentState)), 15, 18);
+                            new OpenDetailAction(context, launcher, currentState)), 15, 18);
                     j2_2<DayEntry> entryState = currentState;
                     x_2 rowPolicy = a8.a_2.i(card, 693286680, spaceBetween, centerVertically, card, -1323940314);
                     k2_2 localDensity = o0_2.e_4;
@@ -659,7 +659,7 @@ public final class HomeScreen {
         f0.h_2 group = composer.v(767440218);
         k2_2 localContext = androidx.compose.ui.platform.v_2.b_4;
         Context context = (Context) group.m(localContext);
-        a.k_2 launcher = l2.d.M(new c.c_2(), new TopBarResultCallback(vm), group);
+        a.k_2 launcher = l2.d.M(new c.c_2(), new ResultOkHandler(vm), group);
         group.f(-1105248304);
         k2_2 localDensity = o0_2.e_4;
         e2.b_2 density = (e2.b_2) group.m(localDensity);
@@ -689,7 +689,7 @@ public final class HomeScreen {
         Object weekdayValue = AppUtils.Weekdays.get(LocalDateTime.now().getDayOfWeek().getValue() - 1);
         b7.q_2.i(weekdayValue, "Weekdays[LocalDateTime.now().dayOfWeek.value - 1]");
         String weekday = (String) weekdayValue;
-        j2_2 labelsState = l2.d.I(vm.labelRepository, group);
+        j2_2 labelsState = l2.d.I(vm.selectedLabel, group);
         r0.h_2.a_2 modifier = r0.h_2.a_2.k;
         r0.h_2 background = o5.b_2.x(h1_2.h(modifier), o5.b_2.c(4284049526L));
         float gap = 10;
@@ -797,9 +797,9 @@ public final class HomeScreen {
         w0.r_2.a_2 colorCompanion = w0.r_2.b;
         long tint = w0.r_2.d_3;
         float iconSize = 26;
-        // Tapping the menu icon runs MenuClickAction with the remembered coroutine scope, vm and
+        // Tapping the menu icon runs LaunchCoroutineAction with the remembered coroutine scope, vm and
         // scaffoldState.
-        b0.h1_2.a(menuIcon, p.r_2.c(h1_2.j(iconSize), new MenuClickAction(coroutineScope, vm, scaffoldState)), tint,
+        b0.h1_2.a(menuIcon, p.r_2.c(h1_2.j(iconSize), new LaunchCoroutineAction(coroutineScope, vm, scaffoldState)), tint,
                 group, 3120);
         String dateLine = today + " " + weekday;
         long dateSize = c1_2.u(15);
@@ -807,9 +807,9 @@ public final class HomeScreen {
                 null, 0L, 0, false, 0, null, null, group, 3504, 0, 65520);
         r0.b_2 centerEnd = r0.a_2.a_3.f;
         // The action icon box takes the remaining row width with weight 1 and aligns its icon to
-        // the end. A tap runs ActionIconClick with the label state.
+        // the end. A tap runs OpenEditAction with the label state.
         r0.h_2 actionModifier = p.r_2.c(a1_2.b(rowScope, modifier, 1.0F, false, 2, null),
-                new ActionIconClick(context, launcher, labelsState));
+                new OpenEditAction(context, launcher, labelsState));
         group.f(733328855);
         x_2 boxPolicy = s.e_2.d(centerEnd, false, group);
         group.f(-1323940314);
@@ -848,11 +848,11 @@ public final class HomeScreen {
         group.E();
         group.D();
         group.D();
-        // Restart is registered through TopBarRestart, which captures vm, scaffoldState and the
+        // Restart is registered through EditScreenContent, which captures vm, scaffoldState and the
         // caller's flags.
         t1_2 scope = group.K();
         if (scope != null) {
-            scope.a(new TopBarRestart(vm, scaffoldState, changed));
+            scope.a(new EditScreenContent(vm, scaffoldState, changed));
         }
     }
 
@@ -904,10 +904,10 @@ public final class HomeScreen {
         group.E();
         group.D();
         group.D();
-        // Restart is registered through HomeBodyRestart with vm and the caller's flags.
+        // Restart is registered through DetailScreenContent with vm and the caller's flags.
         t1_2 scope = group.K();
         if (scope != null) {
-            scope.a(new HomeBodyRestart(vm, changed));
+            scope.a(new DetailScreenContent(vm, changed));
         }
     }
 

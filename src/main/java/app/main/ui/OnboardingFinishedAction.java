@@ -23,11 +23,11 @@ public final class OnboardingFinishedAction extends cb.i_2 implements bb.a_2 {
 
     @Override
     public final Object w() {
-        invoke();
+        finishOnboarding();
         return qa.j_2.a;
     }
 
-    private void invoke() {
+    private void finishOnboarding() {
         HomeViewModel homeViewModel = MainActivity.mainViewModel;
         q_2.f(homeViewModel);
         // The flag is written and applied before the job starts. The job's result does not affect

@@ -19,7 +19,14 @@ final class AppTestSupport {
         ShadowLooper.idleMainLooper();
     }
 
+    /** A test WorkManager for the app's enqueued work (MainActivity's user-type sync). */
+    static void initWorkManager() {
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(
+                org.robolectric.RuntimeEnvironment.getApplication());
+    }
+
     static void reset() {
         AppDatabase.destroyInstance();
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
     }
 }

@@ -58,10 +58,12 @@ public final class Screen {
         return stack.isEmpty();
     }
 
-    /** Runs the main looper and the app's background work until nothing changes, following started and finished activities. */
+    /** Runs the main looper and the app's background work until the screen stays the same, following started and finished activities. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void settle() {
-        for (int round = 0; round < 400 && !stack.isEmpty(); round++) {
+        String last = null;
+        int quiet = 0;
+        for (int round = 0; round < 2000 && !stack.isEmpty() && quiet < 30; round++) {
             ShadowLooper.idleMainLooper();
             Activity top = top();
             Intent started = shadowOf(top).getNextStartedActivity();
@@ -69,6 +71,7 @@ public final class Screen {
                     && started.getComponent().getPackageName().equals(top.getPackageName())) {
                 stack.add(Robolectric.buildActivity((Class) classOf(started), started).setup());
                 requests.add(started);
+                quiet = 0;
                 continue;
             }
             if (top.isFinishing()) {
@@ -81,8 +84,12 @@ public final class Screen {
                     stack.get(stack.size() - 1).resume();
                     shadowOf(top()).receiveResult(request, resultCode, data);
                 }
+                quiet = 0;
                 continue;
             }
+            String now = print();
+            quiet = now.equals(last) ? quiet + 1 : 0;
+            last = now;
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
@@ -129,7 +136,9 @@ public final class Screen {
                 }
             }
         }
-        Node node = tree().find(text);
+        // A dialog on screen takes the taps, as on a device.
+        Node dialogNode = tree().last("dialog");
+        Node node = (dialogNode != null ? dialogNode : tree()).find(text);
         if (node == null) {
             throw new AssertionError("nothing shows \"" + text + "\":\n" + print());
         }

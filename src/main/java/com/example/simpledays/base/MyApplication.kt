@@ -3,8 +3,16 @@ package com.example.simpledays.base
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
+import androidx.work.Configuration
 
-class MyApplication : Application() {
+/**
+ * WorkManager starts on demand through Configuration.Provider (MainActivity enqueues the user-type
+ * sync).
+ */
+class MyApplication : Application(), Configuration.Provider {
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     override fun onCreate() {
         super.onCreate()

@@ -1,0 +1,32 @@
+package app.festival;
+
+import app.model.Festival;
+
+import b0.k2_2;
+
+import lb.c0;
+import lb.d0;
+
+/**
+ * Tap on a festival card: selects the festival and opens the sheet that adds it to the home list.
+ */
+public final class FestivalClickAction extends cb.i_2 implements bb.a_2 {
+    public final c0 $scope;
+    public final FestivalViewModel $viewModel;
+    public final Festival $festival;
+    public final k2_2 $sheetState;
+
+    public FestivalClickAction(c0 scope, FestivalViewModel viewModel, Festival festival, k2_2 sheetState) {
+        super(0);
+        this.$scope = scope;
+        this.$viewModel = viewModel;
+        this.$festival = festival;
+        this.$sheetState = sheetState;
+    }
+
+    @Override
+    public final Object w() {
+        d0.f0(this.$scope, null, 0, new FestivalPageContentTask(this.$viewModel, this.$festival, this.$sheetState, null), 3);
+        return qa.j_2.a;
+    }
+}

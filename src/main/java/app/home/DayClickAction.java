@@ -1,0 +1,33 @@
+package app.home;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.day.DayEntry;
+
+import com.example.simpledays.pages.detail.DetailActivity;
+
+/**
+ * Tap on a list card: opens the day's detail page through the launcher, so its result reaches the
+ * list.
+ */
+public final class DayClickAction extends cb.i_2 implements bb.a_2 {
+    public final Context context;
+    public final DayEntry day;
+    public final a.k_2<Intent, androidx.activity.result.b_2> launcher;
+
+    public DayClickAction(Context context, DayEntry day, a.k_2<Intent, androidx.activity.result.b_2> launcher) {
+        super(0);
+        this.context = context;
+        this.day = day;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object w() {
+        Intent intent = new Intent(this.context, DetailActivity.class);
+        intent.putExtra("dayId", this.day.id);
+        this.launcher.a(intent);
+        return qa.j_2.a;
+    }
+}

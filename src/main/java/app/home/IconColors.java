@@ -1,0 +1,26 @@
+package app.home;
+
+/**
+ * The empty content of the icon circle's surface in a list card, built once.
+ */
+public final class IconColors {
+    public static final IconColors instance = new IconColors();
+    public static m0.b_2 tint;
+
+    static {
+        m0.b_2 tintLambda = new m0.b_2(1306396102, false);
+        tintLambda.e(new EmptyContent());
+        tint = tintLambda;
+    }
+
+    public static final class EmptyContent extends cb.i_2 implements bb.p_2 {
+        public EmptyContent() {
+            super(2);
+        }
+
+        @Override
+        public final Object Z(Object composer, Object changed) {
+            return qa.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.label;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.home.HomeViewModel;
+import app.home.ResultOkHandler;
+
+import b0.y2_2;
+
+import java.util.ArrayList;
+
+import t.f0_2;
+
+/**
+ * The home drawer: the label management header, then one row per label (the first, id 0, is every
+ * day). A tap on a row filters the home list by that label.
+ */
+public final class LabelListScreen {
+    public static HomeViewModel.LabelItem selectedLabel(f0.j2_2<HomeViewModel.LabelItem> state) {
+        return state.getValue();
+    }
+
+    public static void show(HomeViewModel vm, y2_2 scaffoldState, f0.h_2 composer, int changed) {
+        f0.h_2 group = composer.v(-1823377914);
+        Context context = (Context) group.m(androidx.compose.ui.platform.v_2.b_4);
+        f0.j2_2 labelsState = l2.d.I(vm.labelList, group);
+        f0.j2_2 selectedState = l2.d.I(vm.selectedLabel, group);
+        a.k_2<Intent, androidx.activity.result.b_2> launcher = l2.d.M(new c.c_2(), new ResultOkHandler(vm), group);
+        group.f(773894976);
+        group.f(-492369756);
+        Object remembered = group.g();
+        Object scopeHolder = remembered == f0.h_2.a_2.b ? androidx.fragment.app.q0_2.e(r5.c_2.z(group), group) : remembered;
+        group.D();
+        lb.c0 scope = ((f0.x_2) scopeHolder).k;
+        group.D();
+        new LabelManageHeader(context, launcher).W(t.f_2.INSTANCE, group, 0);
+        final class LabelItems extends cb.i_2 implements bb.l_2 {
+            @Override
+            public final Object h0(Object listScope) {
+                ArrayList labels = (ArrayList) labelsState.getValue();
+                f0_2.a((f0_2) listScope, labels == null ? 0 : labels.size(), null, null,
+                        v9.e_2.s(-1107463264, true, new LabelListItemsContent(labelsState, selectedState, vm, scope, scaffoldState)), 6, null);
+                return qa.j_2.a;
+            }
+
+            public LabelItems() {
+                super(1);
+            }
+        }
+        t.e_2.a(null, null, null, false, null, null, null, false, new LabelItems(), group, 0, 255);
+        group.K();
+    }
+}

@@ -21,7 +21,7 @@ class LabelViewModel(
 ) : ViewModel() {
     val done = MutableLiveData<Boolean>()
     val loading = MutableLiveData<Boolean>()
-    val labels = MutableLiveData<List<LabelItem>>()
+    @JvmField val labels = MutableLiveData<List<LabelItem>>()
     val selectedLabel = MutableLiveData<LabelItem?>()
 
     fun deleteLabel(label: LabelItem) {

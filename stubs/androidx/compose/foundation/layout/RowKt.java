@@ -1,0 +1,11 @@
+/* Stand-in: androidx.compose.foundation.layout.RowKt; Row records a row node around its content (nothing is placed). */
+package androidx.compose.foundation.layout;
+
+import f0.h_2;
+
+public final class RowKt {
+    public static void Row(Object modifier, Object horizontalArrangement, Object verticalAlignment, bb.q_2 content,
+                           h_2 composer, int changed, int defaults) {
+        composer.node("row", r0.h_2.of(modifier), () -> content.W(s.b1_2.a, composer, 0));
+    }
+}

@@ -20,7 +20,7 @@ import bb.p_2;
 import z8.n_2;
 
 /**
- * Edit screen for a day or a label, chosen by which id extra is present.
+ * Add or edit screen for a day: dayId picks the day to edit, labelId the label preselected for a new day.
  */
 public final class EditActivity extends ComponentActivity {
     public EditViewModel viewModel;
@@ -40,7 +40,7 @@ public final class EditActivity extends ComponentActivity {
         // 创建ViewModel实例
         EditViewModel.EditViewModelFactory factory = new EditViewModel.EditViewModelFactory();
         // Created before the extras are read, since the ids are stored into it.
-        viewModel = new d0(h(),factory).a(EditViewModel.class);
+        viewModel = new d0(getViewModelStore(),factory).a(EditViewModel.class);
 
         Intent fromIntent = getIntent();
         // Missing extras read as 0, and 0 leaves the matching id untouched. If both extras are
@@ -52,8 +52,8 @@ public final class EditActivity extends ComponentActivity {
             viewModel.dayId.j(dayId);
         }
         if (labelIdPick != 0) {
-            // 如果是编辑标签则传入待编辑标签的id
-            viewModel.labelId.j(labelIdPick);
+            // 如果是从某标签下新建日期则传入该标签的id，用于预选标签
+            viewModel.groupId.j(labelIdPick);
         }
 
         final class ContentRoot extends cb.i_2 implements p_2 {

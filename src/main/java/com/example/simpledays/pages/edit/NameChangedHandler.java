@@ -20,7 +20,7 @@ public final class NameChangedHandler extends cb.i_2 implements l_2 {
         String it = (String) arg;
         q_2.j(it, "it");
         activity.viewModel.hasNameError.j(false);
-        activity.viewModel.name.j(it);
+        activity.viewModel.title.j(it);
         return qa.j_2.a;
     }
 }

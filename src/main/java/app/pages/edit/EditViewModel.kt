@@ -1,0 +1,120 @@
+package app.pages.edit
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.t_2
+import androidx.lifecycle.viewModelScope
+import com.example.simpledays.base.MyApplication
+import com.example.simpledays.database.AppDatabase
+import com.example.simpledays.database.entity.Day
+import com.example.simpledays.database.entity.Group
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.time.LocalDate
+
+/**
+ * State of the add/edit page. dayId (0 or null: a new day) and groupId (the label preselected for
+ * a new day) come from the intent; GroupLoader then DayLoader fill the rest.
+ */
+class EditViewModel : ViewModel() {
+    var repository: DayRepository? = null
+
+    @JvmField val dayId = t_2<Long?>(null)
+    @JvmField val groupId = t_2<Long?>(null)
+
+    @JvmField val title = t_2("")
+    @JvmField val icon = t_2("\uD83D\uDCC6")
+    @JvmField val bgColor = t_2("#659ADE,#1164DB")
+    @JvmField val countType = t_2(0)
+    @JvmField val sort = t_2(0)
+    @JvmField val repeatType = t_2(0)
+    @JvmField val repeatNum = t_2(0)
+    @JvmField val showLunar = t_2(false)
+    @JvmField val date = t_2(LocalDate.now().toString())
+    @JvmField val endDate = t_2("")
+    @JvmField val showUnit = t_2(1)
+    @JvmField val groups: LiveData<List<Group>> = t_2<List<Group>>(emptyList())
+    @JvmField val selectedGroup = t_2<Group?>(null)
+    @JvmField val saved = t_2(false)
+
+    @JvmField val label = t_2("")
+    @JvmField val hasNameError = t_2(false)
+    @JvmField val hasLabelError = t_2(false)
+
+    @JvmField val sheetVisible = t_2(false)
+    @JvmField val showDeleteDialog = t_2(false)
+    @JvmField val showColorPicker = t_2(false)
+    @JvmField val showTimeWarning = t_2(false)
+    @JvmField val contentVisible = t_2(false)
+    @JvmField val labelPickerVisible = t_2(false)
+    @JvmField val repeatPickerVisible = t_2(false)
+    @JvmField val datePickerOpen = t_2(false)
+    @JvmField val unitPickerOpen = t_2(false)
+    @JvmField val flag = t_2(false)
+    @JvmField val altFlag = t_2(false)
+
+    init {
+        val db = AppDatabase.getDatabase(MyApplication.context!!)
+        repository = DayRepository(db.dayDao(), db.groupDao())
+    }
+
+    /**
+     * A blank title sets hasNameError and a date that is not yyyy-MM-dd sets showTimeWarning; either
+     * saves nothing. Otherwise the day is inserted (no dayId) or the stored one updated, keeping its
+     * top flag and background; then saved is set and onSaved runs.
+     */
+    fun save(onSaved: () -> Unit) {
+        val name = title.value
+        if (name.isNullOrBlank()) {
+            hasNameError.value = true
+            return
+        }
+        val end = endDate.value!!
+        if (runCatching { LocalDate.parse(date.value) }.isFailure || (end.isNotBlank() && runCatching { LocalDate.parse(end) }.isFailure)) {
+            showTimeWarning.value = true
+            return
+        }
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                val id = dayId.value ?: 0L
+                val old = if (id != 0L) repository!!.dao.getDay(id) else null
+                val day = (old ?: Day(name, 0, "")).copy(
+                    title = name, countType = countType.value!!, date = date.value!!,
+                    groupId = selectedGroup.value?.id ?: 0L, sort = sort.value!!, repeatType = repeatType.value!!,
+                    bgColor = bgColor.value!!, icon = icon.value!!, isShowLunar = showLunar.value!!, endDate = end,
+                    repeatNum = repeatNum.value!!, showUnit = showUnit.value!!
+                )
+                if (old == null) repository!!.insert(day) else repository!!.save(day)
+            }
+            saved.value = true
+            onSaved()
+        }
+    }
+
+    /**
+     * Adds the typed label and selects it; a blank one sets hasLabelError instead.
+     */
+    fun addLabel() {
+        val name = label.value
+        if (name.isNullOrBlank()) {
+            hasLabelError.value = true
+            return
+        }
+        viewModelScope.launch {
+            val list = withContext(Dispatchers.IO) {
+                repository!!.add(Group(name))
+                repository!!.getGroups()
+            }
+            (groups as t_2<List<Group>>).value = list
+            selectedGroup.value = list.findLast { it.name == name }
+            label.value = ""
+        }
+    }
+
+    class EditViewModelFactory : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = EditViewModel() as T
+    }
+}

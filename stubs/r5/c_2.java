@@ -1,0 +1,35 @@
+/* Stand-in: R8-merged static holder; f = LaunchedEffect(key, block): the block runs once per key in the composition's scope, after the pass. */
+package r5;
+
+import f0.h_2;
+
+public final class c_2 {
+    /** LaunchedEffect: a new key cancels the old run and starts the block again; leaving the composition cancels it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(Object key, Object block, h_2 composer) {
+        composer.f(1179185413);
+        Object remembered = composer.g();
+        if (remembered == h_2.a_2.b || !java.util.Objects.equals(((Effect) remembered).key, key)) {
+            composer.x(new Effect(key, kotlinx.coroutines.BuildersKt.launch(composer.composition.scope,
+                    kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) block)));
+        }
+        composer.D();
+    }
+
+    /** The running block of one LaunchedEffect, cancelled when its group is forgotten or its key changes. */
+    private static final class Effect implements standin.Forgettable {
+        final Object key;
+        final kotlinx.coroutines.Job job;
+
+        Effect(Object key, kotlinx.coroutines.Job job) {
+            this.key = key;
+            this.job = job;
+        }
+
+        @Override
+        public void forget() {
+            job.cancel(null);
+        }
+    }
+}

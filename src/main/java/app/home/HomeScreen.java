@@ -298,8 +298,8 @@ public final class HomeScreen {
         AppUtils utils = AppUtils.INSTANCE;
         // getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday, so the index is 0 to
         // 6. AppUtils.Weekdays must hold seven entries starting with Monday.
-        Object weekdayValue = AppUtils.Weekdays.get(LocalDateTime.now().getDayOfWeek().getValue() - 1);
-        b7.q_2.i(weekdayValue, "Weekdays[LocalDateTime.now().dayOfWeek.value - 1]");
+        Object weekdayValue = AppUtils.Weekdays.get(LocalDate.parse(selected.startDate).getDayOfWeek().getValue() - 1);
+        b7.q_2.i(weekdayValue, "Weekdays[startDate.dayOfWeek.value - 1]");
         String weekday = (String) weekdayValue;
         DayEntry unitEntry = (DayEntry) currentState.getValue();
         b7.q_2.f(unitEntry);
@@ -505,7 +505,7 @@ public final class HomeScreen {
                     DayEntry kindEntry = entryState.getValue();
                     b7.q_2.f(kindEntry);
                     // Type 2 entries show a start-to-end range. All other types show the single
-                    // date with today's weekday.
+                    // date with its weekday.
                     if (kindEntry.type == 2) {
                         card.f(-731905164);
                         DayEntry rangeEntry = entryState.getValue();
@@ -537,8 +537,7 @@ public final class HomeScreen {
                             rangeSize = c1_2.u(12);
                         } else {
                             card.f(-731904269);
-                            // The solar range line is "start weekday - end endWeekday". The first
-                            // weekday comes from today, not from the start date.
+                            // The solar range line is "start weekday - end endWeekday".
                             rangeText = (String) dateText.k + " " + weekday + " - " + endText + " " + endWeekday;
                             rangeSize = c1_2.u(13);
                         }
@@ -550,7 +549,7 @@ public final class HomeScreen {
                     } else {
                         card.f(-731903836);
                         // The single-date line is the display date (solar or lunar) followed by
-                        // today's weekday.
+                        // its weekday.
                         String dateLine = (String) dateText.k + " " + weekday;
                         long dateSize = c1_2.u(13);
                         long dateColor = o5.b_2.c(4281545523L);

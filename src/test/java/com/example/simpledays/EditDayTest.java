@@ -48,20 +48,23 @@ public class EditDayTest {
     }
 
     @Test
-    public void addingADayStoresItAndClosesWithOk() throws Exception {
-        Screen screen = new Screen(edit());
-        Activity page = screen.top();
+    public void addingADayFromTheHomeListShowsItThere() throws Exception {
+        AppTestSupport.initWorkManager();
+        RuntimeEnvironment.getApplication().getSharedPreferences("appSetting", 0).edit().putBoolean("isFirst", false).commit();
+        Screen screen = new Screen(MainActivity.class);
+        screen.tap("Filled.Add");
+        assertTrue(screen.top() instanceof EditActivity);
         screen.type("标题", "生日");
         screen.tap("日期：" + LocalDate.now());
-        screen.type("日期", "2030-05-01");
+        screen.type("日期", LocalDate.now().plusDays(12).toString());
         screen.tap("确定");
         screen.tap("保存");
+        assertTrue(screen.top() instanceof MainActivity);
         List<Day> days = off(() -> dao().getAll());
         assertEquals(1, days.size());
         assertEquals("生日", days.get(0).getTitle());
-        assertEquals("2030-05-01", days.get(0).getDate());
-        assertTrue(screen.closed());
-        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertTrue(HomeTest.texts(screen, "生日").contains("12"));
+        screen.close();
     }
 
     @Test

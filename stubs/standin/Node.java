@@ -45,6 +45,16 @@ public final class Node {
         return out.toString();
     }
 
+    /** Every node (depth first) whose text or description is text. */
+    public void findAll(String text, java.util.List<Node> found) {
+        if (text.equals(this.text) || text.equals(description)) {
+            found.add(this);
+        }
+        for (Node child : children) {
+            child.findAll(text, found);
+        }
+    }
+
     /** The first node (depth first) whose text or description is text. */
     public Node find(String text) {
         if (text.equals(this.text) || text.equals(description)) {

@@ -136,15 +136,23 @@ public final class Screen {
                 }
             }
         }
-        // A dialog on screen takes the taps, as on a device.
-        Node dialogNode = tree().last("dialog");
-        Node node = (dialogNode != null ? dialogNode : tree()).find(text);
-        if (node == null) {
+        // A dialog (or else a modal sheet) on screen takes the taps, as on a device.
+        Node dialogNode = tree().last("dialog") != null ? tree().last("dialog") : tree().last("sheet");
+        List<Node> found = new ArrayList<>();
+        (dialogNode != null ? dialogNode : tree()).findAll(text, found);
+        if (found.isEmpty()) {
             throw new AssertionError("nothing shows \"" + text + "\":\n" + print());
         }
-        Node target = node;
-        while (target != null && target.onClick == null) {
-            target = target.parent;
+        // The first match that sits on (or in) something tappable.
+        Node target = null;
+        for (Node node : found) {
+            target = node;
+            while (target != null && target.onClick == null) {
+                target = target.parent;
+            }
+            if (target != null) {
+                break;
+            }
         }
         if (target == null || !target.enabled) {
             throw new AssertionError("\"" + text + "\" cannot be tapped:\n" + print());

@@ -8,4 +8,9 @@ public final class h1_2 {
                          float alpha, Object colorFilter, h_2 composer, int changed, int defaults) {
         composer.node("image", r0.h_2.of(modifier), null).description = contentDescription;
     }
+
+    /** Image(ImageBitmap, modifier, contentScale): an image node (no description). */
+    public static void b(w0.d bitmap, Object modifier, Object contentScale, h_2 composer, int changed, int defaults) {
+        composer.node("image", r0.h_2.of(modifier), null);
+    }
 }

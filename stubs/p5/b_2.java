@@ -46,4 +46,14 @@ public final class b_2 {
     public static java.util.List<Object> U(Object[] values) {
         return java.util.Arrays.asList(values);
     }
+
+    /** Icons.Filled.Delete */
+    public static a1.c_2 O() {
+        return new a1.c_2("Filled.Delete");
+    }
+
+    /** outline handing a text on to an app composable: the text itself */
+    public static String T(String text) {
+        return text;
+    }
 }

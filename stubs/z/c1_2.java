@@ -13,4 +13,9 @@ public final class c1_2 {
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         return scope::getCoroutineContext;
     }
+
+    /** ResultKt.throwOnFailure */
+    public static void H(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -212,11 +212,11 @@ public final class DetailActivityKt {
         Day lunarDay = (Day) dayState.getValue();
         b7.q_2.f(lunarDay);
         // When the day's showLunar flag is set, the formatted date is replaced by text built from
-        // the la.b_2 parts of the target date at start of day. The weekday still comes from the
+        // the lunar.LunarDate parts of the target date at start of day. The weekday still comes from the
         // calendar date.
         if (lunarDay.isShowLunar()) {
             Date startOfDay = androidx.fragment.app.q0_2.j(targetDate.atStartOfDay());
-            la.b_2 lunar = new la.b_2(startOfDay);
+            lunar.LunarDate lunar = new lunar.LunarDate(startOfDay);
             dateText.k = lunar.d() + lunar.c() + "\u6708" + lunar.b();
         }
         float elevation = 8;
@@ -294,8 +294,8 @@ public final class DetailActivityKt {
                     s.c_2 arrangements = s.c_2.a;
                     c_2$b columnArrangement = s.c_2.f;
                     // The column fills the 300 by 210 box. It carries the gradient and reports its
-                    // size through CardSizeListener to the view model and heightState.
-                    r0.h_2 columnModifier = p5.b_2.a0(h1_2.g(base).u(gradientBackground), new CardSizeListener(model, heights));
+                    // size through DayOffsetUpdater to the view model and heightState.
+                    r0.h_2 columnModifier = p5.b_2.a0(h1_2.g(base).u(gradientBackground), new DayOffsetUpdater(model, heights));
                     inner.f(-483455358);
                     k1.x_2 columnPolicy = s.k_2.a(columnArrangement, columnAlignment, inner);
                     inner.f(-1323940314);
@@ -345,8 +345,8 @@ public final class DetailActivityKt {
                     y.e_2 iconShape = y.f_2.a(20);
                     r0.h_2 iconSurface = o5.b_2.s(h1_2.j(iconSize), 0.9F);
                     float noElevation = 0;
-                    DetailComposableSingletons singletons = DetailComposableSingletons.INSTANCE;
-                    r5.c_2.b(iconSurface, iconShape, 0L, noElevation, DetailComposableSingletons.iconSurfaceContent, inner,
+                    DayEditComposables singletons = DayEditComposables.INSTANCE;
+                    r5.c_2.b(iconSurface, iconShape, 0L, noElevation, DayEditComposables.placeholderLambda, inner,
                             1769478, 28);
                     // The icon text comes straight from the day and is drawn without a colour
                     // argument, unlike the title, count and date lines.
@@ -458,7 +458,7 @@ public final class DetailActivityKt {
                         b7.q_2.f(endLunarDay);
                         if (endLunarDay.isShowLunar()) {
                             Date endStartOfDay = androidx.fragment.app.q0_2.j(endDate.atStartOfDay());
-                            la.b_2 endLunar = new la.b_2(endStartOfDay);
+                            lunar.LunarDate endLunar = new lunar.LunarDate(endStartOfDay);
                             // A lunar end date replaces only the end part. The end weekday is
                             // still taken from the calendar end date.
                             endText = endLunar.d() + endLunar.c() + "\u6708" + endLunar.b();
@@ -685,7 +685,7 @@ public final class DetailActivityKt {
         b7.q_2.f(lunarDay);
         if (lunarDay.isShowLunar()) {
             Date startOfDay = androidx.fragment.app.q0_2.j(targetDate.atStartOfDay());
-            la.b_2 lunar = new la.b_2(startOfDay);
+            lunar.LunarDate lunar = new lunar.LunarDate(startOfDay);
             dateText.k = lunar.d() + lunar.c() + "\u6708" + lunar.b();
         }
         // loads the chosen background file into bitmapState
@@ -704,7 +704,7 @@ public final class DetailActivityKt {
                 // Builds a fresh task and runs its body once, right away. The body has no
                 // suspension points and returns before the image arrives.
                 LoadBackgroundBitmap task = (LoadBackgroundBitmap) (Object) create((lb.c0) scopeArg, (ua.d) completionArg);
-                qa.j_2 unit = qa.j_2.a;
+                Object unit = qa.j_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -865,8 +865,8 @@ public final class DetailActivityKt {
                     s.c_2 arrangements = s.c_2.a;
                     c_2$a bottomArrangement = s.c_2.e;
                     // The text column fills the box and reports its size through
-                    // PosterSizeListener, as DayCard's column does through CardSizeListener.
-                    r0.h_2 sizedColumn = p5.b_2.a0(h1_2.g(base), new PosterSizeListener(model, heights));
+                    // DateOffsetUpdater, as DayCard's column does through DayOffsetUpdater.
+                    r0.h_2 sizedColumn = p5.b_2.a0(h1_2.g(base), new DateOffsetUpdater(model, heights));
                     float startPadding;
                     float endPadding = startPadding = 12;
                     r0.h_2 columnModifier = p5.b_2.h0(sizedColumn, startPadding, 0.0F, endPadding, 10, 2);
@@ -1066,7 +1066,7 @@ public final class DetailActivityKt {
                         b7.q_2.f(endLunarDay);
                         if (endLunarDay.isShowLunar()) {
                             Date endStartOfDay = androidx.fragment.app.q0_2.j(endDate.atStartOfDay());
-                            la.b_2 endLunar = new la.b_2(endStartOfDay);
+                            lunar.LunarDate endLunar = new lunar.LunarDate(endStartOfDay);
                             endText = endLunar.d() + endLunar.c() + "\u6708" + endLunar.b();
                         }
                         // Same range rule as DayCard: only countType 2 adds " - ", the end date
@@ -1203,7 +1203,7 @@ public final class DetailActivityKt {
      * Editor top bar: a close icon, a header holding the day, a spacer and a delete icon, followed
      * by the delete confirmation dialog. The bar's top padding includes the status bar height.
      */
-    public static final void DetailEditor(MainViewModel mainViewModel, f0.h_2 composer, int changed) {
+    public static final void detailEditor(MainViewModel mainViewModel, f0.h_2 composer, int changed) {
         f0.h_2 group = composer.v(-1275759598);
         group.f(-1444468290);
         k2_2 localDensity = androidx.compose.ui.platform.o0_2.e_4;
@@ -1224,7 +1224,7 @@ public final class DetailActivityKt {
         if ((Day) dayState.getValue() == null) {
             t1_2 restartScope = group.K();
             if (restartScope != null) {
-                restartScope.a(new EditDayContentPreview(mainViewModel, changed));
+                restartScope.a(new BackgroundSectionContent(mainViewModel, changed));
             }
         } else {
             // This launcher's result goes to ActivityResultLambda with the view model. The
@@ -1304,9 +1304,9 @@ public final class DetailActivityKt {
             group.f(-678309503);
             Context dialogContext;
             // The header receives the context, the launcher and dayState. Its content is built by
-            // EditDayHeader.
+            // EditDayContent.
             w3_2.a(null, y.f_2.a(30), 0L, 0L, null, 0.0F,
-                    (bb.p_2) v9.e_2.r(group, 2101991054, new EditDayHeader(dialogContext = context, launcher, dayState)),
+                    (bb.p_2) v9.e_2.r(group, 2101991054, new EditDayContent(dialogContext = context, launcher, dayState)),
                     group, 1572864, 61);
             o5.b_2.g(h1_2.l(base, 0), group, 6);
             a1.c_2 deleteIcon = p5.b_2.O();
@@ -1334,7 +1334,7 @@ public final class DetailActivityKt {
                     new DeleteDismissAction(mainViewModel), group, 0, 0);
             t1_2 restartScope = group.K();
             if (restartScope != null) {
-                restartScope.a(new EditDayContentWrapper(mainViewModel, changed));
+                restartScope.a(new ContentRecomposer(mainViewModel, changed));
             }
         }
     }
@@ -1343,7 +1343,7 @@ public final class DetailActivityKt {
      * Detail screen: the day's card, centred, with a row of three rounded action surfaces beneath
      * it. The poster layout is used whenever a background file exists.
      */
-    public static final void DetailScreen(MainViewModel mainViewModel, a.k_2 launcher, b0.k2_2 permissionController,
+    public static final void detailScreen(MainViewModel mainViewModel, a.k_2 launcher, b0.k2_2 permissionController,
             f0.h_2 composer, int changed) {
         f0.h_2 group = composer.v(1399928749);
         j2_2 dayState = l2.d.I(mainViewModel.day, group);
@@ -1352,7 +1352,7 @@ public final class DetailActivityKt {
         if ((Day) dayState.getValue() == null) {
             t1_2 restartScope = group.K();
             if (restartScope != null) {
-                restartScope.a(new DetailScreenPreview(mainViewModel, launcher, permissionController, changed));
+                restartScope.a(new PermissionRequestContent(mainViewModel, launcher, permissionController, changed));
             }
         } else {
             Context context = (Context) group.m(androidx.compose.ui.platform.v_2.b_4);
@@ -1468,16 +1468,16 @@ public final class DetailActivityKt {
             group.f(2058660585);
             group.f(-678309503);
             float cornerRadius = 30;
-            // Three surfaces with the same 30 corner radius. The first saves the picture through
-            // the view model, the second uses the scope and the permission controller, and the
-            // third uses the launcher.
+            // Three surfaces with the same 30 corner radius. The first pins the day to the top
+            // through the view model, the second opens the background sheet with the scope and
+            // the sheet state (permissionController), and the third shares the poster through the launcher.
             w3_2.a(null, y.f_2.a(cornerRadius), 0L, 0L, null, 0.0F,
-                    (bb.p_2) v9.e_2.r(group, 1065213513, new SavePictureContent(mainViewModel)), group, 1572864, 61);
+                    (bb.p_2) v9.e_2.r(group, 1065213513, new SetTopContent(mainViewModel)), group, 1572864, 61);
             w3_2.a(null, y.f_2.a(cornerRadius), 0L, 0L, null, 0.0F,
-                    (bb.p_2) v9.e_2.r(group, -1862739008, new ShareButtonsSecond(coroutineScope, permissionController)),
+                    (bb.p_2) v9.e_2.r(group, -1862739008, new ChangeBackgroundContent(coroutineScope, permissionController)),
                     group, 1572864, 61);
             w3_2.a(null, y.f_2.a(cornerRadius), 0L, 0L, null, 0.0F,
-                    (bb.p_2) v9.e_2.r(group, 716629697, new ShareButtonsThird(launcher)), group, 1572864, 61);
+                    (bb.p_2) v9.e_2.r(group, 716629697, new SavePictureContent(launcher)), group, 1572864, 61);
             group.D();
             group.D();
             group.E();
@@ -1495,7 +1495,7 @@ public final class DetailActivityKt {
             group.D();
             t1_2 restartScope = group.K();
             if (restartScope != null) {
-                restartScope.a(new DetailScreenWrapper(mainViewModel, launcher, permissionController, changed));
+                restartScope.a(new PermissionRequestScreen(mainViewModel, launcher, permissionController, changed));
             }
         }
     }
@@ -1505,7 +1505,7 @@ public final class DetailActivityKt {
      * background. The second resets it and the third closes the sheet. Every button is full width,
      * 55 high, flat and square.
      */
-    public static final void ShareButtons(MainViewModel mainViewModel, b0.k2_2 permissionController, t0_2 modifier,
+    public static final void shareButtons(MainViewModel mainViewModel, b0.k2_2 permissionController, t0_2 modifier,
             f0.h_2 composer, int changed) {
         f0.h_2 group = composer.v(-635664127);
         group.f(773894976);
@@ -1575,7 +1575,7 @@ public final class DetailActivityKt {
         group.f(-1163856341);
         // The first button starts the chain that begins with permissionLauncher. It also gets the
         // scope and the permission controller.
-        ShareButtonsClickAction pickAction = new ShareButtonsClickAction(coroutineScope, permissionLauncher,
+        StoragePermissionAction pickAction = new StoragePermissionAction(coroutineScope, permissionLauncher,
                 permissionController);
         r0.h_2 fillWidth = h1_2.h(base);
         float buttonHeight = 55;
@@ -1585,27 +1585,27 @@ public final class DetailActivityKt {
         b0.k_2 buttonElevation = buttonDefaults.b(zero, zero, group, 28);
         y.e_2 buttonShape = y.f_2.a(zero);
         b0.i_2 buttonColors = buttonDefaults.a(o5.b_2.c(4294967295L), o5.b_2.c(4281545523L), group, 32822, 12);
-        DetailComposableSingletons singletons = DetailComposableSingletons.INSTANCE;
+        DayEditComposables singletons = DayEditComposables.INSTANCE;
         b0.n_2.a(pickAction, buttonModifier, false, null, buttonElevation, buttonShape, null, buttonColors, null,
-                (bb.q_2) DetailComposableSingletons.changeBackgroundText, group, 805306416, 332);
+                (bb.q_2) DayEditComposables.imageBackgroundLambda, group, 805306416, 332);
         long dividerColor = o5.b_2.c(4294309365L);
         // A 1-high divider separates the first two buttons, and a 10-high band in the same colour
         // separates them from the cancel button.
         b0.b0_2.a(h1_2.i(base, 1), dividerColor, 0.0F, 0.0F, group, 54, 12);
         lb.c0 sheetScope;
         // The reset button gets the view model, the scope and the permission controller.
-        b0.n_2.a(new ShareButtonsClickAction2(mainViewModel, sheetScope = coroutineScope, permissionController),
+        b0.n_2.a(new ResetBackgroundAction(mainViewModel, sheetScope = coroutineScope, permissionController),
                 h1_2.i(h1_2.h(base), buttonHeight), false, null, buttonDefaults.b(zero, zero, group, 28), y.f_2.a(zero),
                 null, buttonDefaults.a(o5.b_2.c(4294967295L), o5.b_2.c(4281545523L), group, 32822, 12), null,
-                (bb.q_2) DetailComposableSingletons.resetBackgroundText, group, 805306416, 332);
+                (bb.q_2) DayEditComposables.defaultBackgroundLambda, group, 805306416, 332);
         long gapColor = o5.b_2.c(4294309365L);
         b0.b0_2.a(h1_2.i(base, 10), gapColor, 0.0F, 0.0F, group, 54, 12);
         // Cancel uses a different content colour from the other two buttons. Its action gets only
         // the scope and the permission controller.
-        b0.n_2.a(new HideSheetAction(sheetScope, permissionController), h1_2.i(h1_2.h(base), buttonHeight), false, null,
+        b0.n_2.a(new LoadDayJobLauncher(sheetScope, permissionController), h1_2.i(h1_2.h(base), buttonHeight), false, null,
                 buttonDefaults.b(zero, zero, group, 28), y.f_2.a(zero), null,
                 buttonDefaults.a(o5.b_2.c(4294967295L), o5.b_2.c(4288256409L), group, 32822, 12), null,
-                (bb.q_2) DetailComposableSingletons.cancelText, group, 805306416, 332);
+                (bb.q_2) DayEditComposables.cancelLambda, group, 805306416, 332);
         group.D();
         group.D();
         group.E();
@@ -1613,7 +1613,7 @@ public final class DetailActivityKt {
         group.D();
         t1_2 restartScope = group.K();
         if (restartScope != null) {
-            restartScope.a(new ShareButtonsRecompose(mainViewModel, permissionController, modifier, changed));
+            restartScope.a(new EditBackgroundSection(mainViewModel, permissionController, modifier, changed));
         }
     }
 
@@ -1621,7 +1621,7 @@ public final class DetailActivityKt {
      * The shareable poster: the day's card on a full-width background with the app icon and two
      * fixed texts in a footer row beneath it.
      */
-    public static final void SharePoster(MainViewModel mainViewModel, f0.h_2 composer, int changed) {
+    public static final void appHeader(MainViewModel mainViewModel, f0.h_2 composer, int changed) {
         f0.h_2 group = composer.v(-3911543);
         Utils utils = Utils.INSTANCE;
         boolean posterEnabled = Utils.isPosterEnabled();
@@ -1728,7 +1728,7 @@ public final class DetailActivityKt {
         group.D();
         t1_2 restartScope = group.K();
         if (restartScope != null) {
-            restartScope.a(new SharePosterRecompose(mainViewModel, changed));
+            restartScope.a(new DayEditScreenWrapper(mainViewModel, changed));
         }
     }
 

@@ -14,9 +14,9 @@ public final class LoadDayJobLauncher extends cb.i_2 implements bb.a_2 {
 
     @Override
     public final Object w() {
-        // Each call launches a new LoadDayJob on the given scope and returns without waiting for
+        // Each call launches a new SheetItemJob (hides the sheet) on the given scope and returns without waiting for
         // it.
-        lb.d0.f0(this.scope, null, 0, new LoadDayJob(this.sheetState, null), 3);
+        lb.d0.f0(this.scope, null, 0, new SheetItemJob(this.sheetState, null), 3);
         return qa.j_2.a;
     }
 }

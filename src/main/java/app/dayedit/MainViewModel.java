@@ -31,6 +31,18 @@ public final class MainViewModel extends c0 {
     public final t_2<Boolean> isPreviewing = new t_2<>(Boolean.FALSE);
     public final t_2<e2.i_2> offset = new t_2<>(new e2.i_2(0L));
     public final t_2<Boolean> isSharing = new t_2<>(Boolean.FALSE);
+    // The names the detail composables and actions use: day is currentDay, cardHeight the measured card size (offset),
+    // backgroundFile is imageFile, dayId is dayCount; refreshBackground is bgChanged, toggled on each background change.
+    public final t_2<Day> day = currentDay;
+    public final t_2<e2.i_2> cardHeight = offset;
+    public final t_2<File> backgroundFile;
+    public final t_2<Long> dayId = dayCount;
+    public final t_2<Boolean> bgChanged = new t_2<>(Boolean.FALSE);
+    public final t_2<Boolean> refreshBackground = bgChanged;
+    public final t_2<Boolean> showDeleteDialog = new t_2<>(Boolean.FALSE);
+    public final t_2<Boolean> deleteState = isDeleting;
+    public final t_2<Boolean> showMenu = new t_2<>(Boolean.FALSE);
+    public final t_2<Boolean> menuDismissing = new t_2<>(Boolean.FALSE);
     public DayRepository repository;
 
     @SuppressLint({"StaticFieldLeak"})
@@ -50,6 +62,7 @@ public final class MainViewModel extends c0 {
         Boolean bool = Boolean.TRUE;
         this.hasPermission = new t_2<>(bool);
         this.imageFile = new t_2<>(null);
+        this.backgroundFile = this.imageFile;
         AppDatabase.AppDatabaseCompanion appDatabaseCompanion = AppDatabase.Companion;
         Context context = this.context;
         b7.q_2.f(context);

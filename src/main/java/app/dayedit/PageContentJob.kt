@@ -1,12 +1,17 @@
 package app.dayedit
 
-import ui.FestivalRefresher
+import b0.k2_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class PageContentJob(
-    private val content: FestivalRefresher,
-) {
+    private val content: k2_2,
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        // Calls refresh, whereas the sheet jobs call reload on the same refresher type.
-        content.refresh()
+        // Shows the sheet (n), whereas the sheet jobs hide it (m) on the same sheet state.
+        content.n()
     }
 }

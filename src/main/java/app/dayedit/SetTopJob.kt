@@ -1,13 +1,17 @@
 package app.dayedit
 
 import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * 设置置顶日期
  */
-class SetTopJob(private val vm: MainViewModel) {
+class SetTopJob(private val vm: MainViewModel, continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
             vm.repository!!.run {

@@ -1,12 +1,17 @@
 package app.dayedit
 
-import ui.FestivalRefresher
+import b0.k2_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SheetContentJob(
-    private val content: FestivalRefresher,
-) {
+    private val content: k2_2,
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        // Same reload call as SheetItemJob; the two jobs differ only in name.
-        content.reload()
+        // Hides the sheet like SheetItemJob; the two jobs differ only in name.
+        content.m()
     }
 }

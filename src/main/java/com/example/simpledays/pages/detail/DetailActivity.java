@@ -59,7 +59,7 @@ public final class DetailActivity extends ComponentActivity {
 
     {
         // Both are made at construction, so the callback exists before onCreate registers it.
-        backPressDispatcher = this.q;
+        backPressDispatcher = getOnBackPressedDispatcher();
         backPressCallback = new BackPressCallback();
     }
 
@@ -77,10 +77,10 @@ public final class DetailActivity extends ComponentActivity {
 
         // 创建ViewModel实例
         MainViewModel.MainViewModelFactory factory = new MainViewModel.MainViewModelFactory();
-        viewModel = new d0(h(), factory).a(MainViewModel.class);
+        viewModel = new d0(getViewModelStore(), factory).a(MainViewModel.class);
 
         // Registered after viewModel is assigned, because the callback reads viewModel.
-        backPressDispatcher.a(this, backPressCallback);
+        backPressDispatcher.addCallback(this, backPressCallback);
 
         Intent intent = getIntent();
         // A missing "dayId" extra gives 0, which is passed on unchanged.

@@ -24,7 +24,7 @@ public final class DetailActivityContent extends i_2 implements p_2 {
         // Skips only when ($dirty & 0b1011) is 0b0010 and o.z() holds; 2 skips, 3 draws.
         if ((($dirty & 0b1011) != 0b0010) || !o.z()) {
             p_2 content = (p_2) v9.e_2.r(o, 649853037, new DetailScreenContent(this.activity));
-            x8.c_2.a(false, content, o, 48, 1);
+            app.theme.AppTheme.apply(false, content, o, 48, 1);
         } else {
             o.e();
         }

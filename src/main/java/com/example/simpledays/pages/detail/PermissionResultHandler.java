@@ -41,7 +41,7 @@ public final class PermissionResultHandler extends i_2 implements l_2 {
                 activity.viewModel.isPreviewing.j(true);
                 Handler handler = new Handler(Looper.getMainLooper());
                 // Runs 200 ms after isPreviewing turns true, on the main looper.
-                handler.postDelayed(new s2.f_2(view, this.activity,5), 200);
+                handler.postDelayed(new PosterCapture(view, this.activity), 200);
             }
         }
         return j_2.a;

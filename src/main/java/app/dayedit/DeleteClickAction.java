@@ -1,0 +1,27 @@
+package app.dayedit;
+
+import f0.j2_2;
+
+/**
+ * Delete icon of the detail top bar: opens the confirm dialog, unless a delete is already running.
+ */
+public final class DeleteClickAction extends cb.i_2 implements bb.a_2 {
+    public final MainViewModel viewModel;
+    public final j2_2<Boolean> showDeleteDialog;
+    public final j2_2<Boolean> deleteState;
+
+    public DeleteClickAction(MainViewModel mainViewModel, j2_2<Boolean> showDeleteDialog, j2_2<Boolean> deleteState) {
+        super(0);
+        this.viewModel = mainViewModel;
+        this.showDeleteDialog = showDeleteDialog;
+        this.deleteState = deleteState;
+    }
+
+    @Override
+    public final Object w() {
+        if (!b7.q_2.d(this.deleteState.getValue(), Boolean.TRUE)) {
+            this.viewModel.showDeleteDialog.j(Boolean.TRUE);
+        }
+        return qa.j_2.a;
+    }
+}

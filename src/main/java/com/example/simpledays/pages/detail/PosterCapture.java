@@ -1,21 +1,25 @@
 package com.example.simpledays.pages.detail;
 
-import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
-import android.provider.MediaStore;
+import android.os.Environment;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 /**
  * Captures the poster on screen (the view, drawn while isPreviewing is true) into a PNG in the
- * pictures collection and offers it to share with an ACTION_SEND chooser; then the preview ends.
+ * app's pictures folder and offers it to share (through the FileProvider) with an ACTION_SEND
+ * chooser; then the preview ends.
  */
 public final class PosterCapture implements Runnable {
     public final View view;
@@ -35,16 +39,12 @@ public final class PosterCapture implements Runnable {
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             view.draw(new Canvas(bitmap));
 
-            ContentValues values = new ContentValues();
-            values.put(MediaStore.Images.Media.DISPLAY_NAME, "poster_" + System.currentTimeMillis() + ".png");
-            values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-            Uri uri = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-            if (uri == null) {
-                throw new IllegalStateException("no picture entry");
-            }
-            try (OutputStream out = activity.getContentResolver().openOutputStream(uri)) {
+            File dir = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+            File file = new File(dir, "poster_" + System.currentTimeMillis() + ".png");
+            try (OutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
+            Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
 
             Intent send = new Intent(Intent.ACTION_SEND);
             send.setType("image/png");

@@ -1,0 +1,84 @@
+package com.example.simpledays;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.dao.DayDao;
+
+import com.example.simpledays.database.AppDatabase;
+import com.example.simpledays.database.entity.Day;
+import com.example.simpledays.pages.detail.DetailActivity;
+
+import java.time.LocalDate;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The detail page of a day (A10), deleting it (A14) and pinning it to the top (A11). */
+@RunWith(RobolectricTestRunner.class)
+public class DetailPageTest {
+    @After
+    public void tearDown() {
+        AppTestSupport.reset();
+    }
+
+    private static DayDao dao() {
+        return AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).dayDao();
+    }
+
+    private static <T> T off(Callable<T> call) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(call).get();
+    }
+
+    private static long store(String title, boolean top) throws Exception {
+        String date = LocalDate.now().plusDays(12).toString();
+        return off(() -> dao().insert(new Day(title, 0, date, 0, 0, 0, "#659ADE,#1164DB", "x", false, "", 0, 1, top, "", 0)));
+    }
+
+    private static Screen open(long id) {
+        return new Screen(new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class).putExtra("dayId", id));
+    }
+
+    @Test
+    public void showsTheTitleAndTheCount() throws Exception {
+        Screen screen = open(store("生日", false));
+        assertNotNull(screen.print(), screen.tree().find("生日，还有"));
+        assertNotNull(screen.tree().find("12"));
+        assertNotNull(screen.tree().find("天"));
+        screen.close();
+    }
+
+    @Test
+    public void deletingClosesThePageAndRemovesTheDay() throws Exception {
+        Screen screen = open(store("生日", false));
+        Activity page = screen.top();
+        screen.tap("Filled.Delete");
+        screen.tap("删除");
+        assertTrue(screen.closed());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        assertEquals(0, off(() -> dao().getAll()).size());
+    }
+
+    @Test
+    public void pinningMakesTheDayTheTopDay() throws Exception {
+        long other = store("旧的", true);
+        long id = store("生日", false);
+        Screen screen = open(id);
+        Activity page = screen.top();
+        screen.tap("置顶");
+        assertTrue(off(() -> dao().getDay(id)).isTop());
+        assertTrue(!off(() -> dao().getDay(other)).isTop());
+        screen.back();
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+    }
+}

@@ -18,4 +18,14 @@ public final class c_2 {
         composer.D();
         return value;
     }
+
+    /** tween(durationMillis, easing) (R8 defaults mask last) */
+    public static Object w0(int durationMillis, Object easing, int mask) {
+        return null;
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) (R8 defaults mask last) */
+    public static Object P(Object animation, int repeatMode, int mask) {
+        return null;
+    }
 }

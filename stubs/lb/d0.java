@@ -18,4 +18,14 @@ public final class d0 {
     public static s.t0_2 r0(Object insetsType, f0.h_2 composer) {
         return new s.u0_2(0, 0, 0, 0);
     }
+
+    /** rememberInfiniteTransition: nothing animates, so no transition. */
+    public static Object q0(f0.h_2 composer) {
+        return null;
+    }
+
+    /** InfiniteTransition.animateFloat specialised to 0f..360f: the value stays at its start. */
+    public static o.d0.a_2 r(Object transition, Object animationSpec, f0.h_2 composer) {
+        return new o.d0.a_2(0f);
+    }
 }

@@ -7,4 +7,12 @@ public final class r_2 {
         result.onClick = onClick;
         return result;
     }
+
+    /** clickable(modifier, onClick) for an app action written as a Kotlin () -> Unit. */
+    @SuppressWarnings("rawtypes")
+    public static r0.h_2 c(Object modifier, kotlin.jvm.functions.Function0 onClick) {
+        r0.h_2 result = r0.h_2.of(modifier).u(null);
+        result.onClick = onClick;
+        return result;
+    }
 }

@@ -15,4 +15,9 @@ public final class e_2 {
         lambda.e(block);
         return lambda;
     }
+
+    /** Offset(x, y), packed */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -10,7 +10,7 @@ suspend fun ResetPasswordCall(viewModel: ForgetPwdViewModel):ResetResult?{
     // Email, code and password must already be set, or these lines throw NullPointerException.
     val email=viewModel.email.value!!
     val code=viewModel.code.value!!
-    val newPassword=viewModel.password.value!!
+    val newPassword=viewModel.newPassword.value!!
     // Only the hash is sent, never the plain password.
     val hashPwd= PasswordHasher.hash(newPassword)
     val param=ResetParam(

@@ -15,7 +15,7 @@ suspend fun ResetPasswordCoroutine(viewModel: ForgetPwdViewModel, context: Conte
     }
     // Loading stops for every outcome, including null. Only code 0 shows a toast and closes the
     // screen.
-    viewModel.loading.value=false //停止加载动画
+    viewModel.enabled.value=false //停止加载动画
     //对返回的结果进行处理，然后进行ui相关操作
     if (result!=null){
         when(result.code){

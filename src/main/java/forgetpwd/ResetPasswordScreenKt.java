@@ -41,7 +41,7 @@ import s.h1_2;
 import s.k_2;
 import s.y0_2;
 
-import util.ScreenUtil;
+import util.AppUtils;
 
 import widget.BoxOutlines;
 import widget.InputFieldKt;
@@ -78,7 +78,7 @@ public final class ResetPasswordScreenKt {
         r0.h_2 columnModifier = p5.b_2.h0(fillMaxSize, horizontalPadding, 20, horizontalPadding, 0.0F, 8);
         composer.f(-483455358);
         s.c_2 arrangement = s.c_2.a;
-        s.c_2.i verticalArrangement = s.c_2.d;
+        s.c_2$i verticalArrangement = s.c_2.d;
         r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.k;
         x_2 columnPolicy = k_2.a(verticalArrangement, horizontalAlignment, composer);
         composer.f(-1323940314);
@@ -89,7 +89,7 @@ public final class ResetPasswordScreenKt {
         k2_2 localViewConfiguration = o0_2.o_3;
         c2_2 viewConfiguration = (c2_2) composer.m(localViewConfiguration);
         Objects.requireNonNull(m1.a_2.d_3);
-        m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
+        m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
         bb.q_2<v1_2<m1.a_2>, h_2, Integer, qa.j_2> columnContent = p_2.a(columnModifier);
         if (!(composer.I() instanceof f0.d)) {
             f1.c_2.Q();
@@ -102,13 +102,13 @@ public final class ResetPasswordScreenKt {
             composer.r();
         }
         composer.F();
-        m1.a_2.a_3.c setMeasurePolicy = m1.a_2.a_3.e_4;
+        m1.a_2$a_3$c setMeasurePolicy = m1.a_2.a_3.e_4;
         l2.d.P(composer, columnPolicy, setMeasurePolicy);
-        m1.a_2.a_3.a setDensity = m1.a_2.a_3.d_3;
+        m1.a_2$a_3$a setDensity = m1.a_2.a_3.d_3;
         l2.d.P(composer, density, setDensity);
-        m1.a_2.a_3.b setLayoutDirection = m1.a_2.a_3.f;
+        m1.a_2$a_3$b setLayoutDirection = m1.a_2.a_3.f;
         l2.d.P(composer, layoutDirection, setLayoutDirection);
-        m1.a_2.a_3.e setViewConfiguration = m1.a_2.a_3.g;
+        m1.a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
         v1_2 columnUpdater = androidx.activity.result.e_2.d(composer, viewConfiguration, setViewConfiguration, composer);
         Integer columnChanged = 0;
         ((m0.b_2) (Object) columnContent).W(columnUpdater, composer, columnChanged);
@@ -517,14 +517,14 @@ public final class ResetPasswordScreenKt {
             composer.f(-1507297266);
             k2_2 localDensity = o0_2.e_4;
             e2.b_2 density = (e2.b_2) composer.m(localDensity);
-            ScreenUtil screenUtil = ScreenUtil.INSTANCE;
+            AppUtils screenUtil = AppUtils.INSTANCE;
             k2_2 localContext = v_2.b_4;
             Resources resources = ((Context) composer.m(localContext)).getResources();
             q_2.i(resources, "LocalContext.current.resources");
             // This height is added to the 10 of vertical padding, giving the top edge of the bar.
             // A status bar of 24 here gives 34 on top and 10 on the bottom; the left and right get
             // 15 each.
-            float statusBarHeight = density.p(ScreenUtil.getStatusBarHeight(resources));
+            float statusBarHeight = density.p(AppUtils.statusBarHeight(resources));
             composer.D();
             Context context = (Context) composer.m(localContext);
             r0.b_2 centerStart = r0.a_2.a_3.e;
@@ -540,7 +540,7 @@ public final class ResetPasswordScreenKt {
             k2_2 localViewConfiguration = o0_2.o_3;
             c2_2 viewConfiguration = (c2_2) composer.m(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.d_3);
-            m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
+            m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
             bb.q_2<v1_2<m1.a_2>, h_2, Integer, qa.j_2> boxContent = p_2.a(boxModifier);
             if (!(composer.I() instanceof f0.d)) {
                 f1.c_2.Q();
@@ -553,13 +553,13 @@ public final class ResetPasswordScreenKt {
                 composer.r();
             }
             composer.F();
-            m1.a_2.a_3.c setMeasurePolicy = m1.a_2.a_3.e_4;
+            m1.a_2$a_3$c setMeasurePolicy = m1.a_2.a_3.e_4;
             l2.d.P(composer, boxPolicy, setMeasurePolicy);
-            m1.a_2.a_3.a setDensity = m1.a_2.a_3.d_3;
+            m1.a_2$a_3$a setDensity = m1.a_2.a_3.d_3;
             l2.d.P(composer, boxDensity, setDensity);
-            m1.a_2.a_3.b setLayoutDirection = m1.a_2.a_3.f;
+            m1.a_2$a_3$b setLayoutDirection = m1.a_2.a_3.f;
             l2.d.P(composer, layoutDirection, setLayoutDirection);
-            m1.a_2.a_3.e setViewConfiguration = m1.a_2.a_3.g;
+            m1.a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
             v1_2 boxUpdater = androidx.activity.result.e_2.d(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxChanged = 0;
             ((m0.b_2) (Object) boxContent).W(boxUpdater, composer, boxChanged);
@@ -593,9 +593,9 @@ public final class ResetPasswordScreenKt {
             composer.f(-678309503);
             a1.c_2 backIcon = s6.b_2.i();
             long iconColor = o5.b_2.c(4281545523L);
-            // The back icon is 26 square. Taps go to BackClickAction, which is given the
+            // The back icon is 26 square. Taps go to FinishActivityAction, which is given the
             // composition's context.
-            b0.h1_2.a(backIcon, p.r_2.c(h1_2.j(26), new BackClickAction(context)), iconColor, composer, 3120);
+            b0.h1_2.a(backIcon, p.r_2.c(h1_2.j(26), new FinishActivityAction(context)), iconColor, composer, 3120);
             composer.D();
             composer.D();
             composer.E();

@@ -5,7 +5,7 @@ import android.widget.Toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun SendEmailCoroutine(viewModel: ForgetPwdViewModel) {
+suspend fun SendEmailCoroutine(viewModel: EmailCodeViewModel) {
 
     val result = withContext(Dispatchers.IO){
         SendEmailCall(viewModel)

@@ -1,7 +1,7 @@
 package ui.register;
 
 import app.loading.BoxHelpers;
-import app.loading.InputFieldKt;
+import widget.InputFieldKt;
 import app.loading.LayoutHelpers;
 import app.loading.LoadingButtonKt;
 
@@ -35,6 +35,10 @@ import f0.k2_2;
 import f0.t1_2;
 import f0.v1_2;
 
+import forgetpwd.CountdownTimerTask;
+import forgetpwd.FinishActivityAction;
+import forgetpwd.SendCodeRequest;
+
 import java.util.Objects;
 import java.util.regex.Pattern;
 
@@ -56,7 +60,7 @@ import s.h1_2;
 import s.k_2;
 import s.y0_2;
 
-import util.StatusBarUtil;
+import util.AppUtils;
 
 import x1.o_2;
 
@@ -73,13 +77,13 @@ public final class RegisterScreenKt {
             composer.f(1631205883);
             k2_2 localDensity = o0_2.e_4;
             e2.b_2 density = (e2.b_2) composer.m(localDensity);
-            StatusBarUtil statusBarUtil = StatusBarUtil.INSTANCE;
+            AppUtils statusBarUtil = AppUtils.INSTANCE;
             k2_2 localContext = v_2.b_4;
             Resources resources = ((Context) composer.m(localContext)).getResources();
             q_2.i(resources, "LocalContext.current.resources");
-            // The StatusBarUtil value is taken from the current context's resources and passed
+            // The AppUtils value is taken from the current context's resources and passed
             // through the local density before being used as a size.
-            float statusBarHeight = density.p(StatusBarUtil.getStatusBarHeight(resources));
+            float statusBarHeight = density.p(AppUtils.statusBarHeight(resources));
             composer.D();
             Context context = (Context) composer.m(localContext);
             r0.b_2 centerStart = r0.a_2.a_3.e;
@@ -149,7 +153,7 @@ public final class RegisterScreenKt {
             composer.f(-678309503);
             a1.c_2 backIcon = s6.b_2.i();
             long iconColor = o5.b_2.c(4281545523L);
-            b0.h1_2.a(backIcon, p.r_2.c(h1_2.j(26), new NavigateBackAction(context)), iconColor, composer, 3120);
+            b0.h1_2.a(backIcon, p.r_2.c(h1_2.j(26), new FinishActivityAction(context)), iconColor, composer, 3120);
             composer.D();
             composer.D();
             composer.E();
@@ -430,14 +434,14 @@ public final class RegisterScreenKt {
                         if (pattern.matcher((CharSequence) emailValue).find()) {
                             // Lock the button and tick the countdown once per second
                             viewModel.canSendCode.j(Boolean.FALSE);
-                            // Each tap that passes both checks schedules a new CountdownTask on
+                            // Each tap that passes both checks schedules a new CountdownTimerTask on
                             // the same vm.timer. The FALSE written just above is what keeps the
                             // guard from letting a second tap reach here.
-                            CountdownTask countdownTask = new CountdownTask(viewModel);
+                            CountdownTimerTask countdownTask = new CountdownTimerTask(viewModel);
                             viewModel.timer.schedule(countdownTask, 0L, 1000L);
                             // The send request is launched only after the countdown is already
                             // scheduled.
-                            d0.f0(c1_2.v(viewModel), null, 0, new SendCodeCoroutine(viewModel, null), 3);
+                            d0.f0(c1_2.v(viewModel), null, 0, new SendCodeRequest(viewModel, null), 3);
                         } else {
                             toastContext = viewModel.context;
                             message = "邮箱格式不正确";

@@ -1,0 +1,40 @@
+package com.example.simpledays.pages.profile;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.d0;
+
+import app.profile.UserInfoViewModel;
+import app.screen.ProfileScreenKt;
+
+import bb.p_2;
+
+/**
+ * The signed-in account: nickname, email, member or not, and logout.
+ */
+public final class ProfileActivity extends ComponentActivity {
+    public UserInfoViewModel viewModel;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new d0(getViewModelStore(), new UserInfoViewModel.UserInfoViewModelFactory()).a(UserInfoViewModel.class);
+
+        final class ContentRoot extends cb.i_2 implements p_2 {
+            public ContentRoot() {
+                super(2);
+            }
+
+            @Override
+            public final Object Z(Object composerArg, Object changedArg) {
+                ProfileScreenKt.ProfileRefreshListener(viewModel, (f0.h_2) composerArg, 8);
+                return qa.j_2.a;
+            }
+        }
+        m0.b_2 content = new m0.b_2(1402537981, true);
+        content.e(new ContentRoot());
+        ComponentActivityKt.setContent(this, null, content);
+    }
+}

@@ -17,6 +17,9 @@ public class AppLaunch {
     @Test
     public void start() throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        // The account pages talk to the account server stand-in on this machine.
+        accountserver.AccountServer accounts = new accountserver.AccountServer(0);
+        com.example.simpledays.services.UserApi.setBaseUrl(accounts.url());
         Screen screen = new Screen(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         System.out.print(screen.print());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -46,5 +49,6 @@ public class AppLaunch {
             System.out.print(screen.print());
         }
         screen.close();
+        accounts.stop();
     }
 }

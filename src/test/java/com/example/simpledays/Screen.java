@@ -87,7 +87,7 @@ public final class Screen {
                 quiet = 0;
                 continue;
             }
-            String now = print();
+            String now = render();
             quiet = now.equals(last) ? quiet + 1 : 0;
             last = now;
             try {
@@ -103,8 +103,21 @@ public final class Screen {
         return composition == null ? new Node("screen") : composition.tree();
     }
 
-    /** The screen as text: the activity, its composed tree and a dialog shown over it. */
+    /** The screen as text (see render), then the latest toast if one was shown since the last print. */
     public String print() {
+        StringBuilder out = new StringBuilder(render());
+        int shown = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (shown > toastsPrinted) {
+            out.append("toast: ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append("\n");
+        }
+        toastsPrinted = shown;
+        return out.toString();
+    }
+
+    private int toastsPrinted;
+
+    /** The screen as text: the activity, its composed tree and a dialog shown over it. */
+    private String render() {
         if (stack.isEmpty()) {
             return "== (app closed) ==\n";
         }

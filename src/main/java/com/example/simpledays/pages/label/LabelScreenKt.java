@@ -234,7 +234,7 @@ public final class LabelScreenKt {
         public final Object W(Object scope, Object composerArg, Object changedArg) {
             f0.h_2 composer = (f0.h_2) composerArg;
             TextFieldKt.TextField(name.getValue(), new NameChangedAction(name), null, true, new FieldLabel(), composer, 0, 0);
-            n_2.a(new ConfirmAction(viewModel, name), null, !name.getValue().trim().isEmpty(), null, null, null, null, null, null,
+            n_2.a(new ConfirmAction(viewModel, name), null, true, null, null, null, null, null, null,
                     new ButtonText("确定"), composer, 0, 508);
             n_2.a(new DismissDialogAction(viewModel), null, true, null, null, null, null, null, null,
                     new ButtonText("取消"), composer, 0, 510);

@@ -40,6 +40,7 @@ public final class PrivacyDialog {
             f0.h_2 composer = (f0.h_2) obj;
             e4_2.c("用户协议与隐私政策", null, 0L, c1_2.u(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
             e4_2.c("请阅读《用户协议》与《隐私政策》。同意后即可使用全部功能。", null, 0L, c1_2.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
+            e4_2.c("查看《用户协议与隐私政策》", p.r_2.c(r0.h_2.a_2.k, new OpenAgreementAction((android.content.Context) composer.m(androidx.compose.ui.platform.v_2.b_4))), 0L, c1_2.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
             n_2.a(this.$onDisagree, null, true, null, null, null, null, null, null, (q_2) LabelDialogButtons.exitButton, composer, 805306368, 510);
             n_2.a(this.$onAgree, null, true, null, null, null, null, null, null, (q_2) LabelDialogButtons.agreeButton, composer, 805306368, 510);
             return qa.j_2.a;

@@ -34,6 +34,8 @@ public final class SyncScreen {
         e4_2.c("注册账号", p.r_2.c(r0.h_2.a_2.k, new OpenAccountPageAction(context, com.example.simpledays.pages.register.RegisterActivity.class)), 0L, c1_2.u(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 3072, 0, 65526);
         e4_2.c("忘记密码", p.r_2.c(r0.h_2.a_2.k, new OpenAccountPageAction(context, com.example.simpledays.pages.forgetpwd.ForgetPwdActivity.class)), 0L, c1_2.u(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 3072, 0, 65526);
         e4_2.c("我的账号", p.r_2.c(r0.h_2.a_2.k, new OpenAccountPageAction(context, com.example.simpledays.pages.profile.ProfileActivity.class)), 0L, c1_2.u(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 3072, 0, 65526);
+        // The user agreement and privacy policy page.
+        e4_2.c("用户协议与隐私政策", p.r_2.c(r0.h_2.a_2.k, new app.privacy.OpenAgreementAction(context)), 0L, c1_2.u(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 3072, 0, 65526);
         group.K();
     }
 }

@@ -72,7 +72,7 @@ public final class AgreementContent extends i_2 implements p_2 {
 			j_2 layoutDirection = (j_2) composer.m(layoutDirectionLocal);
 			k2_2 viewConfigurationLocal = o0_2.o_3;
 			c2_2 viewConfiguration = (c2_2) composer.m(viewConfigurationLocal);
-			m1.j_2.a nodeFactory = m1.a_2.a_3.b_4;
+			m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
 			q_2<v1_2<m1.a_2>, h_2, Integer, qa.j_2> columnContent = k1.p_2.a(columnModifier);
 			// throw null raises a NullPointerException if f1.c_2.Q() returns normally.
 			if (!(composer.I() instanceof f0.d)) {
@@ -88,21 +88,21 @@ public final class AgreementContent extends i_2 implements p_2 {
 				composer.r();
 			}
 			composer.F();
-			m1.a_2.a_3.c setPolicy = m1.a_2.a_3.e_4;
+			m1.a_2$a_3$c setPolicy = m1.a_2.a_3.e_4;
 			// Policy, density, layout direction and view configuration are set in this order; the
 			// box below passes the same four setters in one call.
 			l2.d.P(composer, columnPolicy, setPolicy);
-			m1.a_2.a_3.a setDensity = m1.a_2.a_3.d_3;
+			m1.a_2$a_3$a setDensity = m1.a_2.a_3.d_3;
 			l2.d.P(composer, density, setDensity);
-			m1.a_2.a_3.b setLayoutDirection = m1.a_2.a_3.f;
+			m1.a_2$a_3$b setLayoutDirection = m1.a_2.a_3.f;
 			l2.d.P(composer, layoutDirection, setLayoutDirection);
-			m1.a_2.a_3.e setViewConfiguration = m1.a_2.a_3.g;
+			m1.a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
 			v1_2 columnUpdater = androidx.activity.result.e_2.d(composer, viewConfiguration, setViewConfiguration, composer);
 			Integer num = 0;
 			((m0.b_2) (Object) columnContent).W(columnUpdater, composer, num);
 			composer.f(2058660585);
 			composer.f(-1163856341);
-			v9.e_2.i(composer, 0);
+			AgreementTitle.show(composer, 0);
 
 			// Box holding the web view and the progress bar
 			composer.f(733328855);

@@ -12,7 +12,7 @@ import f0.h_2;
 
 import qa.j_2;
 
-import theme.FestivalCalendar;
+import app.theme.AppTheme;
 
 public final class UserAgreementActivity extends ComponentActivity {
 	@Override
@@ -35,7 +35,7 @@ public final class UserAgreementActivity extends ComponentActivity {
 				if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
 					composer.e();
 				} else {
-					FestivalCalendar.Theme(false, (p_2) v9.e_2.r(composer, -949857724, new AgreementContent(UserAgreementActivity.this)), composer, 48, 1);
+					AppTheme.apply(false, (p_2) v9.e_2.r(composer, -949857724, new AgreementContent(UserAgreementActivity.this)), composer, 48, 1);
 				}
 				return j_2.a;
 			}

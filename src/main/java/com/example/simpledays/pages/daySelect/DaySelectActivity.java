@@ -49,9 +49,9 @@ public final class DaySelectActivity extends ComponentActivity {
 	public f_2 backCallback;
 
 	public DaySelectActivity() {
-		// this.q is read inside the constructor, so the superclass constructor must already have
-		// set it.
-		OnBackPressedDispatcher onBackPressedDispatcher = this.q;
+		// The dispatcher is read inside the constructor, so the superclass constructor must already
+		// have set it up.
+		OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
 		this.backPressedDispatcher = onBackPressedDispatcher;
 		// On back, returns the selected day ids as a comma separated list
 		this.backCallback = new f_2(true) {
@@ -83,8 +83,8 @@ public final class DaySelectActivity extends ComponentActivity {
 		String stringExtra = getIntent().getStringExtra("selectedIds");
 		// numType is 0 when the extra is absent.
 		int intExtra = getIntent().getIntExtra("numType", 0);
-		this.viewModel = (DaySelectViewModel) new d0(h(), new DaySelectViewModel.Factory()).a(DaySelectViewModel.class);
-		this.backPressedDispatcher.a(this, this.backCallback);
+		this.viewModel = (DaySelectViewModel) new d0(getViewModelStore(), new DaySelectViewModel.Factory()).a(DaySelectViewModel.class);
+		this.backPressedDispatcher.addCallback(this, this.backCallback);
 		DaySelectViewModel model = this.viewModel;
 		q_2.f(model);
 		model.numType.j(Integer.valueOf(intExtra));

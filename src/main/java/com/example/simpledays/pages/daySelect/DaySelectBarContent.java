@@ -31,7 +31,7 @@ public final class DaySelectBarContent extends i_2 implements q_2 {
 			x0_2 composerKey = p_2.a;
 			DaySelectViewModel viewModel = this.activity.viewModel;
 			b7.q_2.f(viewModel);
-			o5.b_2.o(viewModel, composer, 8);
+			app.dayselect.DaySelectScreen.list(viewModel, composer, 8);
 		} else {
 			composer.e();
 		}

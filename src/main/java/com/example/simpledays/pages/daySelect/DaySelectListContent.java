@@ -28,9 +28,9 @@ public final class DaySelectListContent extends i_2 implements p_2 {
 			x0_2 composerKey = f0.p_2.a;
 			DaySelectViewModel viewModel = this.activity.viewModel;
 			q_2.f(viewModel);
-			// The list reads the activity's view model, which onCreate assigns before the content
+			// The top bar reads the activity's view model, which onCreate assigns before the content
 			// is attached.
-			o5.b_2.n(viewModel, composer, 8);
+			app.dayselect.DaySelectScreen.topBar(viewModel, composer, 8);
 			return j_2.a;
 		}
 		composer.e();

@@ -8,7 +8,7 @@ import f0.h_2;
 
 import qa.j_2;
 
-import theme.FestivalCalendar;
+import app.theme.AppTheme;
 
 import v9.e_2;
 
@@ -25,7 +25,7 @@ public final class DaySelectRootContent extends i_2 implements p_2 {
 		h_2 composer = (h_2) obj;
 		if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
 			// Same theme arguments as the agreement page, so both pages share the app theme.
-			FestivalCalendar.Theme(false, (p_2) e_2.r(composer, 486208766, new DaySelectScaffoldContent(this.activity)), composer, 48, 1);
+			AppTheme.apply(false, (p_2) e_2.r(composer, 486208766, new DaySelectScaffoldContent(this.activity)), composer, 48, 1);
 			return j_2.a;
 		}
 		composer.e();

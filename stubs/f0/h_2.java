@@ -45,7 +45,6 @@ public class h_2 {
     public final Composition composition;
     private final Map<String, List<Object>> slots = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
-    private final Map<k2_2<?>, List<Object>> provided = new HashMap<>();
     private Group group;
     public Node current;
 
@@ -199,22 +198,7 @@ public class h_2 {
     /** consume(CompositionLocal) */
     @SuppressWarnings("unchecked")
     public Object m(k2_2<?> local) {
-        List<Object> stack = provided.get(local);
-        if (stack != null && !stack.isEmpty()) {
-            return stack.get(stack.size() - 1);
-        }
         return ((k2_2<Object>) local).defaultValue(this);
-    }
-
-    /** CompositionLocalProvider for one local around body. */
-    public void provide(k2_2<?> local, Object value, Runnable body) {
-        List<Object> stack = provided.computeIfAbsent(local, k -> new ArrayList<>());
-        stack.add(value);
-        try {
-            body.run();
-        } finally {
-            stack.remove(stack.size() - 1);
-        }
     }
 
     /** getApplier */
@@ -233,11 +217,6 @@ public class h_2 {
         current = current.add(new Node("layout"));
     }
 
-    /** startNode */
-    public void w() {
-        y();
-    }
-
     /** createNode / useNode: the node was made in y(). */
     public void H(Object factory) {
     }
@@ -245,11 +224,8 @@ public class h_2 {
     public void r() {
     }
 
-    /** disableReusing / enableReusing */
+    /** disableReusing */
     public void F() {
-    }
-
-    public void s() {
     }
 
     /** endNode */

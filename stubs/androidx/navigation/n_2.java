@@ -25,15 +25,6 @@ public class n_2 {
         standin.Composition.invalidateAll();
     }
 
-    public boolean popBackStack() {
-        if (backStack.size() <= 1) {
-            return false;
-        }
-        backStack.remove(backStack.size() - 1);
-        standin.Composition.invalidateAll();
-        return true;
-    }
-
     void start(String route) {
         if (backStack.isEmpty()) {
             backStack.add(new e_2(route));

@@ -30,6 +30,10 @@ public final class SyncScreen {
         if (restoreStatus != null && !restoreStatus.isEmpty()) {
             e4_2.c(restoreStatus, null, 0L, c1_2.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 3072, 0, 65526);
         }
+        // WebDAV: its settings page, backup (upload) and restore (download, after a confirm).
+        e4_2.c("WebDAV 设置", p.r_2.c(r0.h_2.a_2.k, new OpenWebDavSettingsAction(context)), 0L, c1_2.u(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 3072, 0, 65526);
+        e4_2.c("备份到 WebDAV", p.r_2.c(r0.h_2.a_2.k, new BackupAction(restoreVm, context)), 0L, c1_2.u(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 3072, 0, 65526);
+        e4_2.c("从 WebDAV 恢复", p.r_2.c(r0.h_2.a_2.k, new RestoreConfirmAction(context, restoreVm, homeVm)), 0L, c1_2.u(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 3072, 0, 65526);
         group.K();
     }
 }

@@ -8,19 +8,22 @@ import com.example.simpledays.database.AppDatabase
 import com.example.simpledays.database.entity.Day
 import com.example.simpledays.database.entity.Group
 import com.google.gson.GsonBuilder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import util.UrlUtil
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
+import kotlin.coroutines.Continuation
 
 /**
  * Runs the download on Dispatchers.IO and reports through handler with what codes: -1 when
  * settings are missing, 0 on failure, 1 on success. A null handler means no report is sent.
  */
-class SettingDownloadCoroutine (private val viewModel: DataRestoreViewModel, private val handler: Handler?) {
+class SettingDownloadCoroutine (private val viewModel: DataRestoreViewModel, private val handler: Handler?, continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
             SettingDownloadAction(viewModel, handler).execute()
         }
@@ -48,9 +51,9 @@ class SettingDownloadCoroutine (private val viewModel: DataRestoreViewModel, pri
         private fun to_download(context: Context, urlWithoutPath: String, account: String, pwd: String) {
             WebDavUtil.client.g(account, pwd)
             try {
-                // The folder name is appended directly, so the stored URL needs a trailing slash:
-                // a base of x/ gives x/rainbowCountingDay/day.json.
-                val dirUrl = urlWithoutPath + "rainbowCountingDay/"
+                // UrlUtil.join puts one slash between, so a base of x or x/ gives
+                // x/rainbowCountingDay/day.json.
+                val dirUrl = UrlUtil.join(urlWithoutPath, "rainbowCountingDay/")
                 val dayUrl = dirUrl + "day.json"
                 val groupUrl = dirUrl + "group.json"
                 val exist1 = WebDavUtil.client.d(dirUrl)
@@ -58,11 +61,13 @@ class SettingDownloadCoroutine (private val viewModel: DataRestoreViewModel, pri
                     val message = Message()
                     message.what = 0 // 服务器上未得到文件夹
                     handler?.sendMessage(message)
+                    return
                 }
                 if (!WebDavUtil.client.d(dayUrl) || !WebDavUtil.client.d(groupUrl)) {
                     val message = Message()
                     message.what = 0 // 服务器上未得到文件
                     handler?.sendMessage(message)
+                    return
                 }
                 val `is`: InputStream = WebDavUtil.client.e(dayUrl)
                 val dayPath = context.filesDir.toString() + "/day.json"

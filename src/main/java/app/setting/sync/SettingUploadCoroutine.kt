@@ -6,20 +6,22 @@ import android.os.Message
 import app.widget2.WebDavUtil
 import com.example.simpledays.database.AppDatabase
 import com.google.gson.GsonBuilder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 import util.UrlUtil
 import java.io.File
 import java.io.FileOutputStream
+import kotlin.coroutines.Continuation
 
 /**
  * Writes the local day and group tables to the server as day.json and group.json. It reports -1, 0
  * and 1 through handler the same way the download does.
  */
-class SettingUploadCoroutine (private val viewModel: DataRestoreViewModel, private val handler: Handler?) {
+class SettingUploadCoroutine (private val viewModel: DataRestoreViewModel, private val handler: Handler?, continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
             SettingUploadAction(viewModel, handler).execute()
         }
@@ -57,7 +59,7 @@ class SettingUploadCoroutine (private val viewModel: DataRestoreViewModel, priva
             val url = UrlUtil.join(urlWithoutPath, "rainbowCountingDay/")
             val daysUrl = UrlUtil.join(url, "day.json")
             val groupsUrl = url + "group.json"
-            val YAGDIR = urlWithoutPath + "rainbowCountingDay/"
+            val YAGDIR = url
             //备份
             try {
                 val dir = WebDavUtil.client.d(YAGDIR)

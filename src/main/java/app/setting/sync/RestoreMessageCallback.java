@@ -1,0 +1,36 @@
+package app.setting.sync;
+
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * Turns the download's message into the restore state: -1 settings missing, 0 failure, 1 success
+ * (which also runs onSuccess). Any of them ends the restore.
+ */
+public final class RestoreMessageCallback implements Handler.Callback {
+    public final DataRestoreViewModel viewModel;
+    public final bb.a_2 onSuccess;
+
+    public RestoreMessageCallback(DataRestoreViewModel viewModel, bb.a_2 onSuccess) {
+        this.viewModel = viewModel;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override
+    public final boolean handleMessage(Message message) {
+        switch (message.what) {
+            case -1:
+                viewModel.restoreStatus.j("请先完成 WebDAV 设置");
+                break;
+            case 1:
+                viewModel.restoreStatus.j("恢复成功");
+                onSuccess.w();
+                break;
+            default:
+                viewModel.restoreStatus.j("恢复失败");
+                break;
+        }
+        viewModel.isRestoring.j(Boolean.FALSE);
+        return true;
+    }
+}

@@ -1,0 +1,41 @@
+package com.example.simpledays.pages.webdav;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.d0;
+
+import app.webdav.settings.SettingsViewModel;
+
+import bb.p_2;
+
+import screen.SettingsScreenKt;
+
+/**
+ * WebDAV settings: server address, account and app password; a successful save finishes it.
+ */
+public final class WebDavSettingsActivity extends ComponentActivity {
+    public SettingsViewModel viewModel;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new d0(getViewModelStore(), new SettingsViewModel.SettingsViewModelFactory()).a(SettingsViewModel.class);
+
+        final class ContentRoot extends cb.i_2 implements p_2 {
+            public ContentRoot() {
+                super(2);
+            }
+
+            @Override
+            public final Object Z(Object composerArg, Object changedArg) {
+                SettingsScreenKt.SettingsScreen(viewModel, (f0.h_2) composerArg, 8);
+                return qa.j_2.a;
+            }
+        }
+        m0.b_2 content = new m0.b_2(-906012340, true);
+        content.e(new ContentRoot());
+        ComponentActivityKt.setContent(this, null, content);
+    }
+}

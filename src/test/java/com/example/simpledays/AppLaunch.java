@@ -16,6 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 public class AppLaunch {
     @Test
     public void start() throws Exception {
+        // A WebDAV server on this machine for backup and restore: its address and account go into "WebDAV 设置".
+        WebDavServer webDav = new WebDavServer();
+        System.out.println("WebDAV server: " + webDav.url + " account " + WebDavServer.USER + " password " + WebDavServer.PASSWORD);
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         Screen screen = new Screen(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         System.out.print(screen.print());
@@ -46,5 +49,6 @@ public class AppLaunch {
             System.out.print(screen.print());
         }
         screen.close();
+        webDav.close();
     }
 }

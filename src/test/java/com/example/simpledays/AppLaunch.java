@@ -16,6 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 public class AppLaunch {
     @Test
     public void start() throws Exception {
+        // A WebDAV server on this machine for backup and restore: its address and account go into "WebDAV 设置".
+        WebDavServer webDav = new WebDavServer();
+        System.out.println("WebDAV server: " + webDav.url + " account " + WebDavServer.USER + " password " + WebDavServer.PASSWORD);
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         // The account pages talk to the account server stand-in on this machine.
         accountserver.AccountServer accounts = new accountserver.AccountServer(0);
@@ -50,5 +53,6 @@ public class AppLaunch {
         }
         screen.close();
         accounts.stop();
+        webDav.close();
     }
 }

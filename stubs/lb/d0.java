@@ -28,4 +28,26 @@ public final class d0 {
     public static o.d0.a_2 r(Object transition, Object animationSpec, f0.h_2 composer) {
         return new o.d0.a_2(0f);
     }
+
+    // Glance (app widgets): sizes change nothing that is recorded.
+
+    /** fillMaxSize of a GlanceModifier */
+    public static t3.n_2 K(Object modifier) {
+        return t3.n_2.of(modifier);
+    }
+
+    /** fillMaxWidth of a GlanceModifier */
+    public static t3.n_2 L(Object modifier) {
+        return t3.n_2.of(modifier);
+    }
+
+    /** height of a GlanceModifier */
+    public static t3.n_2 Y(Object modifier, float height) {
+        return t3.n_2.of(modifier);
+    }
+
+    /** GlanceModifier.width */
+    public static t3.n_2 E0(float width) {
+        return new t3.n_2();
+    }
 }

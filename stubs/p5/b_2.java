@@ -56,4 +56,10 @@ public final class b_2 {
     public static String T(String text) {
         return text;
     }
+
+    /** arrayListOf(values) */
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> z(T... values) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(values));
+    }
 }

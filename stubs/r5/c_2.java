@@ -42,4 +42,11 @@ public final class c_2 {
             job.cancel(null);
         }
     }
+
+    /** Glance background(image): the node shows the image behind its content. */
+    public static t3.n_2 v(Object modifier, t3.a_2 image) {
+        t3.n_2 background = new t3.n_2();
+        background.background = image;
+        return t3.n_2.of(modifier).c(background);
+    }
 }

@@ -93,4 +93,34 @@ public final class Composition {
         composer.forgetAll();
         CoroutineScopeKt.cancel(scope, null);
     }
+
+    // Glance: the composition of one placed widget's content; its host is the widget, not an activity.
+    private static final Map<Object, Composition> widgets = new java.util.HashMap<>();
+
+    /** The context of a widget host (the application); null for an activity. */
+    public android.content.Context widgetContext;
+
+    /** The GlanceId of a widget host; null for an activity. */
+    public Object glanceId;
+
+    /** Composes content for the widget glanceId, in place of its last composition; call on the main thread. */
+    @SuppressWarnings("unchecked")
+    public static Composition setWidgetContent(android.content.Context context, Object glanceId, Object content) {
+        Composition old = widgets.get(glanceId);
+        if (old != null) {
+            old.dispose();
+        }
+        Composition composition = new Composition(null, (bb.p_2<f0.h_2, Integer, ?>) content);
+        composition.widgetContext = context;
+        composition.glanceId = glanceId;
+        widgets.put(glanceId, composition);
+        live.add(composition);
+        composition.recompose();
+        return composition;
+    }
+
+    /** The composition of the placed widget glanceId, or null before its first update. */
+    public static Composition ofWidget(Object glanceId) {
+        return widgets.get(glanceId);
+    }
 }

@@ -126,4 +126,7 @@ public final class Node {
             child.print(out, shown ? depth + 1 : depth);
         }
     }
+
+    /** The drawable a Glance image or background shows (its resource name), or null. */
+    public String image;
 }

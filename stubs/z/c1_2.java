@@ -18,4 +18,11 @@ public final class c1_2 {
     public static void H(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Glance clickable(action): a tap on the node runs the action. */
+    public static t3.n_2 k(Object modifier, u3.f_2 action) {
+        t3.n_2 clickable = new t3.n_2();
+        clickable.action = action;
+        return t3.n_2.of(modifier).c(clickable);
+    }
 }

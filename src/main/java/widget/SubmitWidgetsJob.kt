@@ -8,10 +8,10 @@ import com.example.simpledays.base.MyApplication
 class SubmitWidgetsJob(private val context: Context) {
     suspend fun run() {
         // Refreshes all four widget types through the application context.
-        WidgetUpdate.instance.updateViewOne(MyApplication.appContext!!, "singleDayAppWidget")
-        WidgetUpdate.instance.updateViewOne(MyApplication.appContext!!, "oldSingleDayAppWidget")
-        WidgetUpdate.instance.updateViewOne(MyApplication.appContext!!, "oldListDayAppWidget")
-        WidgetUpdate.instance.updateViewOne(MyApplication.appContext!!, "listDayAppWidget")
+        WidgetUpdate.updateViewOne(MyApplication.appContext!!, "singleDayAppWidget")
+        WidgetUpdate.updateViewOne(MyApplication.appContext!!, "oldSingleDayAppWidget")
+        WidgetUpdate.updateViewOne(MyApplication.appContext!!, "oldListDayAppWidget")
+        WidgetUpdate.updateViewOne(MyApplication.appContext!!, "listDayAppWidget")
         (context as Activity).finish()
     }
 }

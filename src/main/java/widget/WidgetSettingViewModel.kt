@@ -44,6 +44,15 @@ class WidgetSettingViewModel: ViewModel() {
         }
     }
 
+    /**
+     * Stores the chosen colour and days under the widget's key (its glanceId), where the widgets
+     * read them: "<key>_bgColor" and "<key>_dayIds".
+     */
+    fun save() {
+        prefsEditor.putString(widgetKey.value + "_bgColor", bgColor.value)
+            .putString(widgetKey.value + "_dayIds", dayIds.value).commit()
+    }
+
     class ViewModelFactory: ViewModelProvider.Factory{
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T {

@@ -14,4 +14,9 @@ public final class e_2 {
         composer.f(key2);
         composer.f(key3);
     }
+
+    /** sb.append(s).append(c).toString() */
+    public static String f(StringBuilder sb, String s, char c) {
+        return sb.append(s).append(c).toString();
+    }
 }

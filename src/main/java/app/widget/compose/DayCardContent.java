@@ -53,7 +53,7 @@ public final class DayCardContent extends cb.i_2 implements bb.q_2 {
             // With isShowLunar, the formatted end date is replaced by lunarDate's parts joined
             // with "月".
             if (day.isShowLunar()) {
-                la.b_2 lunarDate = new la.b_2(androidx.fragment.app.q0_2.j(parse.atStartOfDay()));
+                lunar.LunarDate lunarDate = new lunar.LunarDate(androidx.fragment.app.q0_2.j(parse.atStartOfDay()));
                 shownDate.k = lunarDate.d() + lunarDate.c() + "月" + lunarDate.b();
             }
             t3.n_2 colorFilter3 = f1.c_2.b0(t3.n_2.a_2.b, 0.0f, 0.0f, 8, 0.0f, 11);

@@ -145,7 +145,7 @@ public final class DayItemContent extends cb.i_2 implements bb.r_2 {
         long textSize2 = c1_2.u(i > 9999 ? 18 : 22);
         if (day.isShowLunar()) {
             Date startOfDay = androidx.fragment.app.q0_2.j(localDateParse.atStartOfDay());
-            la.b_2 lunarDate = new la.b_2(startOfDay);
+            lunar.LunarDate lunarDate = new lunar.LunarDate(startOfDay);
             lunarDate.d();
             lunarDate.c();
             lunarDate.b();
@@ -156,7 +156,7 @@ public final class DayItemContent extends cb.i_2 implements bb.r_2 {
         // Tapping the card opens WidgetSettingActivity under "listDayAppWidget" with this widget's
         // dayIds and glanceId.
         c4.b_2.a(lb.d0.Y(f1.c_2.Y(c1_2.k(lb.d0.L(t3.n_2.a_2.b), new u3.f_2(WidgetSettingActivity.class, f1.c_2.k(androidx.activity.result.a_2.e("appWeightName", "listDayAppWidget"), new u3.c_2.a_2<>("dayIds").a(this.dayIds), new u3.c_2.a_2<>("glanceId").a(this.glanceId)))), 10, 4), this.itemHeight), null,
-                (bb.p_2) v9.e_2.r(composer, 1849370599, new DayCardContent(backgroundRes, this.dayIds, this.glanceId, day, textSize, str, color, count, textSize2, str2)), composer, 384,
+                (bb.p_2) v9.e_2.r(composer, 1849370599, new DayCardLayout(backgroundRes, this.dayIds, this.glanceId, day, textSize, str, color, count, textSize2, str2)), composer, 384,
                 2);
         return qa.j_2.a;
     }

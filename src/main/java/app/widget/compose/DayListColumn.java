@@ -50,7 +50,7 @@ public final class DayListColumn extends cb.i_2 implements bb.q_2 {
             // composer.D() after the join. A new branch needs its own f call and a distinct key.
             composer.f(-437684830);
             alignment = c4.a_2.f;
-            boxContent = v9.e_2.r(composer, -772532280, new WhiteDayBoxContent(this.$dayState, this.$glanceId));
+            boxContent = v9.e_2.r(composer, -772532280, new DayIconWidgetContent(this.$dayState, this.$glanceId));
             // Mask 1 flags the null boxModifier. The other branch passes a 36 by 36 modifier with
             // mask 0.
             defaults = 1;
@@ -59,7 +59,7 @@ public final class DayListColumn extends cb.i_2 implements bb.q_2 {
             composer.f(-437683460);
             alignment = c4.a_2.f;
             boxModifier = lb.d0.Y(lb.d0.E0(36), 36);
-            boxContent = v9.e_2.r(composer, 969110225, new ColoredDayBoxContent(this.$dayState, this.$glanceId));
+            boxContent = v9.e_2.r(composer, 969110225, new TransparentIconContent(this.$dayState, this.$glanceId));
             defaults = 0;
         }
         c4.b_2.a(boxModifier, alignment, (bb.p_2) boxContent, composer, 384, defaults);

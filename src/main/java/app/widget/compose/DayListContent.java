@@ -26,7 +26,7 @@ public final class DayListContent extends cb.i_2 implements bb.l_2 {
         b7.q_2.j(scope, "$this$LazyColumn");
         SpacingSingletons spacingSingletons = SpacingSingletons.INSTANCE;
         // Item placed before the day list
-        scope.b(Long.MIN_VALUE, (bb.q_2) SpacingSingletons.headerItem);
+        scope.b(Long.MIN_VALUE, (bb.q_2) SpacingSingletons.topSpacing);
         // The item count is read once here, while DayListItem reads days.k per index. The list
         // must not shrink in between.
         int size = days.k.size();
@@ -35,7 +35,7 @@ public final class DayListContent extends cb.i_2 implements bb.l_2 {
         composableLambda.e(dayListItem);
         scope.a(size, q_2$a_2$a.l, (bb.r_2) composableLambda);
         // Item placed after the day list
-        scope.b(Long.MIN_VALUE, (bb.q_2) SpacingSingletons.footerItem);
+        scope.b(Long.MIN_VALUE, (bb.q_2) SpacingSingletons.bottomSpacing);
         return qa.j_2.a;
     }
 }

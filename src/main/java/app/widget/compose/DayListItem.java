@@ -77,7 +77,7 @@ public final class DayListItem extends cb.i_2 implements bb.r_2 {
         }
         count.k = i;
         if (day.isShowLunar()) {
-            la.b_2 lunarDate = new la.b_2(androidx.fragment.app.q0_2.j(parse.atStartOfDay()));
+            lunar.LunarDate lunarDate = new lunar.LunarDate(androidx.fragment.app.q0_2.j(parse.atStartOfDay()));
             dateText.k = lunarDate.d() + lunarDate.c() + "月" + lunarDate.b();
         }
         // Counts above 9999 switch from u(22) to u(18).

@@ -75,7 +75,7 @@ public final class DayWidgetCardContent extends cb.i_2 implements bb.q_2 {
             if (this.dayRef.k.isShowLunar()) {
                 // The lunar form replaces the formatted end date entirely; dateFormatter's result
                 // is discarded.
-                la.b_2 lunarDate = new la.b_2(androidx.fragment.app.q0_2.j(endDate.atStartOfDay()));
+                lunar.LunarDate lunarDate = new lunar.LunarDate(androidx.fragment.app.q0_2.j(endDate.atStartOfDay()));
                 formattedEnd = lunarDate.d() + lunarDate.c() + "月" + lunarDate.b();
             }
             StringBuilder builder = new StringBuilder();

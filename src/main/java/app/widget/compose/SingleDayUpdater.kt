@@ -3,10 +3,12 @@ package app.widget.compose
 import android.content.Context
 
 /**
- * Redraws one SingleDay widget with its renderer.
+ * Redraws one SingleDay widget: loads the days it shows (WidgetDayLoader) as its state, then composes
+ * its renderer's content for it.
  */
 object SingleDayUpdater {
     suspend fun update(context: Context, renderer: SingleDayRenderer, glanceId: Any) {
-        renderer.update(context, glanceId)
+        v3.x_2.setState(glanceId, WidgetDayLoader.load(context, glanceId, true))
+        renderer.compose(context, glanceId)
     }
 }

@@ -1,0 +1,5 @@
+/* Stand-in: androidx.glance.layout.ColumnScope. */
+package c4;
+
+public interface d {
+}

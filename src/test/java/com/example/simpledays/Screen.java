@@ -181,4 +181,29 @@ public final class Screen {
             stack.remove(stack.size() - 1).pause().stop().destroy();
         }
     }
+
+    /** The tree of the placed widget glanceId as its last update composed it (empty before one). */
+    public static Node widget(Object glanceId) {
+        Composition composition = Composition.ofWidget(glanceId);
+        return composition == null ? new Node("screen") : composition.tree();
+    }
+
+    /** Taps the node of widget glanceId showing text and follows the activity the tap starts. */
+    public static Screen tapWidget(Object glanceId, String text) {
+        List<Node> found = new ArrayList<>();
+        widget(glanceId).findAll(text, found);
+        Node target = found.isEmpty() ? null : found.get(0);
+        while (target != null && target.onClick == null) {
+            target = target.parent;
+        }
+        if (target == null) {
+            throw new AssertionError("widget " + glanceId + ": nothing tappable shows \"" + text + "\":\n" + widget(glanceId).print());
+        }
+        target.onClick.invoke();
+        Intent started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started == null) {
+            throw new AssertionError("the tap on \"" + text + "\" started nothing");
+        }
+        return new Screen(started);
+    }
 }

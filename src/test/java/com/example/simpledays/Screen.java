@@ -64,7 +64,8 @@ public final class Screen {
         String last = null;
         int quiet = 0;
         for (int round = 0; round < 2000 && !stack.isEmpty() && quiet < 30; round++) {
-            ShadowLooper.idleMainLooper();
+            // The clock moves on 10 ms a round, so work the app posts with a delay runs too.
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
             Activity top = top();
             Intent started = shadowOf(top).getNextStartedActivity();
             if (started != null && started.getComponent() != null
@@ -72,6 +73,23 @@ public final class Screen {
                 stack.add(Robolectric.buildActivity((Class) classOf(started), started).setup());
                 requests.add(started);
                 quiet = 0;
+                continue;
+            }
+            if (started != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
+                // The system's permission prompt: the person allows.
+                String[] names = started.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                shadowOf(top.getApplication()).grantPermissions(names);
+                shadowOf(top).receiveResult(started, Activity.RESULT_OK, new Intent()
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]));
+                outside.add("permission allowed: " + String.join(", ", names));
+                quiet = 0;
+                continue;
+            }
+            if (started != null) {
+                // An activity of another app (a chooser, the store, mail): no screen of this app.
+                Intent target = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+                outside.add(target == null ? started.getAction() : target.getAction());
                 continue;
             }
             if (top.isFinishing()) {
@@ -103,7 +121,7 @@ public final class Screen {
         return composition == null ? new Node("screen") : composition.tree();
     }
 
-    /** The screen as text (see render), then the latest toast if one was shown since the last print. */
+    /** The screen as text (see render), then the latest toast and the other apps opened since the last print. */
     public String print() {
         StringBuilder out = new StringBuilder(render());
         int shown = org.robolectric.shadows.ShadowToast.shownToastCount();
@@ -111,10 +129,15 @@ public final class Screen {
             out.append("toast: ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append("\n");
         }
         toastsPrinted = shown;
+        for (String action : outside) {
+            out.append(action.startsWith("permission") ? "" : "another app opened: ").append(action).append("\n");
+        }
+        outside.clear();
         return out.toString();
     }
 
     private int toastsPrinted;
+    private final List<String> outside = new ArrayList<>();
 
     /** The screen as text: the activity, its composed tree and a dialog shown over it. */
     private String render() {

@@ -6,9 +6,6 @@ import f0.MutableStateImpl
 class k2_2(initialValue: l2_2, private val confirmStateChange: (l2_2) -> Boolean) {
     private val state = MutableStateImpl(initialValue)
 
-    val currentValue: l2_2
-        get() = state.value
-
     val isVisible: Boolean
         get() = state.value != l2_2.Hidden
 

@@ -1,4 +1,4 @@
-/* Stand-in: R8-merged static holder. P = Updater.set (no-op), I = LiveData.observeAsState, m = the app's main screen. */
+/* Stand-in: R8-merged static holder. P = Updater.set (no-op), I = LiveData.observeAsState, M = rememberLauncherForActivityResult. */
 package l2;
 
 import androidx.lifecycle.LiveData;

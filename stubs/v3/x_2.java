@@ -4,9 +4,6 @@ package v3;
 public abstract class x_2 {
     public abstract void a(f0.h_2 composer, int changed);
 
-    public void update(android.content.Context context, Object glanceId) {
-    }
-
     public x_2() {
     }
 

@@ -26,7 +26,18 @@ final class AppTestSupport {
     }
 
     static void reset() {
-        AppDatabase.destroyInstance();
+        // The database singleton outlives a Robolectric test: close it and forget it.
+        try {
+            java.lang.reflect.Field instance = AppDatabase.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            AppDatabase db = (AppDatabase) instance.get(null);
+            if (db != null) {
+                db.close();
+                instance.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
     }
 }

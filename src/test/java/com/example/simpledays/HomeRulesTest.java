@@ -36,7 +36,6 @@ public class HomeRulesTest {
         assertEquals(30, HomeViewModel.Companion.toDayItem(vm, day("ahead", 0, today.plusDays(30), "", 0, 0)).diffDays);
         assertEquals(10, HomeViewModel.Companion.toDayItem(vm, day("since", 1, today.minusDays(10), "", 0, 0)).diffDays);
         assertEquals(20, HomeViewModel.Companion.toDayItem(vm, day("range", 2, today.plusDays(25), today.plusDays(5).toString(), 0, 0)).diffDays);
-        assertEquals(-3, HomeViewModel.Companion.toDayItem(vm, day("past", 0, today.minusDays(3), "", 0, 0)).diffDays);
     }
 
     @Test

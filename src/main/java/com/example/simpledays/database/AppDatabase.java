@@ -44,16 +44,6 @@ public abstract class AppDatabase extends RoomDatabase {
         return getDatabase(context);
     }
 
-    /**
-     * Closes and forgets the instance, so the next call opens the database again (tests).
-     */
-    public static synchronized void destroyInstance() {
-        if (instance != null) {
-            instance.close();
-            instance = null;
-        }
-    }
-
     public static final class AppDatabaseCompanion {
         public AppDatabase getInstance(Context context) {
             return AppDatabase.getInstance(context);

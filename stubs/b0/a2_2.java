@@ -1,4 +1,4 @@
-/* Stand-in: androidx.compose.material.ModalBottomSheetKt: c = rememberModalBottomSheetState, a = ModalBottomSheetLayout (sheet content only while visible). */
+/* Stand-in: androidx.compose.material.ModalBottomSheetKt: c = rememberModalBottomSheetState, a = ModalBottomSheetLayout (sheet content on screen only while visible). */
 package b0;
 
 import f0.h_2;
@@ -23,8 +23,14 @@ public final class a2_2 {
                          long background, long contentColor, long scrimColor, bb.p_2 content,
                          h_2 composer, int changed, int defaults) {
         composer.group(1, () -> content.Z(composer, 0));
-        if (sheetState.isVisible()) {
-            composer.group(2, () -> composer.node("sheet", r0.h_2.of(modifier), () -> sheetContent.W(s.m_2.INSTANCE, composer, 0)));
-        }
+        // The sheet's content stays composed while hidden (its launchers and effects live on), off the screen tree.
+        Runnable sheet = () -> sheetContent.W(s.m_2.INSTANCE, composer, 0);
+        composer.group(2, () -> {
+            if (sheetState.isVisible()) {
+                composer.node("sheet", r0.h_2.of(modifier), sheet);
+            } else {
+                composer.offscreen(sheet);
+            }
+        });
     }
 }

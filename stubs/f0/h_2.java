@@ -252,6 +252,17 @@ public class h_2 {
         return node;
     }
 
+    /** Composes body into a node that is not on the screen tree. */
+    public void offscreen(Runnable body) {
+        Node saved = current;
+        current = new Node("offscreen");
+        try {
+            body.run();
+        } finally {
+            current = saved;
+        }
+    }
+
     /** Runs body inside a group with the given key. */
     public void group(int key, Runnable body) {
         start(key);

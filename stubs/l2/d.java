@@ -12,7 +12,8 @@ public final class d {
     /** observeAsState: a state that follows the LiveData while its group stays composed. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static f0.j2_2 I(LiveData liveData, h_2 composer) {
-        composer.f(-2027206144);
+        // Keyed by the LiveData, so a state keeps its slot where the sources observe it only on some passes.
+        composer.f(System.identityHashCode(liveData));
         Object remembered = composer.g();
         if (remembered == h_2.a_2.b) {
             remembered = new standin.LiveDataState(liveData, composer.composition.activity);

@@ -30,7 +30,7 @@ class EditViewModel : ViewModel() {
     @JvmField val countType = t_2(0)
     @JvmField val sort = t_2(0)
     @JvmField val repeatType = t_2(0)
-    @JvmField val repeatNum = t_2(0)
+    @JvmField val repeatNum = t_2(1)
     @JvmField val showLunar = t_2(false)
     @JvmField val date = t_2(LocalDate.now().toString())
     @JvmField val endDate = t_2("")
@@ -84,7 +84,8 @@ class EditViewModel : ViewModel() {
                     title = name, countType = countType.value!!, date = date.value!!,
                     groupId = selectedGroup.value?.id ?: 0L, sort = sort.value!!, repeatType = repeatType.value!!,
                     bgColor = bgColor.value!!, icon = icon.value!!, isShowLunar = showLunar.value!!, endDate = end,
-                    repeatNum = repeatNum.value!!, showUnit = showUnit.value!!
+                    // A repeating day repeats every repeatNum units, at least every one.
+                    repeatNum = if (repeatType.value!! != 0) maxOf(repeatNum.value!!, 1) else repeatNum.value!!, showUnit = showUnit.value!!
                 )
                 if (old == null) repository!!.insert(day) else repository!!.save(day)
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.home.HomeViewModel;
+import app.home.NavBarOpenEffect;
 import app.home.ResultOkHandler;
 
 import b0.y2_2;
@@ -26,7 +27,6 @@ public final class LabelListScreen {
         Context context = (Context) group.m(androidx.compose.ui.platform.v_2.b_4);
         f0.j2_2 labelsState = l2.d.I(vm.labelList, group);
         f0.j2_2 selectedState = l2.d.I(vm.selectedLabel, group);
-        a.k_2<Intent, androidx.activity.result.b_2> launcher = l2.d.M(new c.c_2(), new ResultOkHandler(vm), group);
         group.f(773894976);
         group.f(-492369756);
         Object remembered = group.g();
@@ -34,6 +34,22 @@ public final class LabelListScreen {
         group.D();
         lb.c0 scope = ((f0.x_2) scopeHolder).k;
         group.D();
+        // Back from label management with a change: the list and this drawer's labels load again.
+        final class LabelsChanged extends cb.i_2 implements bb.l_2 {
+            @Override
+            public final Object h0(Object result) {
+                new ResultOkHandler(vm).h0(result);
+                if (((androidx.activity.result.b_2) result).k == -1) {
+                    lb.d0.f0(scope, null, 0, new NavBarOpenEffect(vm, scaffoldState, null), 3);
+                }
+                return qa.j_2.a;
+            }
+
+            public LabelsChanged() {
+                super(1);
+            }
+        }
+        a.k_2<Intent, androidx.activity.result.b_2> launcher = l2.d.M(new c.c_2(), new LabelsChanged(), group);
         new LabelManageHeader(context, launcher).W(t.f_2.INSTANCE, group, 0);
         final class LabelItems extends cb.i_2 implements bb.l_2 {
             @Override

@@ -76,24 +76,9 @@ public final class FestivalScreen {
             e4_2.c(festival.subtitle, null, 0L, c1_2.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 3072, 0, 65526);
         }
         b0.n_2.a(new SaveDayAction(vm, sheetState, scope, homeVm), null, false, null, null, null, null, null, null,
-                (bb.q_2) v9.e_2.r(group, 1992340718, new ButtonText("添加到首页")), group, 805306368, 510);
+                (bb.q_2) v9.e_2.r(group, 1992340718, new dialog.ConfirmDialogKt.ButtonText("添加到首页")), group, 805306368, 510);
         b0.n_2.a(new LoadDataAction(scope, sheetState), null, false, null, null, null, null, null, null,
-                (bb.q_2) v9.e_2.r(group, -1405627059, new ButtonText("取消")), group, 805306368, 510);
+                (bb.q_2) v9.e_2.r(group, -1405627059, new dialog.ConfirmDialogKt.ButtonText("取消")), group, 805306368, 510);
         group.K();
-    }
-
-    public static final class ButtonText extends cb.i_2 implements bb.q_2 {
-        public final String text;
-
-        public ButtonText(String text) {
-            super(3);
-            this.text = text;
-        }
-
-        @Override
-        public final Object W(Object rowScope, Object composer, Object changed) {
-            e4_2.c(this.text, null, 0L, c1_2.u(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (f0.h_2) composer, 3072, 0, 65526);
-            return qa.j_2.a;
-        }
     }
 }

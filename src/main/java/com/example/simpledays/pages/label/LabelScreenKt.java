@@ -66,21 +66,6 @@ public final class LabelScreenKt {
     /**
      * A button's content: one text.
      */
-    public static final class ButtonText extends cb.i_2 implements q_2 {
-        public final String text;
-
-        public ButtonText(String text) {
-            super(3);
-            this.text = text;
-        }
-
-        @Override
-        public final Object W(Object scope, Object composerArg, Object changedArg) {
-            e4_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (f0.h_2) composerArg, 0, 0,
-                    65534);
-            return qa.j_2.a;
-        }
-    }
 
     /**
      * Top bar: back, title, add.
@@ -120,10 +105,10 @@ public final class LabelScreenKt {
         public final Object W(Object scope, Object composerArg, Object changedArg) {
             f0.h_2 composer = (f0.h_2) composerArg;
             n_2.a(new CloseAction(bar.viewModel, bar.context), null, true, null, null, null, null, null, null,
-                    new ButtonText("返回"), composer, 0, 510);
+                    new dialog.ConfirmDialogKt.ButtonText("返回"), composer, 0, 510);
             e4_2.c("标签管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             n_2.a(new OpenDialogAction(bar.viewModel, bar.name, null), null, true, null, null, null, null, null, null,
-                    new ButtonText("新建标签"), composer, 0, 510);
+                    new dialog.ConfirmDialogKt.ButtonText("新建标签"), composer, 0, 510);
             return qa.j_2.a;
         }
     }
@@ -195,9 +180,9 @@ public final class LabelScreenKt {
             e4_2.c(String.valueOf(label.total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 0, 0, 65534);
             n_2.a(new OpenDialogAction(viewModel, name, label), null, true, null, null, null, null, null, null,
-                    new ButtonText("重命名"), composer, 0, 510);
+                    new dialog.ConfirmDialogKt.ButtonText("重命名"), composer, 0, 510);
             n_2.a(new DeleteAction(viewModel, label), null, true, null, null, null, null, null, null,
-                    new ButtonText("删除"), composer, 0, 510);
+                    new dialog.ConfirmDialogKt.ButtonText("删除"), composer, 0, 510);
             return qa.j_2.a;
         }
     }
@@ -235,9 +220,9 @@ public final class LabelScreenKt {
             f0.h_2 composer = (f0.h_2) composerArg;
             TextFieldKt.TextField(name.getValue(), new NameChangedAction(name), null, true, new FieldLabel(), composer, 0, 0);
             n_2.a(new ConfirmAction(viewModel, name), null, true, null, null, null, null, null, null,
-                    new ButtonText("确定"), composer, 0, 508);
+                    new dialog.ConfirmDialogKt.ButtonText("确定"), composer, 0, 508);
             n_2.a(new DismissDialogAction(viewModel), null, true, null, null, null, null, null, null,
-                    new ButtonText("取消"), composer, 0, 510);
+                    new dialog.ConfirmDialogKt.ButtonText("取消"), composer, 0, 510);
             return qa.j_2.a;
         }
     }

@@ -48,20 +48,6 @@ public final class WidgetSettingScreenKt {
     /**
      * A button's content: one text.
      */
-    public static final class ButtonText extends cb.i_2 implements q_2 {
-        public final String text;
-
-        public ButtonText(String text) {
-            super(3);
-            this.text = text;
-        }
-
-        @Override
-        public final Object W(Object scope, Object composerArg, Object changedArg) {
-            Label(text, (f0.h_2) composerArg);
-            return qa.j_2.a;
-        }
-    }
 
     public static final class Body extends cb.i_2 implements q_2 {
         public final WidgetSettingViewModel viewModel;
@@ -88,7 +74,7 @@ public final class WidgetSettingScreenKt {
                 }
             }
             n_2.a(new Action(Action.SELECT, viewModel, activity, null), null, true, null, null, null, null, null, null,
-                    new ButtonText("选择日期"), composer, 0, 510);
+                    new dialog.ConfirmDialogKt.ButtonText("选择日期"), composer, 0, 510);
             // A blank colour leaves the widget to the days' own colours.
             String chosen = "默认";
             for (String[] color : COLORS) {
@@ -99,12 +85,12 @@ public final class WidgetSettingScreenKt {
             Label("背景颜色：" + chosen, composer);
             for (String[] color : COLORS) {
                 n_2.a(new Action(Action.COLOR, viewModel, activity, color[1]), null, true, null, null, null, null, null, null,
-                        new ButtonText(color[0]), composer, 0, 510);
+                        new dialog.ConfirmDialogKt.ButtonText(color[0]), composer, 0, 510);
             }
             n_2.a(new Action(Action.SAVE, viewModel, activity, null), null, true, null, null, null, null, null, null,
-                    new ButtonText("保存"), composer, 0, 510);
+                    new dialog.ConfirmDialogKt.ButtonText("保存"), composer, 0, 510);
             n_2.a(new Action(Action.OPEN_APP, viewModel, activity, null), null, true, null, null, null, null, null, null,
-                    new ButtonText("打开应用"), composer, 0, 510);
+                    new dialog.ConfirmDialogKt.ButtonText("打开应用"), composer, 0, 510);
             return qa.j_2.a;
         }
     }

@@ -277,8 +277,7 @@ public final class FestivalCardContent extends cb.i_2 implements bb.p_2 {
             e4_2.c(subtitle, o5.b_2.s(modifier, 0.85F), textColor, subtitleFontSize, null, subtitleWeight, null, 0L, null,
                     null, subtitleLineHeight, 0, false, 0, null, null, composer, 200112, 6, 64464);
             q0_2.k(composer);
-            // Any nonzero daysLeft, negative included, shows the number: -3 gives "-3" followed by
-            // 天. Exactly 0 shows 今天 instead.
+            // Any nonzero daysLeft shows the number followed by 天. Exactly 0 shows 今天 instead.
             if (festival.daysLeft != 0) {
                 // The two branches start with different constants (330461597 here, 330462795
                 // below). Keep them distinct.

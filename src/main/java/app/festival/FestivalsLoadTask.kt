@@ -34,9 +34,8 @@ class FestivalsLoadTask(
                         target = target.plusYears(1)
                     }
                 } else {
-                    // Three rules matched by name get a computed date, moving to next year's if
-                    // already past. Other solar rules keep this year's date, so their delta can be
-                    // negative.
+                    // Three rules matched by name get a computed date; every solar date moves to
+                    // next year's if already past, so the delta is never negative.
                     if (fest.name == "父亲节") {
                         target = repository.fatherDay(currentYear)
                         if (target.isBefore(today)) {
@@ -52,6 +51,8 @@ class FestivalsLoadTask(
                         if (target.isBefore(today)) {
                             target = repository.thanksgiving(currentYear + 1)
                         }
+                    } else if (target.isBefore(today)) {
+                        target = target.plusYears(1)
                     }
                 }
                 // Days from today to target: 0 on the day itself, 10 for ten days ahead.

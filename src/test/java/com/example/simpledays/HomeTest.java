@@ -10,6 +10,7 @@ import android.content.Context;
 
 import com.example.simpledays.database.AppDatabase;
 import com.example.simpledays.database.entity.Day;
+import com.example.simpledays.database.entity.Group;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -50,7 +51,8 @@ public class HomeTest {
         return texts;
     }
 
-    private static void collect(Node node, List<String> texts) {
+    /** The shown texts under node, depth first. */
+    static void collect(Node node, List<String> texts) {
         if (node.text != null) {
             texts.add(node.text);
         }
@@ -98,6 +100,29 @@ public class HomeTest {
         Screen screen = new Screen(MainActivity.class);
         assertTrue(texts(screen, "考试").contains("30"));
         assertTrue(texts(screen, "相识").contains("10"));
+        screen.close();
+    }
+
+    @Test
+    public void theDrawersLabelFilterListsItsDaysOnly() throws Exception {
+        String date = LocalDate.now().plusDays(3).toString();
+        Executors.newSingleThreadExecutor().submit(() -> {
+            AppDatabase db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication());
+            long work = db.groupDao().insert(new Group("工作"));
+            db.dayDao().insert(new Day("考试", 0, date, work, 0, 0, "#659ADE,#1164DB", "📝", false, "", 0, 1, false, "", 0));
+            db.dayDao().insert(new Day("相识", 1, date, 0, 0, 0, "#659ADE,#1164DB", "💕", false, "", 0, 1, false, "", 0));
+            return null;
+        }).get();
+        notFirstRun();
+        Screen screen = new Screen(MainActivity.class);
+        screen.tap("Rounded.Menu");
+        screen.tap("工作");
+        assertNotNull(screen.print(), screen.tree().find("考试"));
+        assertNull(screen.tree().find("相识"));
+        screen.tap("Rounded.Menu");
+        screen.tap("全部");
+        assertNotNull(screen.print(), screen.tree().find("相识"));
+        assertNotNull(screen.tree().find("考试"));
         screen.close();
     }
 

@@ -64,10 +64,6 @@ public final class LabelScreenKt {
     }
 
     /**
-     * A button's content: one text.
-     */
-
-    /**
      * Top bar: back, title, add.
      */
     public static final class TopBar extends cb.i_2 implements p_2 {

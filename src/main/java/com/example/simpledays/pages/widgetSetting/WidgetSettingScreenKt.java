@@ -45,10 +45,6 @@ public final class WidgetSettingScreenKt {
         e4_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
     }
 
-    /**
-     * A button's content: one text.
-     */
-
     public static final class Body extends cb.i_2 implements q_2 {
         public final WidgetSettingViewModel viewModel;
         public final WidgetSettingActivity activity;

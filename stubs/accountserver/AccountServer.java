@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The paths UserApi calls (JSON in, {"code", "msg", "data"} out; code 0 is success). Emailed codes
- * are sent nowhere: a test reads them with codeFor(email).
+ * are sent nowhere: a test reads them with codeFor(email), the start prints them (codeLog).
  */
 public final class AccountServer {
     private static final class Account {
@@ -34,6 +34,8 @@ public final class AccountServer {
     private final Gson gson = new Gson();
     private final Random random = new Random();
     private final HttpServer server;
+    /** Where set (the start), each emailed code is printed here, since no mail goes out. */
+    public volatile java.io.PrintStream codeLog;
 
     /** Starts on 127.0.0.1 at port (0: a free one). */
     public AccountServer(int port) throws IOException {
@@ -71,7 +73,11 @@ public final class AccountServer {
         if (email.isEmpty()) {
             return result(1, "请输入邮箱", null);
         }
-        codes.put(email, String.format("%06d", random.nextInt(1_000_000)));
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        codes.put(email, code);
+        if (codeLog != null) {
+            codeLog.println("code for " + email + ": " + code);
+        }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("message", "验证码已发送");
         return result(0, "ok", data);

@@ -1,4 +1,4 @@
-/* Stand-in: androidx.compose.foundation.ImageKt; Image records an image node (its description shows). */
+/* Stand-in: androidx.compose.foundation.ImageKt; Image records an image node (its description, or a bitmap's size, shows). */
 package p;
 
 import f0.h_2;
@@ -9,8 +9,8 @@ public final class h1_2 {
         composer.node("image", r0.h_2.of(modifier), null).description = contentDescription;
     }
 
-    /** Image(ImageBitmap, modifier, contentScale): an image node (no description). */
+    /** Image(ImageBitmap, modifier, contentScale): an image node showing the bitmap's size. */
     public static void b(w0.d bitmap, Object modifier, Object contentScale, h_2 composer, int changed, int defaults) {
-        composer.node("image", r0.h_2.of(modifier), null);
+        composer.node("image", r0.h_2.of(modifier), null).image = "bitmap " + bitmap.bitmap.getWidth() + "x" + bitmap.bitmap.getHeight();
     }
 }

@@ -103,6 +103,9 @@ public final class Node {
         if (description != null && !description.isEmpty()) {
             sb.append(sb.length() > 0 ? " " : "").append("(").append(description).append(")");
         }
+        if (image != null) {
+            sb.append(sb.length() > 0 ? " " : "").append("{").append(image).append("}");
+        }
         return sb.toString();
     }
 
@@ -127,6 +130,6 @@ public final class Node {
         }
     }
 
-    /** The drawable a Glance image or background shows (its resource name), or null. */
+    /** The drawable a Glance image or background shows (its resource name), a shown bitmap's size, or null. */
     public String image;
 }

@@ -1,12 +1,17 @@
 package com.example.simpledays;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 
 import app.dao.DayDao;
 
@@ -14,6 +19,8 @@ import com.example.simpledays.database.AppDatabase;
 import com.example.simpledays.database.entity.Day;
 import com.example.simpledays.pages.detail.DetailActivity;
 
+import java.io.File;
+import java.io.InputStream;
 import java.time.LocalDate;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
@@ -23,8 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** The detail page of a day (A10), deleting it (A14) and pinning it to the top (A11). */
+/** The detail page of a day (A10), deleting it (A14), pinning it to the top (A11), its background picture and poster. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailPageTest {
     @After
@@ -80,5 +88,44 @@ public class DetailPageTest {
         assertTrue(!off(() -> dao().getDay(other)).isTop());
         screen.back();
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+    }
+
+    @Test
+    public void aPickedPictureIsOnlyPreviewedForNonMembers() throws Exception {
+        long id = store("生日", false);
+        Screen screen = open(id);
+        screen.tap("背景");
+        screen.tap("图片背景");
+        screen.pick(new File("src/main/res/drawable/app_icon.png"));
+        assertEquals("非会员仅能预览，返回失效", ShadowToast.getTextOfLatestToast());
+        AppTestSupport.await(() -> screen.tree().print().contains("{bitmap "));
+        assertTrue(screen.print(), screen.tree().print().contains("{bitmap "));
+        assertEquals("", off(() -> dao().getDay(id)).getDetailBgPath());
+        screen.tap("背景");
+        screen.tap("默认背景");
+        assertFalse(screen.print(), screen.tree().print().contains("{bitmap "));
+        screen.close();
+    }
+
+    @Test
+    public void thePosterNeedsStorageAndIsSharedAsAPng() throws Exception {
+        Screen screen = open(store("生日", false));
+        screen.allowPermissions = false;
+        screen.tap("分享图片");
+        assertEquals("生成海报需要文件存储权限", ShadowToast.getTextOfLatestToast());
+        assertNull(screen.opened);
+        screen.allowPermissions = true;
+        screen.tap("分享图片");
+        assertEquals(Intent.ACTION_SEND, screen.opened.getAction());
+        assertEquals("image/png", screen.opened.getType());
+        Uri stream = screen.opened.getParcelableExtra(Intent.EXTRA_STREAM);
+        // The FileProvider's "posters" path is the app's pictures folder.
+        File poster = new File(screen.top().getExternalFilesDir(Environment.DIRECTORY_PICTURES), stream.getLastPathSegment());
+        try (InputStream in = new java.io.FileInputStream(poster)) {
+            byte[] head = new byte[4];
+            assertEquals(4, in.read(head));
+            assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, head);
+        }
+        screen.close();
     }
 }

@@ -3,13 +3,19 @@ package com.example.simpledays;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,6 +36,16 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Screen {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Intent> requests = new ArrayList<>();
+    private Intent launch;
+    /** What the system's permission prompts answer: the person allows unless a test says otherwise. */
+    public boolean allowPermissions = true;
+    /** The latest activity of another app that the app opened (a chooser's inner intent), and the one still waiting for a result. */
+    public Intent opened;
+    private Intent waiting;
+
+    /** The home screen: nothing of the app open yet (a widget tap opens it). */
+    public Screen() {
+    }
 
     public Screen(Class<? extends Activity> launcher) {
         this(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), launcher));
@@ -37,8 +53,18 @@ public final class Screen {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Screen(Intent intent) {
+        launch = intent;
         stack.add(Robolectric.buildActivity((Class) classOf(intent), intent).setup());
         requests.add(intent);
+        settle();
+    }
+
+    /** The app's activities close and the first one starts again on the same data, as a person reopening the app. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void restart() {
+        close();
+        stack.add(Robolectric.buildActivity((Class) classOf(launch), launch).setup());
+        requests.add(launch);
         settle();
     }
 
@@ -76,20 +102,41 @@ public final class Screen {
                 continue;
             }
             if (started != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
-                // The system's permission prompt: the person allows.
+                // The system's permission prompt: the person allows (or denies, where a test says so).
                 String[] names = started.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
-                shadowOf(top.getApplication()).grantPermissions(names);
+                if (allowPermissions) {
+                    shadowOf(top.getApplication()).grantPermissions(names);
+                }
+                int[] results = new int[names.length];
+                java.util.Arrays.fill(results, allowPermissions ? 0 : -1);
                 shadowOf(top).receiveResult(started, Activity.RESULT_OK, new Intent()
                         .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
-                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]));
-                outside.add("permission allowed: " + String.join(", ", names));
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+                outside.add((allowPermissions ? "permission allowed: " : "permission denied: ") + String.join(", ", names));
                 quiet = 0;
                 continue;
             }
+            if (started != null && "com.android.camera.action.CROP".equals(started.getAction())) {
+                // The crop app: writes the picture it was given to the output it was given (the media store keeps it).
+                Uri output = started.getParcelableExtra("output");
+                try {
+                    byte[] picture = java.nio.file.Files.readAllBytes(new File(started.getData().getPath()).toPath());
+                    shadowOf(top.getContentResolver()).registerInputStreamSupplier(output, () -> new java.io.ByteArrayInputStream(picture));
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+                shadowOf(top).receiveResult(started, Activity.RESULT_OK, new Intent().setData(output));
+                outside.add("another app opened: " + started.getAction() + ", cropped into " + output);
+                continue;
+            }
             if (started != null) {
-                // An activity of another app (a chooser, the store, mail): no screen of this app.
+                // An activity of another app (a chooser, the store, mail, the picture picker): no screen of this app.
                 Intent target = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
-                outside.add(target == null ? started.getAction() : target.getAction());
+                opened = target == null ? started : target;
+                waiting = started;
+                Object stream = opened.getParcelableExtra(Intent.EXTRA_STREAM);
+                outside.add("another app opened: " + opened.getAction() + (opened.getData() == null ? "" : " " + opened.getData())
+                        + (opened.getType() == null ? "" : " " + opened.getType()) + (stream == null ? "" : " " + stream));
                 continue;
             }
             if (top.isFinishing()) {
@@ -100,7 +147,9 @@ public final class Screen {
                 done.pause().stop().destroy();
                 if (!stack.isEmpty()) {
                     stack.get(stack.size() - 1).resume();
-                    shadowOf(top()).receiveResult(request, resultCode, data);
+                    if (request != null) {
+                        shadowOf(top()).receiveResult(request, resultCode, data);
+                    }
                 }
                 quiet = 0;
                 continue;
@@ -117,7 +166,7 @@ public final class Screen {
     }
 
     public Node tree() {
-        Composition composition = Composition.of(top());
+        Composition composition = stack.isEmpty() ? null : Composition.of(top());
         return composition == null ? new Node("screen") : composition.tree();
     }
 
@@ -130,7 +179,7 @@ public final class Screen {
         }
         toastsPrinted = shown;
         for (String action : outside) {
-            out.append(action.startsWith("permission") ? "" : "another app opened: ").append(action).append("\n");
+            out.append(action).append("\n");
         }
         outside.clear();
         return out.toString();
@@ -146,11 +195,11 @@ public final class Screen {
         }
         StringBuilder out = new StringBuilder("== " + top().getClass().getSimpleName() + " ==\n");
         out.append(tree().print());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog instanceof AlertDialog && dialog.isShowing()) {
+        AlertDialog dialog = alert();
+        if (dialog != null) {
             out.append("alert-dialog\n");
             for (int which : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
-                Button button = ((AlertDialog) dialog).getButton(which);
+                Button button = dialog.getButton(which);
                 if (button != null && button.getVisibility() == android.view.View.VISIBLE) {
                     out.append("  button: ").append(button.getText()).append(" [tap]\n");
                 }
@@ -160,11 +209,24 @@ public final class Screen {
     }
 
     /** Taps the node showing text (or the button of a shown dialog with that text). */
-    public void tap(String text) {
+    /** The alert dialog shown over the top activity, or null. */
+    private AlertDialog alert() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog instanceof AlertDialog && dialog.isShowing()) {
+        if (!(dialog instanceof AlertDialog) || !dialog.isShowing() || stack.isEmpty()) {
+            return null;
+        }
+        android.content.Context context = dialog.getContext();
+        while (context instanceof android.content.ContextWrapper && context != top()) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context == top() ? (AlertDialog) dialog : null;
+    }
+
+    public void tap(String text) {
+        AlertDialog dialog = alert();
+        if (dialog != null) {
             for (int which : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
-                Button button = ((AlertDialog) dialog).getButton(which);
+                Button button = dialog.getButton(which);
                 if (button != null && text.contentEquals(button.getText())) {
                     button.performClick();
                     settle();
@@ -207,6 +269,16 @@ public final class Screen {
         settle();
     }
 
+    /** Answers the open picture picker with file, as the person picking it. */
+    public void pick(File file) {
+        if (waiting == null || !Intent.ACTION_PICK.equals(waiting.getAction())) {
+            throw new AssertionError("no picture picker is open");
+        }
+        shadowOf(top()).receiveResult(waiting, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        waiting = null;
+        settle();
+    }
+
     public void back() {
         ((ComponentActivity) top()).getOnBackPressedDispatcher().onBackPressed();
         settle();
@@ -224,8 +296,22 @@ public final class Screen {
         return composition == null ? new Node("screen") : composition.tree();
     }
 
-    /** Taps the node of widget glanceId showing text and follows the activity the tap starts. */
-    public static Screen tapWidget(Object glanceId, String text) {
+    /** Places a widget of the receiver's type as widget id and asks the receiver to update it, as Android does. */
+    public static int place(Class<? extends AppWidgetProvider> receiver, int id) throws ReflectiveOperationException {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, receiver);
+        // GlanceAppWidgetManager asks for the package's providers of the current profile (null).
+        shadowOf(manager).addInstalledProvidersForProfile(null, info);
+        shadowOf(manager).bindAppWidgetId(id, info.provider);
+        receiver.getDeclaredConstructor().newInstance().onUpdate(app, manager, new int[]{id});
+        return id;
+    }
+
+    /** Taps the node of widget glanceId showing text; the activity the tap starts becomes the screen. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void tapWidget(Object glanceId, String text) {
         List<Node> found = new ArrayList<>();
         widget(glanceId).findAll(text, found);
         Node target = found.isEmpty() ? null : found.get(0);
@@ -240,6 +326,9 @@ public final class Screen {
         if (started == null) {
             throw new AssertionError("the tap on \"" + text + "\" started nothing");
         }
-        return new Screen(started);
+        // Started from the home screen: no activity of the app waits for its result.
+        stack.add(Robolectric.buildActivity((Class) classOf(started), started).setup());
+        requests.add(null);
+        settle();
     }
 }

@@ -3,12 +3,7 @@ package com.example.simpledays;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProviderInfo;
-import android.appwidget.AppWidgetProvider;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -58,18 +53,6 @@ public class WidgetTest {
         AppTestSupport.reset();
     }
 
-    /** Places a widget of the receiver's type as widget id and asks the receiver to update it, as Android does. */
-    private int place(Class<? extends AppWidgetProvider> receiver, int id) throws Exception {
-        AppWidgetManager manager = AppWidgetManager.getInstance(app);
-        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
-        info.provider = new ComponentName(app, receiver);
-        // GlanceAppWidgetManager asks for the package's providers of the current profile (null).
-        shadowOf(manager).addInstalledProvidersForProfile(null, info);
-        shadowOf(manager).bindAppWidgetId(id, info.provider);
-        receiver.getDeclaredConstructor().newInstance().onUpdate(app, manager, new int[]{id});
-        return id;
-    }
-
     /** The texts of the card (the node with a background image) that shows title in widget id. */
     private static List<String> card(int id, String title) {
         Node node = Screen.widget(id).find(title);
@@ -106,11 +89,12 @@ public class WidgetTest {
 
     @Test
     public void theListWidgetShowsTheDaysAndATapOpensItsSettings() throws Exception {
-        int id = place(ListDayRendererReceiver.class, 5);
+        int id = Screen.place(ListDayRendererReceiver.class, 5);
         AppTestSupport.await(() -> Screen.widget(id).find("相识") != null);
         assertTrue(card(id, "考试").containsAll(List.of("还有", "30", "天")));
         assertTrue(card(id, "相识").containsAll(List.of("已经", "10", "天")));
-        Screen settings = Screen.tapWidget(id, "考试");
+        Screen settings = new Screen();
+        settings.tapWidget(id, "考试");
         assertTrue(settings.top() instanceof WidgetSettingActivity);
         assertEquals("listDayAppWidget", settings.top().getIntent().getStringExtra("appWeightName"));
         assertEquals("1,2", settings.top().getIntent().getStringExtra("dayIds"));
@@ -120,10 +104,11 @@ public class WidgetTest {
 
     @Test
     public void savingAColourStoresItAndTheWidgetShowsIt() throws Exception {
-        int id = place(ListDayRendererReceiver.class, 6);
+        int id = Screen.place(ListDayRendererReceiver.class, 6);
         AppTestSupport.await(() -> Screen.widget(id).find("考试") != null);
         assertNotNull(withImage(Screen.widget(id), "gradient_blue_bg"));
-        Screen settings = Screen.tapWidget(id, "考试");
+        Screen settings = new Screen();
+        settings.tapWidget(id, "考试");
         AppTestSupport.await(() -> settings.tree().find("相识") != null);
         assertNotNull(settings.print(), settings.tree().find("相识"));
         settings.tap("紫色");
@@ -139,10 +124,10 @@ public class WidgetTest {
 
     @Test
     public void theOtherWidgetTypesShowTheirDaysAndTheYear() throws Exception {
-        int single = place(SingleDayRendererReceiver.class, 7);
-        int oldSingle = place(OldSingleDayRendererReceiver.class, 8);
-        int oldList = place(OldListDayRendererReceiver.class, 9);
-        int year = place(WidgetPreviewScreenReceiver.class, 10);
+        int single = Screen.place(SingleDayRendererReceiver.class, 7);
+        int oldSingle = Screen.place(OldSingleDayRendererReceiver.class, 8);
+        int oldList = Screen.place(OldListDayRendererReceiver.class, 9);
+        int year = Screen.place(WidgetPreviewScreenReceiver.class, 10);
         AppTestSupport.await(() -> Screen.widget(single).find("考试，还有") != null
                 && Screen.widget(oldSingle).find("考试，还有") != null && Screen.widget(oldList).find("暂无事件，点击选择") != null);
         assertNotNull(Screen.widget(single).print(), Screen.widget(single).find("30"));

@@ -8,8 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.work.ListenableWorker;
-import androidx.work.testing.TestWorkerBuilder;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.WorkManagerTestInitHelper;
 
 import accountserver.AccountServer;
 
@@ -22,7 +23,7 @@ import com.example.simpledays.services.RegisterParam;
 import com.example.simpledays.services.SendEmailParam;
 import com.example.simpledays.services.UserApi;
 
-import java.util.concurrent.Executors;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -107,14 +108,22 @@ public class AccountTest {
     }
 
     @Test
-    public void userTypeSyncStoresNonMember() {
+    public void userTypeSyncStoresNonMember() throws Exception {
         // The test's own call makes the stored user a member; the server says otherwise.
         loginInfo.edit().putString("token", account("lan@example.com", "pass")).putBoolean("isVip", true)
                 .putString("vipExpireTime", "2999-01-01 00:00:00").commit();
         assertTrue(MemberManager.isMember());
-        ListenableWorker.Result result = TestWorkerBuilder.from(RuntimeEnvironment.getApplication(), SyncUserTypeWork.class,
-                Executors.newSingleThreadExecutor()).build().doWork();
-        assertEquals(ListenableWorker.Result.success(), result);
+        // A later start of the app enqueues the sync; the network it waits for is there.
+        RuntimeEnvironment.getApplication().getSharedPreferences("appSetting", Context.MODE_PRIVATE).edit().putBoolean("isFirst", false).commit();
+        AppTestSupport.initWorkManager();
+        Screen screen = new Screen(MainActivity.class);
+        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        List<WorkInfo> enqueued = workManager.getWorkInfosByTag(SyncUserTypeWork.class.getName()).get();
+        assertEquals(1, enqueued.size());
+        WorkManagerTestInitHelper.getTestDriver(RuntimeEnvironment.getApplication()).setAllConstraintsMet(enqueued.get(0).getId());
+        AppTestSupport.await(() -> !MemberManager.isMember());
+        screen.close();
+        assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(enqueued.get(0).getId()).get().getState());
         assertFalse(loginInfo.getBoolean("isVip", true));
         assertEquals("", loginInfo.getString("vipExpireTime", null));
         assertFalse(MemberManager.isMember());

@@ -24,6 +24,12 @@ public class AppLaunch {
         accountserver.AccountServer accounts = new accountserver.AccountServer(0);
         accounts.codeLog = System.out;
         com.example.simpledays.services.UserApi.setBaseUrl(accounts.url());
+        // The device is online: its active network reaches the internet (WorkManager's network constraint).
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         Screen screen = new Screen(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         System.out.print(screen.print());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

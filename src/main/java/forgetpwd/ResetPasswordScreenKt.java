@@ -270,7 +270,7 @@ public final class ResetPasswordScreenKt {
                         message = "\u8bf7\u8f93\u5165\u90ae\u7bb1";
                         Toast.makeText(toastContext, message, 0).show();
                     } else {
-                        Pattern pattern = Pattern.compile("^[A-Za-z\\d]+([-_.][A-Za-z\\d]+)*@([A-Za-z\\d]+[-.])+[A-Za-z\\d]{2,4}$");
+                        Pattern pattern = Pattern.compile("^[A-Za-z\\d]+([-_.+][A-Za-z\\d]+)*@([A-Za-z\\d]+[-.])+[A-Za-z\\d]{2,}$");
                         q_2.i(pattern, "compile(pattern)");
                         Object emailValue = vm.email.d();
                         // The email is read a second time here; the check above saw a non-null
@@ -441,7 +441,7 @@ public final class ResetPasswordScreenKt {
                 } else {
                     // This is the same pattern as the send-code check, so an address accepted for
                     // sending a code is also accepted here.
-                    Pattern pattern = Pattern.compile("^[A-Za-z\\d]+([-_.][A-Za-z\\d]+)*@([A-Za-z\\d]+[-.])+[A-Za-z\\d]{2,4}$");
+                    Pattern pattern = Pattern.compile("^[A-Za-z\\d]+([-_.+][A-Za-z\\d]+)*@([A-Za-z\\d]+[-.])+[A-Za-z\\d]{2,}$");
                     q_2.i(pattern, "compile(pattern)");
                     Object emailValue = vm.email.d();
                     q_2.f(emailValue);

@@ -70,6 +70,8 @@ public final class CopyImageToStorage extends cb.i_2 implements bb.l_2 {
                 }
             } catch (Exception e) {
                 Log.e("TAG", " copy file uri to inner storage e = " + e);
+                // Nothing is set or stored when the copy fails.
+                return qa.j_2.a;
             } finally {
                 try {
                     if (fos != null) {

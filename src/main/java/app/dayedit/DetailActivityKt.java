@@ -1523,18 +1523,26 @@ public final class DetailActivityKt {
         // The PNG MIME type is stored under the MediaStore "mime_type" column for the API 30
         // insert below.
         values.put("mime_type", "image/png");
-        // target of the cropped image
+        // target of the cropped image, made once for this call site and then reused, so a
+        // recomposition adds no further media-store entry
         Uri uri;
-        if (Build.VERSION.SDK_INT >= 30) {
+        group.f(-492369756);
+        Object rememberedUri = group.g();
+        if (rememberedUri != f0.h_2.a_2.b) {
+            uri = (Uri) rememberedUri;
+        } else if (Build.VERSION.SDK_INT >= 30) {
             // ContentResolver.insert can return null, and that null uri is then passed to both the
             // crop and the pick handlers.
             uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            group.x(uri);
         } else {
             StringBuilder builder = androidx.activity.result.a_2.b("file:///");
             File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
             uri = Uri.parse(builder.append(externalFilesDir != null ? externalFilesDir.getPath() : null).append('/')
                     .append(System.currentTimeMillis()).append(".png").toString());
+            group.x(uri);
         }
+        group.D();
         // The launchers are created innermost first because each result handler needs the next
         // one. cropLauncher is passed into the pick handler, and pickLauncher into the permission
         // handler. All three stages share the same destination uri. Reordering these lines breaks

@@ -13,13 +13,14 @@ public final class StartLoadingAction extends cb.i_2 implements bb.a_2 {
     @Override
     public final Object w() {
         // menuDismissing is set before showMenu is cleared. Each call creates a new Timer and a
-        // new ResetFlagTask.
+        // new ResetFlagTask, which cancels that Timer once it has run.
         this.viewModel.menuDismissing.j(Boolean.TRUE);
         this.viewModel.showMenu.j(Boolean.FALSE);
         MainViewModel mainViewModel = this.viewModel;
-        ResetFlagTask resetTask = new ResetFlagTask(mainViewModel);
+        Timer timer = new Timer();
+        ResetFlagTask resetTask = new ResetFlagTask(mainViewModel, timer);
         // Clear the flag again shortly after the menu closes
-        new Timer().schedule(resetTask, 100L);
+        timer.schedule(resetTask, 100L);
         return qa.j_2.a;
     }
 }

@@ -27,11 +27,16 @@ class FestivalsLoadTask(
             val floatingList = ArrayList<Festival>()
 
             for (fest in repository.getRules()) {
-                // LocalDate.of throws if month and day do not exist in the current year.
-                var target = LocalDate.of(currentYear, fest.month, fest.day)
+                // LocalDate.of throws if month and day do not exist in the current year. A lunar
+                // month and day are converted through LunarDate, from one lunar year back as for
+                // the floating rules, until the solar date is today or later.
+                var lunarYear = currentYear - 1
+                var target = if (fest.isLunar) LunarDate(lunarYear, fest.month, fest.day).solar.let { LocalDate.of(it.year, it.month, it.day) }
+                    else LocalDate.of(currentYear, fest.month, fest.day)
                 if (fest.isLunar) {
-                    if (target.isBefore(today)) {
-                        target = target.plusYears(1)
+                    while (target.isBefore(today)) {
+                        lunarYear++
+                        target = LunarDate(lunarYear, fest.month, fest.day).solar.let { LocalDate.of(it.year, it.month, it.day) }
                     }
                 } else {
                     // Three rules matched by name get a computed date; every solar date moves to

@@ -117,10 +117,11 @@ class HomeViewModel : ViewModel() {
             }
 
             val prepareDays = WidgetDays.prepare(daysList)
-            // The write-back runs in a child coroutine, and the lists below are built without
-            // waiting for it.
+            // The write-back runs in a child coroutine on a copy taken first, and the lists below
+            // are built without waiting for it.
+            val preparedCopy = prepareDays.toList()
             launch(Dispatchers.IO) {
-                prepareDays.toList().forEach { day ->
+                preparedCopy.forEach { day ->
                     dayRepository.insert(day)
                 }
             }

@@ -427,7 +427,7 @@ public final class RegisterScreenKt {
                         message = "请输入邮箱";
                         Toast.makeText(toastContext, message, 0).show();
                     } else {
-                        Pattern pattern = Pattern.compile("^[A-Za-z\\d]+([-_.][A-Za-z\\d]+)*@([A-Za-z\\d]+[-.])+[A-Za-z\\d]{2,4}$");
+                        Pattern pattern = Pattern.compile("^[A-Za-z\\d]+([-_.+][A-Za-z\\d]+)*@([A-Za-z\\d]+[-.])+[A-Za-z\\d]{2,}$");
                         q_2.i(pattern, "compile(pattern)");
                         Object emailValue = viewModel.email.d();
                         q_2.f(emailValue);

@@ -77,22 +77,22 @@ class SettingDownloadCoroutine (private val viewModel: DataRestoreViewModel, pri
                 val b = ByteArray(1024)
                 var size: Int
                 // Only size bytes are written, because the last read may fill less than the
-                // 1024-byte buffer.
+                // 1024-byte buffer. Both streams are closed, also when a read or write throws.
+                `is`.use { ops.use {
                 while ((`is`.read(b).also { size = it }) != -1) {
                     ops.write(b, 0, size)
                 }
-                `is`.close()
-                ops.close()
+                } }
                 val `is1`: InputStream = WebDavUtil.client.e(groupUrl)
                 val groPath = context.filesDir.toString() + "/group.json"
                 val ops1 = FileOutputStream(groPath)
                 val b1 = ByteArray(1024)
                 var size1: Int
+                `is1`.use { ops1.use {
                 while (`is1`.read(b1).also { size1 = it } != -1) {
                     ops1.write(b1, 0, size1)
                 }
-                `is1`.close()
-                ops1.close()
+                } }
                 val dayJson = File(dayPath).readText()
                 val groupJson = File(groPath).readText()
                 val builder = GsonBuilder()

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 
 import app.dao.DayDao;
 
@@ -104,6 +105,9 @@ public class DetailPageTest {
         screen.tap("背景");
         screen.tap("默认背景");
         assertFalse(screen.print(), screen.tree().print().contains("{bitmap "));
+        // The crop target is one media-store entry, however often the page was composed again.
+        assertEquals(1L, shadowOf(screen.top().getContentResolver()).getInsertStatements().stream()
+                .filter(insert -> MediaStore.Images.Media.EXTERNAL_CONTENT_URI.equals(insert.getUri())).count());
         screen.close();
     }
 

@@ -75,13 +75,11 @@ class SettingUploadCoroutine (private val viewModel: DataRestoreViewModel, priva
                 if (WebDavUtil.client.d(groupsUrl)) WebDavUtil.client.a(groupsUrl)
                 // The JSON is staged in filesDir under the same names the download uses, then sent
                 // from there. MODE_PRIVATE truncates the earlier contents, and toByteArray encodes
-                // as UTF-8.
+                // as UTF-8. Each file is closed, also when its write throws.
                 val fos1: FileOutputStream = context.openFileOutput("day.json", Context.MODE_PRIVATE)
-                fos1.write(upload_day.toByteArray())
-                fos1.close()
+                fos1.use { fos1.write(upload_day.toByteArray()) }
                 val fos2: FileOutputStream = context.openFileOutput("group.json", Context.MODE_PRIVATE)
-                fos2.write(upload_group.toByteArray())
-                fos2.close()
+                fos2.use { fos2.write(upload_group.toByteArray()) }
                 val day = context.filesDir.toString() + "/day.json"
                 val group = context.filesDir.toString() + "/group.json"
                 val d = File(day)

@@ -18,11 +18,11 @@ public final class CountdownTimerTask extends TimerTask {
     @Override
     public void run() {
         if (left > 0) {
-            viewModel.countdown.k(left--);
+            viewModel.countdown.postValue(left--);
         } else {
             cancel();
-            viewModel.countdown.k(SECONDS);
-            viewModel.canSendCode.k(Boolean.TRUE);
+            viewModel.countdown.postValue(SECONDS);
+            viewModel.canSendCode.postValue(Boolean.TRUE);
         }
     }
 }

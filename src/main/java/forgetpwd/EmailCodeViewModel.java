@@ -3,7 +3,7 @@ package forgetpwd;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.example.simpledays.base.MyApplication;
 
@@ -14,10 +14,10 @@ import java.util.Timer;
  * countdown (CountdownTimerTask) and the context of the toasts (SendEmailCoroutine).
  */
 public class EmailCodeViewModel extends ViewModel {
-    public final t_2<String> email = new t_2<>("");
+    public final MutableLiveData<String> email = new MutableLiveData<>("");
     // TRUE while no countdown runs, so a code may be sent.
-    public final t_2<Boolean> canSendCode = new t_2<>(Boolean.TRUE);
-    public final t_2<Integer> countdown = new t_2<>(CountdownTimerTask.SECONDS);
+    public final MutableLiveData<Boolean> canSendCode = new MutableLiveData<>(Boolean.TRUE);
+    public final MutableLiveData<Integer> countdown = new MutableLiveData<>(CountdownTimerTask.SECONDS);
     public final Timer timer = new Timer(true);
     public final Context context = MyApplication.context;
 

@@ -230,7 +230,7 @@ public final class ResetPasswordScreenKt {
             public final Object h0(Object value) {
                 String text = (String) value;
                 q_2.j(text, "it");
-                viewModel.email.j(text);
+                viewModel.email.setValue(text);
                 return qa.j_2.a;
             }
 
@@ -260,7 +260,7 @@ public final class ResetPasswordScreenKt {
             public final Object w() {
                 if (q_2.d((Boolean) codeSentFlag.getValue(), Boolean.TRUE)) {
                     ForgetPwdViewModel vm = viewModel;
-                    CharSequence email = vm.email.d();
+                    CharSequence email = vm.email.getValue();
                     Context toastContext;
                     String message;
                     // A null email, or one that C0 flags, stops here with a toast before the
@@ -272,7 +272,7 @@ public final class ResetPasswordScreenKt {
                     } else {
                         Pattern pattern = Pattern.compile("^[A-Za-z\\d]+([-_.+][A-Za-z\\d]+)*@([A-Za-z\\d]+[-.])+[A-Za-z\\d]{2,}$");
                         q_2.i(pattern, "compile(pattern)");
-                        Object emailValue = vm.email.d();
+                        Object emailValue = vm.email.getValue();
                         // The email is read a second time here; the check above saw a non-null
                         // value.
                         q_2.f(emailValue);
@@ -280,7 +280,7 @@ public final class ResetPasswordScreenKt {
                             // codeSent is set to FALSE before the timer and the request start. The
                             // text switches to the countdown at once, and a repeat tap is turned
                             // away by the codeSent check at the top.
-                            vm.codeSent.j(Boolean.FALSE);
+                            vm.codeSent.setValue(Boolean.FALSE);
                             CountdownTimerTask countdownTask = new CountdownTimerTask(vm);
                             // ticks once per second, starting immediately
                             vm.timer.schedule(countdownTask, 0L, 1000L);
@@ -349,7 +349,7 @@ public final class ResetPasswordScreenKt {
             public final Object h0(Object value) {
                 String text = (String) value;
                 q_2.j(text, "it");
-                viewModel.code.j(text);
+                viewModel.code.setValue(text);
                 return qa.j_2.a;
             }
 
@@ -396,7 +396,7 @@ public final class ResetPasswordScreenKt {
             public final Object h0(Object value) {
                 String text = (String) value;
                 q_2.j(text, "it");
-                viewModel.newPassword.j(text);
+                viewModel.newPassword.setValue(text);
                 return qa.j_2.a;
             }
 
@@ -430,7 +430,7 @@ public final class ResetPasswordScreenKt {
                 Context resetContext = screenContext;
                 Objects.requireNonNull(vm);
                 q_2.j(resetContext, "context");
-                CharSequence email = vm.email.d();
+                CharSequence email = vm.email.getValue();
                 int blankResult = 1;
                 Context toastContext;
                 String message;
@@ -443,24 +443,24 @@ public final class ResetPasswordScreenKt {
                     // sending a code is also accepted here.
                     Pattern pattern = Pattern.compile("^[A-Za-z\\d]+([-_.+][A-Za-z\\d]+)*@([A-Za-z\\d]+[-.])+[A-Za-z\\d]{2,}$");
                     q_2.i(pattern, "compile(pattern)");
-                    Object emailValue = vm.email.d();
+                    Object emailValue = vm.email.getValue();
                     q_2.f(emailValue);
                     if (!pattern.matcher((CharSequence) emailValue).find()) {
                         toastContext = vm.context;
                         message = "\u90ae\u7bb1\u683c\u5f0f\u4e0d\u6b63\u786e";
                         Toast.makeText(toastContext, message, 0).show();
                     } else {
-                        CharSequence code = vm.code.d();
+                        CharSequence code = vm.code.getValue();
                         if ((code != null && !kb.k_2.C0(code) ? 0 : 1) != 0) {
                             toastContext = vm.context;
                             message = "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801";
                             Toast.makeText(toastContext, message, 0).show();
                         } else {
-                            CharSequence newPassword = vm.newPassword.d();
+                            CharSequence newPassword = vm.newPassword.getValue();
                             // blankResult is 1, so this is the same presence test as the ones
                             // above with the branches swapped: 0 means a new password was entered.
                             if ((newPassword != null && !kb.k_2.C0(newPassword) ? 0 : blankResult) == 0) {
-                                vm.enabled.j(Boolean.TRUE);
+                                vm.enabled.setValue(Boolean.TRUE);
                                 d0.f0(c1_2.v(vm), null, 0, new ResetPasswordRequest(vm, resetContext, null), 3);
                             } else {
                                 toastContext = vm.context;

@@ -3,7 +3,6 @@ package viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.t_2
 import androidx.lifecycle.viewModelScope
 import com.example.simpledays.base.MyApplication
 import com.example.simpledays.database.AppDatabase
@@ -17,10 +16,10 @@ import kotlinx.coroutines.launch
  */
 class DaySelectViewModel : ViewModel() {
     @JvmField
-    val selectedIds = t_2<List<Long>>(listOf())
+    val selectedIds = MutableLiveData<List<Long>>(listOf())
 
     @JvmField
-    val numType = t_2(0)
+    val numType = MutableLiveData(0)
 
     @JvmField
     val days = MutableLiveData<List<Day>>(listOf())

@@ -18,7 +18,7 @@ public final class ActivityResultLambda extends cb.i_2 implements bb.l_2 {
             // Any other result code changes nothing. isLoading is set right after the job is
             // started, not after it completes.
             lb.d0.f0(c1_2.v(mainViewModel), null, 0, new dayedit.LoadDayAction(mainViewModel, null), 3);
-            this.$viewModel.isLoading.j(Boolean.TRUE);
+            this.$viewModel.isLoading.setValue(Boolean.TRUE);
         }
         return qa.j_2.a;
     }

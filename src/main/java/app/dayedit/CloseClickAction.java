@@ -22,7 +22,7 @@ public final class CloseClickAction extends cb.i_2 implements bb.a_2 {
     @Override
     public final Object w() {
         Activity activity = (Activity) this.context;
-        if (Objects.equals(this.viewModel.isLoading.d(), true)) {
+        if (Objects.equals(this.viewModel.isLoading.getValue(), true)) {
             activity.setResult(Activity.RESULT_OK);
         }
         activity.finish();

@@ -14,6 +14,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import z.c1_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Handles the result of the image picker. Only when result.k is -1, the value of
@@ -43,7 +44,7 @@ public final class CopyImageToStorage extends cb.i_2 implements bb.l_2 {
             b7.q_2.j(context, "context");
 
             // Copy the picked image into the app's external files directory
-            String fileName = "bg_photo_" + String.valueOf(mainViewModel.dayId.d()) + ".png";
+            String fileName = "bg_photo_" + String.valueOf(mainViewModel.dayId.getValue()) + ".png";
             String emptyPath = "";
             String str = context.getExternalFilesDir("") + "/" + fileName;
             File file = new File(str);
@@ -87,20 +88,20 @@ public final class CopyImageToStorage extends cb.i_2 implements bb.l_2 {
                 }
             }
 
-            mainViewModel.imageFile.j(file);
+            mainViewModel.imageFile.setValue(file);
 
-            androidx.lifecycle.t_2<Boolean> bgChanged = mainViewModel.bgChanged;
-            Boolean bool = bgChanged.d();
+            MutableLiveData<Boolean> bgChanged = mainViewModel.bgChanged;
+            Boolean bool = bgChanged.getValue();
             b7.q_2.f(bool);
             // Writes the opposite of the current value, so each pick changes bgChanged even when
             // the same image is chosen twice.
-            bgChanged.j(!bool.booleanValue());
+            bgChanged.setValue(!bool.booleanValue());
 
             MemberManager memberManager = MemberManager.INSTANCE;
             boolean isMember = MemberManager.isMember();
 
             // Only members keep the copied image as the saved background
-            Day day = (Day) mainViewModel.currentDay.d();
+            Day day = (Day) mainViewModel.currentDay.getValue();
             b7.q_2.f(day);
             // Non-members still get imageFile set above, so the picked image shows, but an empty
             // path is stored on the day.

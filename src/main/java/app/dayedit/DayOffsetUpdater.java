@@ -18,7 +18,7 @@ public final class DayOffsetUpdater extends cb.i_2 implements bb.l_2 {
         e2.i_2 current = this.$offset$delegate.getValue();
         // Only stored while the current value is still zero
         if (current == null ? false : e2.i_2.a(current.a, 0L)) {
-            this.$viewModel.offset.j(new e2.i_2(size));
+            this.$viewModel.offset.setValue(new e2.i_2(size));
         }
         return qa.j_2.a;
     }

@@ -20,7 +20,7 @@ public final class DeleteClickAction extends cb.i_2 implements bb.a_2 {
     @Override
     public final Object w() {
         if (!b7.q_2.d(this.deleteState.getValue(), Boolean.TRUE)) {
-            this.viewModel.showDeleteDialog.j(Boolean.TRUE);
+            this.viewModel.showDeleteDialog.setValue(Boolean.TRUE);
         }
         return qa.j_2.a;
     }

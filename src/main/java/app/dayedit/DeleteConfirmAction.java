@@ -20,8 +20,8 @@ public final class DeleteConfirmAction extends cb.i_2 implements bb.a_2 {
 
     @Override
     public final Object w() {
-        this.viewModel.showDeleteDialog.j(Boolean.FALSE);
-        this.viewModel.deleteState.j(Boolean.TRUE);
+        this.viewModel.showDeleteDialog.setValue(Boolean.FALSE);
+        this.viewModel.deleteState.setValue(Boolean.TRUE);
         lb.d0.f0(c1_2.v(this.viewModel), null, 0, new DeleteDayJob(this.context, this.viewModel, null), 3);
         return qa.j_2.a;
     }

@@ -13,7 +13,7 @@ public final class DeleteDismissAction extends cb.i_2 implements bb.a_2 {
 
     @Override
     public final Object w() {
-        this.viewModel.showDeleteDialog.j(Boolean.FALSE);
+        this.viewModel.showDeleteDialog.setValue(Boolean.FALSE);
         return qa.j_2.a;
     }
 }

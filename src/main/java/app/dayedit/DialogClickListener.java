@@ -9,6 +9,7 @@ import app.setting.sync.RestoreMessageCallback;
 import app.setting.sync.SettingDownloadCoroutine;
 
 import z.c1_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * One listener class serves two dialogs, chosen by kind. With 0, owner must be a MainViewModel and
@@ -17,10 +18,10 @@ import z.c1_2;
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;
-    public final androidx.lifecycle.c0 owner;
+    public final ViewModel owner;
     public final Object payload;
 
-    public DialogClickListener(androidx.lifecycle.c0 owner, Object payload, int kind) {
+    public DialogClickListener(ViewModel owner, Object payload, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.payload = payload;
@@ -50,8 +51,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 
                 // The restoring flag and the "恢复中" status are set before the download starts. The
                 // Handler uses the main looper, so RestoreMessageCallback runs on the main thread.
-                restoreViewModel.isRestoring.j(Boolean.TRUE);
-                restoreViewModel.restoreStatus.j("恢复中");
+                restoreViewModel.isRestoring.setValue(Boolean.TRUE);
+                restoreViewModel.restoreStatus.setValue("恢复中");
                 Handler handler = new Handler(Looper.getMainLooper(), new RestoreMessageCallback(restoreViewModel, onSuccess));
                 lb.d0.f0(c1_2.v(restoreViewModel), null, 0, new SettingDownloadCoroutine(restoreViewModel, handler, null), 3);
                 

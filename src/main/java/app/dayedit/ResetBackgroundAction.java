@@ -5,6 +5,7 @@ import b0.k2_2;
 import com.example.simpledays.database.entity.Day;
 
 import z.c1_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Clears the current day's chosen background, then launches UseDefaultBgJob on the view model's
@@ -25,14 +26,14 @@ public final class ResetBackgroundAction extends cb.i_2 implements bb.a_2 {
     @Override
     public final Object w() {
         MainViewModel mainViewModel = this.viewModel;
-        mainViewModel.imageFile.j(null);
-        androidx.lifecycle.t_2<Boolean> bgChanged = mainViewModel.bgChanged;
-        Boolean boolValue = bgChanged.d();
+        mainViewModel.imageFile.setValue(null);
+        MutableLiveData<Boolean> bgChanged = mainViewModel.bgChanged;
+        Boolean boolValue = bgChanged.getValue();
         b7.q_2.f(boolValue);
         // Writes the opposite of the current bgChanged value instead of a fixed one, so every
         // reset yields a different value, even twice in a row.
-        bgChanged.j(!boolValue);
-        Day day = (Day) mainViewModel.currentDay.d();
+        bgChanged.setValue(!boolValue);
+        Day day = (Day) mainViewModel.currentDay.getValue();
         b7.q_2.f(day);
         // The path is already empty when UseDefaultBgJob is launched below.
         day.setDetailBgPath("");

@@ -16,7 +16,7 @@ public final class ResetFlagTask extends TimerTask {
     public final void run() {
         // Runs on the Timer's own thread, not the main thread; cancelling the Timer ends that
         // thread after this run.
-        this.viewModel.menuDismissing.k(Boolean.FALSE);
+        this.viewModel.menuDismissing.postValue(Boolean.FALSE);
         this.timer.cancel();
     }
 }

@@ -16,7 +16,7 @@ public final class ShowDeleteDialog extends cb.i_2 implements bb.l_2 {
         b7.q_2.j(str, "it");
         // Hides the menu before the dialog appears. The string argument is only checked, never
         // used.
-        this.viewModel.showMenu.j(Boolean.FALSE);
+        this.viewModel.showMenu.setValue(Boolean.FALSE);
         
         MainViewModel mainViewModel = this.viewModel;
         android.content.Context context = this.context;

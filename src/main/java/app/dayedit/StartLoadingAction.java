@@ -14,8 +14,8 @@ public final class StartLoadingAction extends cb.i_2 implements bb.a_2 {
     public final Object w() {
         // menuDismissing is set before showMenu is cleared. Each call creates a new Timer and a
         // new ResetFlagTask, which cancels that Timer once it has run.
-        this.viewModel.menuDismissing.j(Boolean.TRUE);
-        this.viewModel.showMenu.j(Boolean.FALSE);
+        this.viewModel.menuDismissing.setValue(Boolean.TRUE);
+        this.viewModel.showMenu.setValue(Boolean.FALSE);
         MainViewModel mainViewModel = this.viewModel;
         Timer timer = new Timer();
         ResetFlagTask resetTask = new ResetFlagTask(mainViewModel, timer);

@@ -1,6 +1,7 @@
 package app.dayedit;
 
 import f0.j2_2;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ToggleLoadingState extends cb.i_2 implements bb.a_2 {
     public final MainViewModel viewModel;
@@ -18,7 +19,7 @@ public final class ToggleLoadingState extends cb.i_2 implements bb.a_2 {
     public final Object w() {
         Boolean value0 = this.loadingState.getValue();
         Boolean bool1 = Boolean.TRUE;
-        androidx.lifecycle.t_2<Boolean> target;
+        MutableLiveData<Boolean> target;
         // Sets showMenu to TRUE only while neither loading nor error equals TRUE. Otherwise
         // showMenu is left alone and menuDismissing is set to FALSE.
         if (!b7.q_2.d(value0, bool1) && !b7.q_2.d((Boolean) this.errorState.getValue(), bool1)) {
@@ -27,7 +28,7 @@ public final class ToggleLoadingState extends cb.i_2 implements bb.a_2 {
             target = this.viewModel.menuDismissing;
             bool1 = Boolean.FALSE;
         }
-        target.j(bool1);
+        target.setValue(bool1);
         return qa.j_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.festival;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import androidx.lifecycle.c0;
+import androidx.lifecycle.ViewModel;
 
 import app.dao.DayDao;
 import app.dao.GroupDao;
@@ -18,23 +18,25 @@ import java.util.ArrayList;
 import lb.d0;
 
 import z.c1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.MutableLiveData;
 
-public final class FestivalViewModel extends c0 {
+public final class FestivalViewModel extends ViewModel {
     @SuppressLint({"StaticFieldLeak"})
     public final Context context;
     /**
      * festivals starts as an empty list, not null, so readers see size 0 until it is replaced.
      * selectedFestival stays null until a festival is set.
      */
-    public final androidx.lifecycle.t_2<ArrayList<Festival>> festivals = new androidx.lifecycle.t_2<>(new ArrayList());
-    public final androidx.lifecycle.t_2<Boolean> isLoading = new androidx.lifecycle.t_2<>(Boolean.FALSE);
-    public final androidx.lifecycle.t_2<Festival> selectedFestival = new androidx.lifecycle.t_2<>(null);
+    public final MutableLiveData<ArrayList<Festival>> festivals = new MutableLiveData<>(new ArrayList());
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<Festival> selectedFestival = new MutableLiveData<>(null);
     public FestivalRepository repository;
     public DayRepository dayRepository;
 
-    public static final class Factory implements androidx.lifecycle.d0.b_2 {
+    public static final class Factory implements ViewModelProvider.Factory {
         @Override
-        public final <T extends c0> T a(Class<T> modelClass) {
+        public final <T extends ViewModel> T create(Class<T> modelClass) {
             return (T) new FestivalViewModel();
         }
     }

@@ -44,16 +44,16 @@ public final class SaveDayAction extends cb.i_2 implements bb.a_2 {
         b7.q_2.j(scope, "scope");
         // selectedFestival is read four times. Each result is cast and dereferenced, so an empty
         // selection throws here and nothing is saved.
-        Object selected = festivalViewModel.selectedFestival.d();
+        Object selected = festivalViewModel.selectedFestival.getValue();
         b7.q_2.f(selected);
         String title = ((Festival) selected).title;
-        Object selected2 = festivalViewModel.selectedFestival.d();
+        Object selected2 = festivalViewModel.selectedFestival.getValue();
         b7.q_2.f(selected2);
         String subtitle = ((Festival) selected2).subtitle;
-        Object selected3 = festivalViewModel.selectedFestival.d();
+        Object selected3 = festivalViewModel.selectedFestival.getValue();
         b7.q_2.f(selected3);
         String colors = ((Festival) selected3).colors;
-        Object selected4 = festivalViewModel.selectedFestival.d();
+        Object selected4 = festivalViewModel.selectedFestival.getValue();
         b7.q_2.f(selected4);
         String icon = ((Festival) selected4).icon;
         Day day = new Day(title, 0, subtitle, 0L, 0, 0, colors, icon, false, "", 0, 1, false, "", 0L);

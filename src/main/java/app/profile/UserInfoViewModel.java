@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import b7.q_2;
 
@@ -15,12 +15,12 @@ import com.example.simpledays.base.MyApplication;
  * This exposes the login data stored in the "loginInfo" preferences. Mode 0 is the private mode.
  */
 public final class UserInfoViewModel extends ViewModel {
-    public final t_2<String> buyVipUrl;
+    public final MutableLiveData<String> buyVipUrl;
     public final SharedPreferences prefs;
-    public t_2<String> userEmail;
-    public t_2<String> username;
-    public final t_2<String> vipExpireTime;
-    public final t_2<Boolean> vipFlag;
+    public MutableLiveData<String> userEmail;
+    public MutableLiveData<String> username;
+    public final MutableLiveData<String> vipExpireTime;
+    public final MutableLiveData<Boolean> vipFlag;
 
     public UserInfoViewModel() {
         MyApplication.Companion companion = MyApplication.Companion;
@@ -29,11 +29,11 @@ public final class UserInfoViewModel extends ViewModel {
         this.prefs = context.getSharedPreferences("loginInfo", 0);
         // The holders start as empty strings and false, and loadUserInfo overwrites them at once.
         // Missing keys keep those same defaults.
-        this.username = new t_2<>("");
-        this.userEmail = new t_2<>("");
-        this.vipFlag = new t_2<>(Boolean.FALSE);
-        this.buyVipUrl = new t_2<>("");
-        this.vipExpireTime = new t_2<>("");
+        this.username = new MutableLiveData<>("");
+        this.userEmail = new MutableLiveData<>("");
+        this.vipFlag = new MutableLiveData<>(Boolean.FALSE);
+        this.buyVipUrl = new MutableLiveData<>("");
+        this.vipExpireTime = new MutableLiveData<>("");
         loadUserInfo();
     }
 
@@ -42,11 +42,11 @@ public final class UserInfoViewModel extends ViewModel {
      * survive logout.
      */
     public final void loadUserInfo() {
-        this.username.j(this.prefs.getString("username", ""));
-        this.userEmail.j(this.prefs.getString("email", ""));
-        this.vipFlag.j(this.prefs.getBoolean("isVip", false));
-        this.buyVipUrl.j(this.prefs.getString("buyVipUrl", ""));
-        this.vipExpireTime.j(this.prefs.getString("vipExpireTime", ""));
+        this.username.setValue(this.prefs.getString("username", ""));
+        this.userEmail.setValue(this.prefs.getString("email", ""));
+        this.vipFlag.setValue(this.prefs.getBoolean("isVip", false));
+        this.buyVipUrl.setValue(this.prefs.getString("buyVipUrl", ""));
+        this.vipExpireTime.setValue(this.prefs.getString("vipExpireTime", ""));
     }
 
     /**

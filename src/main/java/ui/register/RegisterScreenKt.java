@@ -289,7 +289,7 @@ public final class RegisterScreenKt {
             public final Object h0(Object value) {
                 String text = (String) value;
                 q_2.j(text, "it");
-                vm.nickname.j(text);
+                vm.nickname.setValue(text);
                 return qa.j_2.a;
             }
 
@@ -387,7 +387,7 @@ public final class RegisterScreenKt {
             public final Object h0(Object value) {
                 String text = (String) value;
                 q_2.j(text, "it");
-                vm.email.j(text);
+                vm.email.setValue(text);
                 return qa.j_2.a;
             }
 
@@ -417,7 +417,7 @@ public final class RegisterScreenKt {
                 // TRUE again.
                 if (q_2.d((Boolean) sendCodeEnabled.getValue(), Boolean.TRUE)) {
                     RegisterViewModel viewModel = vm;
-                    CharSequence email = viewModel.email.d();
+                    CharSequence email = viewModel.email.getValue();
                     Context toastContext;
                     String message;
                     // A null email and one flagged by C0 are handled the same way: a short toast
@@ -429,11 +429,11 @@ public final class RegisterScreenKt {
                     } else {
                         Pattern pattern = Pattern.compile("^[A-Za-z\\d]+([-_.+][A-Za-z\\d]+)*@([A-Za-z\\d]+[-.])+[A-Za-z\\d]{2,}$");
                         q_2.i(pattern, "compile(pattern)");
-                        Object emailValue = viewModel.email.d();
+                        Object emailValue = viewModel.email.getValue();
                         q_2.f(emailValue);
                         if (pattern.matcher((CharSequence) emailValue).find()) {
                             // Lock the button and tick the countdown once per second
-                            viewModel.canSendCode.j(Boolean.FALSE);
+                            viewModel.canSendCode.setValue(Boolean.FALSE);
                             // Each tap that passes both checks schedules a new CountdownTimerTask on
                             // the same vm.timer. The FALSE written just above is what keeps the
                             // guard from letting a second tap reach here.
@@ -502,7 +502,7 @@ public final class RegisterScreenKt {
                 String text = (String) value;
                 q_2.j(text, "it");
                 // The code is stored as typed, with no length or digit check before registration.
-                vm.verificationCode.j(text);
+                vm.verificationCode.setValue(text);
                 return qa.j_2.a;
             }
 
@@ -548,7 +548,7 @@ public final class RegisterScreenKt {
             public final Object h0(Object value) {
                 String text = (String) value;
                 q_2.j(text, "it");
-                vm.password.j(text);
+                vm.password.setValue(text);
                 return qa.j_2.a;
             }
 
@@ -580,7 +580,7 @@ public final class RegisterScreenKt {
                 Context clickContext = currentContext;
                 Objects.requireNonNull(viewModel);
                 q_2.j(clickContext, "context");
-                CharSequence nickname = viewModel.nickname.d();
+                CharSequence nickname = viewModel.nickname.getValue();
                 int blank = 1;
                 Context toastContext;
                 String message;
@@ -594,33 +594,33 @@ public final class RegisterScreenKt {
                     // Toasts use viewModel.context rather than clickContext.
                     Toast.makeText(toastContext, message, 0).show();
                 } else {
-                    CharSequence email = viewModel.email.d();
+                    CharSequence email = viewModel.email.getValue();
                     if ((email != null && !kb.k_2.C0(email) ? 0 : 1) != 0) {
                         toastContext = viewModel.context;
                         message = "请输入邮箱";
                         Toast.makeText(toastContext, message, 0).show();
                     } else {
-                        CharSequence password = viewModel.password.d();
+                        CharSequence password = viewModel.password.getValue();
                         if ((password != null && !kb.k_2.C0(password) ? 0 : 1) != 0) {
                             toastContext = viewModel.context;
                             message = "请输入密码";
                             Toast.makeText(toastContext, message, 0).show();
                         } else {
-                            CharSequence code = viewModel.verificationCode.d();
+                            CharSequence code = viewModel.verificationCode.getValue();
                             // blank is 1, so this test is reversed from the three above. Here the
                             // == 0 branch is the success path and the else branch shows the toast.
                             // Keep that inversion if the checks are reordered.
                             if ((code != null && !kb.k_2.C0(code) ? 0 : blank) == 0) {
-                                Object emailValue = viewModel.email.d();
+                                Object emailValue = viewModel.email.getValue();
                                 q_2.f(emailValue);
                                 String emailText = (String) emailValue;
-                                Object nicknameValue = viewModel.nickname.d();
+                                Object nicknameValue = viewModel.nickname.getValue();
                                 q_2.f(nicknameValue);
                                 String nicknameText = (String) nicknameValue;
-                                Object passwordValue = viewModel.password.d();
+                                Object passwordValue = viewModel.password.getValue();
                                 q_2.f(passwordValue);
                                 String passwordText = (String) passwordValue;
-                                Object codeValue = viewModel.verificationCode.d();
+                                Object codeValue = viewModel.verificationCode.getValue();
                                 q_2.f(codeValue);
                                 String codeText = (String) codeValue;
                                 // The arguments go nickname, password, email, code, which differs
@@ -630,7 +630,7 @@ public final class RegisterScreenKt {
                                 // agreed is also the second argument of LoadingButton below.
                                 // Setting it to TRUE here changes what the button receives on the
                                 // next composition.
-                                viewModel.agreed.j(Boolean.TRUE);
+                                viewModel.agreed.setValue(Boolean.TRUE);
                                 // "loginInfo" is opened with mode 0 (Context.MODE_PRIVATE) from
                                 // the click's context and handed to RegisterCoroutine together
                                 // with the parameters.

@@ -1,6 +1,6 @@
 package ui.register;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import forgetpwd.EmailCodeViewModel;
 
@@ -9,8 +9,8 @@ import forgetpwd.EmailCodeViewModel;
  * loading flag.
  */
 public final class RegisterViewModel extends EmailCodeViewModel {
-    public final t_2<String> nickname = new t_2<>("");
-    public final t_2<String> verificationCode = new t_2<>("");
-    public final t_2<String> password = new t_2<>("");
-    public final t_2<Boolean> agreed = new t_2<>(Boolean.FALSE);
+    public final MutableLiveData<String> nickname = new MutableLiveData<>("");
+    public final MutableLiveData<String> verificationCode = new MutableLiveData<>("");
+    public final MutableLiveData<String> password = new MutableLiveData<>("");
+    public final MutableLiveData<Boolean> agreed = new MutableLiveData<>(Boolean.FALSE);
 }

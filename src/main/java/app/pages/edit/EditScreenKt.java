@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.material.TextFieldKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.platform.v_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import b0.e4_2;
 import b0.k2_2;
@@ -225,12 +225,12 @@ public final class EditScreenKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static final class SheetPick extends cb.i_2 implements bb.a_2 {
         final EditViewModel viewModel;
-        final t_2 field;
+        final MutableLiveData field;
         final Object value;
-        final t_2 flag;
+        final MutableLiveData flag;
         final EditJob job;
 
-        SheetPick(EditViewModel viewModel, t_2 field, Object value, t_2 flag, EditJob job) {
+        SheetPick(EditViewModel viewModel, MutableLiveData field, Object value, MutableLiveData flag, EditJob job) {
             super(0);
             this.viewModel = viewModel;
             this.field = field;
@@ -242,10 +242,10 @@ public final class EditScreenKt {
         @Override
         public final Object w() {
             if (field != null) {
-                field.j(value);
+                field.setValue(value);
             }
             if (flag != null) {
-                flag.j(false);
+                flag.setValue(false);
             }
             if (job != null) {
                 lb.d0.f0(z.c1_2.v(viewModel), null, 0, job, 3);
@@ -257,16 +257,16 @@ public final class EditScreenKt {
     /** Writes what it is given into field. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static final class SetField extends cb.i_2 implements bb.l_2 {
-        final t_2 field;
+        final MutableLiveData field;
 
-        SetField(t_2 field) {
+        SetField(MutableLiveData field) {
             super(1);
             this.field = field;
         }
 
         @Override
         public final Object h0(Object value) {
-            field.j(value);
+            field.setValue(value);
             return qa.j_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.pages.edit
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.t_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.example.simpledays.base.MyApplication
 import com.example.simpledays.database.AppDatabase
@@ -21,39 +21,39 @@ import java.time.LocalDate
 class EditViewModel : ViewModel() {
     var repository: DayRepository? = null
 
-    @JvmField val dayId = t_2<Long?>(null)
-    @JvmField val groupId = t_2<Long?>(null)
+    @JvmField val dayId = MutableLiveData<Long?>(null)
+    @JvmField val groupId = MutableLiveData<Long?>(null)
 
-    @JvmField val title = t_2("")
-    @JvmField val icon = t_2("\uD83D\uDCC6")
-    @JvmField val bgColor = t_2("#659ADE,#1164DB")
-    @JvmField val countType = t_2(0)
-    @JvmField val sort = t_2(0)
-    @JvmField val repeatType = t_2(0)
-    @JvmField val repeatNum = t_2(1)
-    @JvmField val showLunar = t_2(false)
-    @JvmField val date = t_2(LocalDate.now().toString())
-    @JvmField val endDate = t_2("")
-    @JvmField val showUnit = t_2(1)
-    @JvmField val groups: LiveData<List<Group>> = t_2<List<Group>>(emptyList())
-    @JvmField val selectedGroup = t_2<Group?>(null)
-    @JvmField val saved = t_2(false)
+    @JvmField val title = MutableLiveData("")
+    @JvmField val icon = MutableLiveData("\uD83D\uDCC6")
+    @JvmField val bgColor = MutableLiveData("#659ADE,#1164DB")
+    @JvmField val countType = MutableLiveData(0)
+    @JvmField val sort = MutableLiveData(0)
+    @JvmField val repeatType = MutableLiveData(0)
+    @JvmField val repeatNum = MutableLiveData(1)
+    @JvmField val showLunar = MutableLiveData(false)
+    @JvmField val date = MutableLiveData(LocalDate.now().toString())
+    @JvmField val endDate = MutableLiveData("")
+    @JvmField val showUnit = MutableLiveData(1)
+    @JvmField val groups: LiveData<List<Group>> = MutableLiveData<List<Group>>(emptyList())
+    @JvmField val selectedGroup = MutableLiveData<Group?>(null)
+    @JvmField val saved = MutableLiveData(false)
 
-    @JvmField val label = t_2("")
-    @JvmField val hasNameError = t_2(false)
-    @JvmField val hasLabelError = t_2(false)
+    @JvmField val label = MutableLiveData("")
+    @JvmField val hasNameError = MutableLiveData(false)
+    @JvmField val hasLabelError = MutableLiveData(false)
 
-    @JvmField val sheetVisible = t_2(false)
-    @JvmField val showDeleteDialog = t_2(false)
-    @JvmField val showColorPicker = t_2(false)
-    @JvmField val showTimeWarning = t_2(false)
-    @JvmField val contentVisible = t_2(false)
-    @JvmField val labelPickerVisible = t_2(false)
-    @JvmField val repeatPickerVisible = t_2(false)
-    @JvmField val datePickerOpen = t_2(false)
-    @JvmField val unitPickerOpen = t_2(false)
-    @JvmField val flag = t_2(false)
-    @JvmField val altFlag = t_2(false)
+    @JvmField val sheetVisible = MutableLiveData(false)
+    @JvmField val showDeleteDialog = MutableLiveData(false)
+    @JvmField val showColorPicker = MutableLiveData(false)
+    @JvmField val showTimeWarning = MutableLiveData(false)
+    @JvmField val contentVisible = MutableLiveData(false)
+    @JvmField val labelPickerVisible = MutableLiveData(false)
+    @JvmField val repeatPickerVisible = MutableLiveData(false)
+    @JvmField val datePickerOpen = MutableLiveData(false)
+    @JvmField val unitPickerOpen = MutableLiveData(false)
+    @JvmField val flag = MutableLiveData(false)
+    @JvmField val altFlag = MutableLiveData(false)
 
     init {
         val db = AppDatabase.getDatabase(MyApplication.context!!)
@@ -108,7 +108,7 @@ class EditViewModel : ViewModel() {
                 repository!!.add(Group(name))
                 repository!!.getGroups()
             }
-            (groups as t_2<List<Group>>).value = list
+            (groups as MutableLiveData<List<Group>>).value = list
             selectedGroup.value = list.findLast { it.name == name }
             label.value = ""
         }

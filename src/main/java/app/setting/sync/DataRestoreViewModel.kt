@@ -2,25 +2,24 @@ package app.setting.sync
 
 import android.annotation.SuppressLint
 import android.content.Context
-import androidx.lifecycle.t_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.c0
 import androidx.lifecycle.ViewModelProvider
 import com.example.simpledays.base.MyApplication
 
 /**
  * State of a WebDAV restore: isRestoring while the download runs, restoreStatus its message.
  */
-class DataRestoreViewModel : c0() {
+class DataRestoreViewModel : ViewModel() {
     @SuppressLint("StaticFieldLeak")
     @JvmField
     val context: Context? = MyApplication.context
 
     @JvmField
-    val isRestoring = t_2(false)
+    val isRestoring = MutableLiveData(false)
 
     @JvmField
-    val restoreStatus = t_2("")
+    val restoreStatus = MutableLiveData("")
 
     /**
      * Clears a finished restore's state when the screen comes back; a running restore is left

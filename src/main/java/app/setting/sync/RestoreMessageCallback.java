@@ -20,17 +20,17 @@ public final class RestoreMessageCallback implements Handler.Callback {
     public final boolean handleMessage(Message message) {
         switch (message.what) {
             case -1:
-                viewModel.restoreStatus.j("请先完成 WebDAV 设置");
+                viewModel.restoreStatus.setValue("请先完成 WebDAV 设置");
                 break;
             case 1:
-                viewModel.restoreStatus.j("恢复成功");
+                viewModel.restoreStatus.setValue("恢复成功");
                 onSuccess.w();
                 break;
             default:
-                viewModel.restoreStatus.j("恢复失败");
+                viewModel.restoreStatus.setValue("恢复失败");
                 break;
         }
-        viewModel.isRestoring.j(Boolean.FALSE);
+        viewModel.isRestoring.setValue(Boolean.FALSE);
         return true;
     }
 }

@@ -21,7 +21,7 @@ public final class PasswordChanged extends cb.i_2 implements bb.l_2 {
     public final Object h0(Object input) {
         String str = (String) input;
         q_2.j(str, "it");
-        viewModel.password.j(str);
+        viewModel.password.setValue(str);
         return qa.j_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class SaveSettingsAction extends cb.i_2 implements bb.a_2 {
     public final Object w() {
         SettingsViewModel settingsViewModel = viewModel;
         Context context = this.context;
-        CharSequence url = settingsViewModel.serverUrl.d();
+        CharSequence url = settingsViewModel.serverUrl.getValue();
         String successMessage = "配置保存成功";
         String missingUrlMessage = "请输入服务器地址";
         // Starts at 1, meaning the password is missing. It becomes 0 only when the password is
@@ -34,20 +34,20 @@ public final class SaveSettingsAction extends cb.i_2 implements bb.a_2 {
             // The toast duration is 0, which is Toast.LENGTH_SHORT.
             Toast.makeText(settingsViewModel.appContext, missingUrlMessage, 0).show();
         } else {
-            CharSequence account = settingsViewModel.account.d();
+            CharSequence account = settingsViewModel.account.getValue();
             if (account == null || kb.k_2.C0(account)) {
                 Toast.makeText(settingsViewModel.appContext, "请输入账号", 0).show();
             } else {
-                CharSequence password = settingsViewModel.password.d();
+                CharSequence password = settingsViewModel.password.getValue();
                 if (password != null && !kb.k_2.C0(password)) {
                     i = 0;
                 }
                 if (i != 0) {
                     Toast.makeText(settingsViewModel.appContext, "请输入应用密码", 0).show();
                 } else {
-                    settingsViewModel.prefsEditor.putString("webDavUrl", settingsViewModel.serverUrl.d());
-                    settingsViewModel.prefsEditor.putString("webDavAccount", settingsViewModel.account.d());
-                    settingsViewModel.prefsEditor.putString("webDavPwd", settingsViewModel.password.d());
+                    settingsViewModel.prefsEditor.putString("webDavUrl", settingsViewModel.serverUrl.getValue());
+                    settingsViewModel.prefsEditor.putString("webDavAccount", settingsViewModel.account.getValue());
+                    settingsViewModel.prefsEditor.putString("webDavPwd", settingsViewModel.password.getValue());
                     // apply() writes in the background, so the success toast and finish() do not
                     // wait for the disk write.
                     settingsViewModel.prefsEditor.apply();

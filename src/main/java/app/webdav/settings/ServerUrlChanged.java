@@ -17,7 +17,7 @@ public final class ServerUrlChanged extends cb.i_2 implements bb.l_2 {
     public final Object h0(Object input) {
         String str = (String) input;
         q_2.j(str, "it");
-        viewModel.serverUrl.j(str);
+        viewModel.serverUrl.setValue(str);
         return qa.j_2.a;
     }
 }

@@ -4,9 +4,9 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.c0;
-import androidx.lifecycle.d0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.MutableLiveData;
 
 import b7.q_2;
 
@@ -15,12 +15,12 @@ import com.example.simpledays.base.MyApplication;
 /**
  * 设置页面的状态与存储管理。
  */
-public final class SettingsViewModel extends c0 {
+public final class SettingsViewModel extends ViewModel {
     @SuppressLint("StaticFieldLeak")
     public final Context appContext;
-    public final t_2<String> account;
-    public final t_2<String> password;
-    public final t_2<String> serverUrl;
+    public final MutableLiveData<String> account;
+    public final MutableLiveData<String> password;
+    public final MutableLiveData<String> serverUrl;
     public final SharedPreferences.Editor prefsEditor;
 
     /**
@@ -38,22 +38,22 @@ public final class SettingsViewModel extends c0 {
         SharedPreferences.Editor edit = sharedPreferences.edit();
         q_2.i(edit, "spf.edit()");
         this.prefsEditor = edit;
-        this.serverUrl = new t_2<>("");
-        this.account = new t_2<>("");
-        this.password = new t_2<>("");
+        this.serverUrl = new MutableLiveData<>("");
+        this.account = new MutableLiveData<>("");
+        this.password = new MutableLiveData<>("");
         // Each field starts at an empty string and is then passed the stored value through j, with
         // an empty string as the default when the key is absent.
-        this.serverUrl.j(sharedPreferences.getString("webDavUrl", ""));
-        this.account.j(sharedPreferences.getString("webDavAccount", ""));
-        this.password.j(sharedPreferences.getString("webDavPwd", ""));
+        this.serverUrl.setValue(sharedPreferences.getString("webDavUrl", ""));
+        this.account.setValue(sharedPreferences.getString("webDavAccount", ""));
+        this.password.setValue(sharedPreferences.getString("webDavPwd", ""));
     }
 
     /**
      * 生成设置页面的 ViewModel 工厂。
      */
-    public static final class SettingsViewModelFactory implements d0.b_2 {
+    public static final class SettingsViewModelFactory implements ViewModelProvider.Factory {
         @Override
-        public final <T extends c0> T a(Class<T> modelClass) {
+        public final <T extends ViewModel> T create(Class<T> modelClass) {
             return (T) new SettingsViewModel();
         }
     }

@@ -1,6 +1,6 @@
 package com.example.simpledays.pages.agreement;
 
-import app.loading.f_2;
+import app.loading.WebPageKt;
 
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.o0_2;
@@ -149,7 +149,7 @@ public final class AgreementContent extends i_2 implements p_2 {
 			}
 			composer.D();
 			// The page is read from the app's assets folder, not the network.
-			f_2.a(webViewModifier, "file:///android_asset/user_agreement.html", (l_2) backHandler, (l_2) progressUpdater, WebPageCallback.INSTANCE, WebErrorIgnorer.INSTANCE, composer, 221238, 0);
+			WebPageKt.WebPage(webViewModifier, "file:///android_asset/user_agreement.html", (l_2) backHandler, (l_2) progressUpdater, WebPageCallback.INSTANCE, WebErrorIgnorer.INSTANCE, composer, 221238, 0);
 			// The progress bar collapses once loading reaches 100
 			n2_2.a(((float) ((Number) progress.getValue()).intValue()) * 1.0f / 100.0f, h1_2.i(h1_2.h(modifier), ((Number) progress.getValue()).intValue() == 100 ? 0.0f : (float) 5), o5.b_2.c(4294946668L), 0L, composer, 384, 8);
 			// These eight D() and two E() calls balance the eight still-open f(...) and two y()

@@ -10,8 +10,8 @@ import android.view.Window;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.f_2;
-import androidx.lifecycle.d0;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.MutableLiveData;
 
 import b3.e0_2;
 import b3.j0_2;
@@ -61,7 +61,7 @@ public final class DaySelectActivity extends ComponentActivity {
 				DaySelectViewModel viewModel = DaySelectActivity.this.viewModel;
 				// viewModel is only assigned in onCreate.
 				q_2.f(viewModel);
-				Object selected = viewModel.selectedIds.d();
+				Object selected = viewModel.selectedIds.getValue();
 				q_2.f(selected);
 				// Each id goes through DayIdFormatter, so ids 3 and 12 give "3,12".
 				intent.putExtra("dayIds", n_2.M0((Iterable) selected, ",", null, null, DayIdFormatter.INSTANCE, 30));
@@ -83,11 +83,11 @@ public final class DaySelectActivity extends ComponentActivity {
 		String stringExtra = getIntent().getStringExtra("selectedIds");
 		// numType is 0 when the extra is absent.
 		int intExtra = getIntent().getIntExtra("numType", 0);
-		this.viewModel = (DaySelectViewModel) new d0(getViewModelStore(), new DaySelectViewModel.Factory()).a(DaySelectViewModel.class);
+		this.viewModel = (DaySelectViewModel) new ViewModelProvider(getViewModelStore(), new DaySelectViewModel.Factory()).get(DaySelectViewModel.class);
 		this.backPressedDispatcher.addCallback(this, this.backCallback);
 		DaySelectViewModel model = this.viewModel;
 		q_2.f(model);
-		model.numType.j(Integer.valueOf(intExtra));
+		model.numType.setValue(Integer.valueOf(intExtra));
 		boolean isBlank = false;
 		// Null input, or input k_2.C0 accepts, leaves selectedIds unchanged.
 		if (stringExtra == null || k_2.C0(stringExtra)) {
@@ -96,7 +96,7 @@ public final class DaySelectActivity extends ComponentActivity {
 		if (!isBlank) {
 			DaySelectViewModel selectModel = this.viewModel;
 			q_2.f(selectModel);
-			t_2 selectedIds = selectModel.selectedIds;
+			MutableLiveData selectedIds = selectModel.selectedIds;
 			q_2.f(stringExtra);
 			Iterable parts = o_2.a1(stringExtra, new String[]{","});
 			ArrayList arrayList = new ArrayList(ra.k_2.w0(parts, 10));
@@ -106,7 +106,7 @@ public final class DaySelectActivity extends ComponentActivity {
 				// integer, such as " 2"; selectedIds is then never set.
 				arrayList.add(Long.valueOf(Long.parseLong((String) it.next())));
 			}
-			selectedIds.j(arrayList);
+			selectedIds.setValue(arrayList);
 		}
 		// Compose content of the page
 		final class WindowContent extends i_2 implements p_2 {

@@ -8,7 +8,7 @@ import android.view.Window;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dayedit.LoadDayAction;
 import app.dayedit.MainViewModel;
@@ -46,7 +46,7 @@ public final class DetailActivity extends ComponentActivity {
          */
         @Override
         public void a() {
-            if (Objects.equals(viewModel.isLoading.d(), true)) {
+            if (Objects.equals(viewModel.isLoading.getValue(), true)) {
                 setResult(RESULT_OK);
             }
             finish();
@@ -77,7 +77,7 @@ public final class DetailActivity extends ComponentActivity {
 
         // 创建ViewModel实例
         MainViewModel.MainViewModelFactory factory = new MainViewModel.MainViewModelFactory();
-        viewModel = new d0(getViewModelStore(), factory).a(MainViewModel.class);
+        viewModel = new ViewModelProvider(getViewModelStore(), factory).get(MainViewModel.class);
 
         // Registered after viewModel is assigned, because the callback reads viewModel.
         backPressDispatcher.addCallback(this, backPressCallback);
@@ -87,7 +87,7 @@ public final class DetailActivity extends ComponentActivity {
         long pickDayId = intent.getLongExtra("dayId", 0);
         // dayCount must be set before the load below starts, since the load reads this same view
         // model.
-        viewModel.dayCount.j(pickDayId);
+        viewModel.dayCount.setValue(pickDayId);
 
         // 加载数据
         lb.d0.f0(c1_2.v(viewModel) ,null, 0, new LoadDayAction(viewModel, null), 3);

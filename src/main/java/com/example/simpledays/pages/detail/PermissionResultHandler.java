@@ -38,7 +38,7 @@ public final class PermissionResultHandler extends i_2 implements l_2 {
             if (result.containsValue(false)) {
                 Toast.makeText(this.activity,  "生成海报需要文件存储权限",0).show(); // 如果有权限被拒绝则提示
             } else {
-                activity.viewModel.isPreviewing.j(true);
+                activity.viewModel.isPreviewing.setValue(true);
                 Handler handler = new Handler(Looper.getMainLooper());
                 // Runs 200 ms after isPreviewing turns true, on the main looper.
                 handler.postDelayed(new PosterCapture(view, this.activity), 200);

@@ -55,7 +55,7 @@ public final class PosterCapture implements Runnable {
             Log.e("poster", "capture failed", e);
             Toast.makeText(activity, "生成海报失败", Toast.LENGTH_SHORT).show();
         } finally {
-            activity.viewModel.isPreviewing.j(false);
+            activity.viewModel.isPreviewing.setValue(false);
         }
     }
 }

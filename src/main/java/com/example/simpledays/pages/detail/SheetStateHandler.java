@@ -25,7 +25,7 @@ public final class SheetStateHandler extends i_2 implements l_2 {
         q_2.j(it, "it");
         // Only Hidden clears isSharing; true is returned for every state.
         if (it == l2_2.Hidden) {
-            activity.viewModel.isSharing.j(false);
+            activity.viewModel.isSharing.setValue(false);
         }
         return Boolean.TRUE;
     }

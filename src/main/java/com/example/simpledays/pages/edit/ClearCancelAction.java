@@ -13,7 +13,7 @@ public final class ClearCancelAction extends cb.i_2 implements bb.a_2 {
 
     @Override
     public final Object w() {
-        activity.viewModel.hasLabelError.j(false);
+        activity.viewModel.hasLabelError.setValue(false);
         return qa.j_2.a;
     }
 }

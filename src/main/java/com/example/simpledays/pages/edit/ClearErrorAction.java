@@ -13,7 +13,7 @@ public final class ClearErrorAction extends cb.i_2 implements bb.a_2 {
 
     @Override
     public final Object w() {
-        activity.viewModel.hasNameError.j(false);
+        activity.viewModel.hasNameError.setValue(false);
         return qa.j_2.a;
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.Window;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.pages.edit.EditViewModel;
 
@@ -40,7 +40,7 @@ public final class EditActivity extends ComponentActivity {
         // 创建ViewModel实例
         EditViewModel.EditViewModelFactory factory = new EditViewModel.EditViewModelFactory();
         // Created before the extras are read, since the ids are stored into it.
-        viewModel = new d0(getViewModelStore(),factory).a(EditViewModel.class);
+        viewModel = new ViewModelProvider(getViewModelStore(),factory).get(EditViewModel.class);
 
         Intent fromIntent = getIntent();
         // Missing extras read as 0, and 0 leaves the matching id untouched. If both extras are
@@ -49,11 +49,11 @@ public final class EditActivity extends ComponentActivity {
         long labelIdPick = fromIntent.getLongExtra("labelId", 0);
         if (dayId != 0) {
             // 如果是编辑日期则传入待编辑日期的id
-            viewModel.dayId.j(dayId);
+            viewModel.dayId.setValue(dayId);
         }
         if (labelIdPick != 0) {
             // 如果是从某标签下新建日期则传入该标签的id，用于预选标签
-            viewModel.groupId.j(labelIdPick);
+            viewModel.groupId.setValue(labelIdPick);
         }
 
         final class ContentRoot extends cb.i_2 implements p_2 {

@@ -19,8 +19,8 @@ public final class LabelChangedHandler extends cb.i_2 implements l_2 {
     public final Object h0(Object arg) {
         String it = (String) arg;
         q_2.j(it, "it");
-        activity.viewModel.hasLabelError.j(false);
-        activity.viewModel.label.j(it);
+        activity.viewModel.hasLabelError.setValue(false);
+        activity.viewModel.label.setValue(it);
         return qa.j_2.a;
     }
 }

@@ -19,8 +19,8 @@ public final class NameChangedHandler extends cb.i_2 implements l_2 {
     public final Object h0(Object arg) {
         String it = (String) arg;
         q_2.j(it, "it");
-        activity.viewModel.hasNameError.j(false);
-        activity.viewModel.title.j(it);
+        activity.viewModel.hasNameError.setValue(false);
+        activity.viewModel.title.setValue(it);
         return qa.j_2.a;
     }
 }

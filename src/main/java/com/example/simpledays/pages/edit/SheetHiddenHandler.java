@@ -24,10 +24,10 @@ public final class SheetHiddenHandler extends cb.i_2 implements l_2 {
         // On Hidden, the sheet flag and all three dialog flags reset together. True is returned
         // for every state.
         if (it == l2_2.Hidden) {
-            activity.viewModel.sheetVisible.j(false);
-            activity.viewModel.showDeleteDialog.j(false);
-            activity.viewModel.showColorPicker.j(false);
-            activity.viewModel.showTimeWarning.j(false);
+            activity.viewModel.sheetVisible.setValue(false);
+            activity.viewModel.showDeleteDialog.setValue(false);
+            activity.viewModel.showColorPicker.setValue(false);
+            activity.viewModel.showTimeWarning.setValue(false);
         }
         return true;
     }

@@ -8,7 +8,6 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.d0;
 
 import app.label.CloseActivityAction;
 import app.label.LabelViewModel;
@@ -47,7 +46,7 @@ public final class LabelActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new d0(getViewModelStore(), new LabelViewModelFactory(getApplicationContext())).a(LabelViewModel.class);
+        viewModel = new ViewModelProvider(getViewModelStore(), new LabelViewModelFactory(getApplicationContext())).get(LabelViewModel.class);
         viewModel.getLabels();
         // System back closes like the back control, so a change still returns RESULT_OK.
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.profile.UserInfoViewModel;
 import app.screen.ProfileScreenKt;
@@ -20,7 +20,7 @@ public final class ProfileActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new d0(getViewModelStore(), new UserInfoViewModel.UserInfoViewModelFactory()).a(UserInfoViewModel.class);
+        viewModel = new ViewModelProvider(getViewModelStore(), new UserInfoViewModel.UserInfoViewModelFactory()).get(UserInfoViewModel.class);
 
         final class ContentRoot extends cb.i_2 implements p_2 {
             public ContentRoot() {

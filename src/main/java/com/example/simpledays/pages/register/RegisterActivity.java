@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.d0;
 
 import bb.p_2;
 
@@ -22,7 +21,7 @@ public final class RegisterActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new d0(getViewModelStore(), new ViewModelProvider.NewInstanceFactory()).a(RegisterViewModel.class);
+        viewModel = new ViewModelProvider(getViewModelStore(), new ViewModelProvider.NewInstanceFactory()).get(RegisterViewModel.class);
 
         final class ContentRoot extends cb.i_2 implements p_2 {
             public ContentRoot() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.webdav.settings.SettingsViewModel;
 
@@ -21,7 +21,7 @@ public final class WebDavSettingsActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new d0(getViewModelStore(), new SettingsViewModel.SettingsViewModelFactory()).a(SettingsViewModel.class);
+        viewModel = new ViewModelProvider(getViewModelStore(), new SettingsViewModel.SettingsViewModelFactory()).get(SettingsViewModel.class);
 
         final class ContentRoot extends cb.i_2 implements p_2 {
             public ContentRoot() {

@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.ViewModelProvider;
 
 import bb.p_2;
 
@@ -25,7 +25,7 @@ public final class WidgetSettingActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new d0(getViewModelStore(), new WidgetSettingViewModel.ViewModelFactory()).a(WidgetSettingViewModel.class);
+        viewModel = new ViewModelProvider(getViewModelStore(), new WidgetSettingViewModel.ViewModelFactory()).get(WidgetSettingViewModel.class);
         Intent intent = getIntent();
         viewModel.getWidgetType().setValue(extra(intent, "appWeightName"));
         viewModel.getDayIds().setValue(extra(intent, "dayIds"));

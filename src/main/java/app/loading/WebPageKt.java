@@ -15,13 +15,13 @@ import bb.l_2;
 import f0.u0_2;
 
 /**
- * The app's web page (the agreement page calls it by this name): a WebView that loads url. Load
+ * The app's web page: a WebView that loads url. Load
  * progress (0-100) goes to onProgress, a loaded page's url to onPageFinished, a failed request's
  * error to onError, and back to onBack with the web view.
  */
-public final class f_2 {
+public final class WebPageKt {
     @SuppressWarnings("unchecked")
-    public static void a(r0.h_2 modifier, String url, l_2 onBack, l_2 onProgress, l_2 onPageFinished, l_2 onError, f0.h_2 composer, int changed, int defaults) {
+    public static void WebPage(r0.h_2 modifier, String url, l_2 onBack, l_2 onProgress, l_2 onPageFinished, l_2 onError, f0.h_2 composer, int changed, int defaults) {
         f0.h_2 group = composer.v(-1386442960);
         group.f(-492369756);
         Object remembered = group.g();

@@ -2,6 +2,8 @@
 package b0;
 
 import f0.h_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class a2_2 {
     @SuppressWarnings("unchecked")
@@ -19,12 +21,12 @@ public final class a2_2 {
         return (k2_2) state;
     }
 
-    public static void a(bb.q_2 sheetContent, Object modifier, k2_2 sheetState, Object shape, float elevation,
-                         long background, long contentColor, long scrimColor, bb.p_2 content,
+    public static void a(Function3 sheetContent, Object modifier, k2_2 sheetState, Object shape, float elevation,
+                         long background, long contentColor, long scrimColor, Function2 content,
                          h_2 composer, int changed, int defaults) {
-        composer.group(1, () -> content.Z(composer, 0));
+        composer.group(1, () -> content.invoke(composer, 0));
         // The sheet's content stays composed while hidden (its launchers and effects live on), off the screen tree.
-        Runnable sheet = () -> sheetContent.W(s.m_2.INSTANCE, composer, 0);
+        Runnable sheet = () -> sheetContent.invoke(s.m_2.INSTANCE, composer, 0);
         composer.group(2, () -> {
             if (sheetState.isVisible()) {
                 composer.node("sheet", r0.h_2.of(modifier), sheet);

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
 import standin.Composition;
 import standin.Node;
 
@@ -53,12 +54,12 @@ public class h_2 {
     }
 
     /** One whole pass over the content: a new tree, remembered values kept, values of groups left out forgotten. */
-    public Node compose(bb.p_2<h_2, Integer, ?> content) {
+    public Node compose(Function2<h_2, Integer, ?> content) {
         visited.clear();
         group = new Group("", null);
         Node root = new Node("screen");
         current = root;
-        content.Z(this, 0);
+        content.invoke(this, 0);
         Iterator<Map.Entry<String, List<Object>>> it = slots.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<String, List<Object>> entry = it.next();

@@ -1,6 +1,8 @@
 /* Stand-in: androidx.compose.runtime.ScopeUpdateScope (endRestartGroup returns none in the stand-in). */
 package f0;
 
+import kotlin.jvm.functions.Function2;
+
 public interface t1_2 {
-    void a(bb.p_2<?, ?, ?> block);
+    void a(Function2<?, ?, ?> block);
 }

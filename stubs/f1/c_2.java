@@ -2,17 +2,18 @@
 package f1;
 
 import f0.h_2;
+import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
     public static void Q() {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static Object e0(Object[] inputs, Object saver, bb.a_2<?> init, h_2 composer, int changed) {
+    public static Object e0(Object[] inputs, Object saver, Function0<?> init, h_2 composer, int changed) {
         composer.f(-1);
         Object value = composer.g();
         if (value == h_2.a_2.b) {
-            value = init.w();
+            value = init.invoke();
             composer.x(value);
         }
         composer.D();

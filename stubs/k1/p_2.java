@@ -2,11 +2,12 @@
 package k1;
 
 import f0.h_2;
+import kotlin.jvm.functions.Function3;
 
 public final class p_2 {
-    public static bb.q_2 a(r0.h_2 modifier) {
+    public static Function3 a(r0.h_2 modifier) {
         m0.b_2 materializer = new m0.b_2(0, false);
-        materializer.e((bb.q_2<Object, h_2, Object, Object>) (updater, composer, changed) -> {
+        materializer.e((Function3<Object, h_2, Object, Object>) (updater, composer, changed) -> {
             composer.current.apply(modifier);
             return qa.j_2.a;
         });

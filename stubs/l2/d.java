@@ -4,6 +4,7 @@ package l2;
 import androidx.lifecycle.LiveData;
 
 import f0.h_2;
+import kotlin.jvm.functions.Function1;
 
 public final class d {
     public static void P(h_2 composer, Object value, Object setter) {
@@ -25,13 +26,13 @@ public final class d {
 
     /** rememberLauncherForActivityResult: registered with the activity's ActivityResultRegistry while its group stays. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static a.k_2 M(androidx.activity.result.contract.ActivityResultContract contract, bb.l_2 onResult, h_2 composer) {
+    public static a.k_2 M(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult, h_2 composer) {
         composer.f(-1408504823);
         Object remembered = composer.g();
         if (remembered == h_2.a_2.b) {
             String key = "standin-launcher-" + (++launchers);
             remembered = new a.k_2(composer.composition.activity.getActivityResultRegistry()
-                    .register(key, contract, result -> onResult.h0(result)));
+                    .register(key, contract, result -> onResult.invoke(result)));
             composer.x(remembered);
         }
         composer.D();

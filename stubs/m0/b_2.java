@@ -2,9 +2,12 @@
 package m0;
 
 import f0.h_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements a_2, bb.p_2, bb.q_2, bb.r_2 {
+public class b_2 implements a_2, Function2, Function3, Function4 {
     public final int key;
     private Object block;
 
@@ -24,17 +27,17 @@ public class b_2 implements a_2, bb.p_2, bb.q_2, bb.r_2 {
     }
 
     @Override
-    public Object Z(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return call((h_2) p1, () -> ((kotlin.jvm.functions.Function2) block).invoke(p1, p2));
     }
 
     @Override
-    public Object W(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return call((h_2) p2, () -> ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3));
     }
 
     @Override
-    public Object H0(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return call((h_2) p3, () -> ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, p3, p4));
     }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -27,13 +28,13 @@ public final class Composition {
 
     public final ComponentActivity activity;
     public final CoroutineScope scope;
-    private final bb.p_2<f0.h_2, Integer, ?> content;
+    private final Function2<f0.h_2, Integer, ?> content;
     private final f0.h_2 composer;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean pending;
     private Node tree = new Node("screen");
 
-    private Composition(ComponentActivity activity, bb.p_2<f0.h_2, Integer, ?> content) {
+    private Composition(ComponentActivity activity, Function2<f0.h_2, Integer, ?> content) {
         this.activity = activity;
         this.content = content;
         this.composer = new f0.h_2(this);
@@ -46,7 +47,7 @@ public final class Composition {
         if (old != null) {
             old.dispose();
         }
-        Composition composition = new Composition(activity, (bb.p_2<f0.h_2, Integer, ?>) content);
+        Composition composition = new Composition(activity, (Function2<f0.h_2, Integer, ?>) content);
         byHost.put(activity, composition);
         live.add(composition);
         activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
@@ -110,7 +111,7 @@ public final class Composition {
         if (old != null) {
             old.dispose();
         }
-        Composition composition = new Composition(null, (bb.p_2<f0.h_2, Integer, ?>) content);
+        Composition composition = new Composition(null, (Function2<f0.h_2, Integer, ?>) content);
         composition.widgetContext = context;
         composition.glanceId = glanceId;
         widgets.put(glanceId, composition);

@@ -1,6 +1,8 @@
 /* Stand-in: androidx.glance.appwidget.GlanceAppWidget; a = its content. Nothing is drawn on a home screen here. */
 package v3;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class x_2 {
     public abstract void a(f0.h_2 composer, int changed);
 
@@ -34,7 +36,7 @@ public abstract class x_2 {
 
     /** Update of one placed widget: composes this content for glanceId into the widget's tree, on the main thread. */
     public void compose(android.content.Context context, Object glanceId) {
-        bb.p_2<f0.h_2, Integer, Object> content = (composer, changed) -> {
+        Function2<f0.h_2, Integer, Object> content = (composer, changed) -> {
             a(composer, changed);
             return qa.j_2.a;
         };

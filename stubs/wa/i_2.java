@@ -1,11 +1,12 @@
 /* Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name. Built on ContinuationImpl (SuspendLambda's
- * own base) because the sources also implement the raw bb.p_2; create(Object, ua.d) is the create the sources override, and the
+ * own base) because the sources also implement the raw Function2; create(Object, ua.d) is the create the sources override, and the
  * coroutine machinery's create(Object, Continuation) hands on to it. */
 package wa;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ua.d<Object> {

@@ -15,9 +15,12 @@ import b0.s_2;
 
 import b7.q_2;
 
-import bb.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import cb.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import e2.j_2;
 
@@ -90,7 +93,7 @@ public final class ResetPasswordScreenKt {
         c2_2 viewConfiguration = (c2_2) composer.m(localViewConfiguration);
         Objects.requireNonNull(m1.a_2.d_3);
         m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-        bb.q_2<v1_2<m1.a_2>, h_2, Integer, qa.j_2> columnContent = p_2.a(columnModifier);
+        Function3<v1_2<m1.a_2>, h_2, Integer, qa.j_2> columnContent = p_2.a(columnModifier);
         if (!(composer.I() instanceof f0.d)) {
             f1.c_2.Q();
             throw null;
@@ -111,7 +114,7 @@ public final class ResetPasswordScreenKt {
         m1.a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
         v1_2 columnUpdater = androidx.activity.result.e_2.d(composer, viewConfiguration, setViewConfiguration, composer);
         Integer columnChanged = 0;
-        ((m0.b_2) (Object) columnContent).W(columnUpdater, composer, columnChanged);
+        ((m0.b_2) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
         composer.f(2058660585);
         composer.f(-1163856341);
         r0.h_2 innerColumnModifier = p5.b_2.h0(modifier, 0.0F, 0.0F, 0.0F, horizontalPadding, 7);
@@ -121,7 +124,7 @@ public final class ResetPasswordScreenKt {
         e2.b_2 innerColumnDensity = (e2.b_2) composer.m(localDensity);
         j_2 innerColumnLayoutDirection = (j_2) composer.m(localLayoutDirection);
         c2_2 innerColumnViewConfiguration = (c2_2) composer.m(localViewConfiguration);
-        bb.q_2<v1_2<m1.a_2>, h_2, Integer, qa.j_2> innerColumnContent = p_2.a(innerColumnModifier);
+        Function3<v1_2<m1.a_2>, h_2, Integer, qa.j_2> innerColumnContent = p_2.a(innerColumnModifier);
         if (!(composer.I() instanceof f0.d)) {
             f1.c_2.Q();
             throw null;
@@ -139,7 +142,7 @@ public final class ResetPasswordScreenKt {
                 innerColumnDensity, setDensity, composer, innerColumnLayoutDirection, setLayoutDirection, composer,
                 innerColumnViewConfiguration, setViewConfiguration, composer);
         Integer innerColumnChanged = 0;
-        ((m0.b_2) (Object) innerColumnContent).W(innerColumnUpdater, composer, innerColumnChanged);
+        ((m0.b_2) (Object) innerColumnContent).invoke(innerColumnUpdater, composer, innerColumnChanged);
         long titleSize = LayoutOutlines.startGroupsAndGetSp(composer, 2058660585, -1163856341, 28);
         o_2.a_2 fontWeights = o_2.l;
         o_2 titleWeight = o_2.r;
@@ -154,7 +157,7 @@ public final class ResetPasswordScreenKt {
         e2.b_2 emailBoxDensity = (e2.b_2) composer.m(localDensity);
         j_2 emailBoxLayoutDirection = (j_2) composer.m(localLayoutDirection);
         c2_2 emailBoxViewConfiguration = (c2_2) composer.m(localViewConfiguration);
-        bb.q_2<v1_2<m1.a_2>, h_2, Integer, qa.j_2> emailBoxContent = p_2.a(emailBoxModifier);
+        Function3<v1_2<m1.a_2>, h_2, Integer, qa.j_2> emailBoxContent = p_2.a(emailBoxModifier);
         if (!(composer.I() instanceof f0.d)) {
             f1.c_2.Q();
             throw null;
@@ -169,7 +172,7 @@ public final class ResetPasswordScreenKt {
                 emailBoxDensity, setDensity, composer, emailBoxLayoutDirection, setLayoutDirection, composer,
                 emailBoxViewConfiguration, setViewConfiguration, composer);
         Integer emailBoxChanged = 0;
-        ((m0.b_2) (Object) emailBoxContent).W(emailBoxUpdater, composer, emailBoxChanged);
+        ((m0.b_2) (Object) emailBoxContent).invoke(emailBoxUpdater, composer, emailBoxChanged);
         composer.f(2058660585);
         composer.f(-2137368960);
         r0.h_2 rowModifier = h1_2.h(modifier);
@@ -180,7 +183,7 @@ public final class ResetPasswordScreenKt {
         e2.b_2 rowDensity = (e2.b_2) composer.m(localDensity);
         j_2 rowLayoutDirection = (j_2) composer.m(localLayoutDirection);
         c2_2 rowViewConfiguration = (c2_2) composer.m(localViewConfiguration);
-        bb.q_2<v1_2<m1.a_2>, h_2, Integer, qa.j_2> rowContent = p_2.a(rowModifier);
+        Function3<v1_2<m1.a_2>, h_2, Integer, qa.j_2> rowContent = p_2.a(rowModifier);
         if (!(composer.I() instanceof f0.d)) {
             f1.c_2.Q();
             throw null;
@@ -195,7 +198,7 @@ public final class ResetPasswordScreenKt {
                 rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer,
                 rowViewConfiguration, setViewConfiguration, composer);
         Integer rowChanged = 0;
-        ((m0.b_2) (Object) rowContent).W(rowUpdater, composer, rowChanged);
+        ((m0.b_2) (Object) rowContent).invoke(rowUpdater, composer, rowChanged);
         composer.f(2058660585);
         composer.f(-678309503);
         r0.h_2 weightModifier = a1_2.b(b1_2.a, modifier, 1.0F, false, 2, null);
@@ -205,7 +208,7 @@ public final class ResetPasswordScreenKt {
         e2.b_2 inputBoxDensity = (e2.b_2) composer.m(localDensity);
         j_2 inputBoxLayoutDirection = (j_2) composer.m(localLayoutDirection);
         c2_2 inputBoxViewConfiguration = (c2_2) composer.m(localViewConfiguration);
-        bb.q_2<v1_2<m1.a_2>, h_2, Integer, qa.j_2> inputBoxContent = p_2.a(weightModifier);
+        Function3<v1_2<m1.a_2>, h_2, Integer, qa.j_2> inputBoxContent = p_2.a(weightModifier);
         if (!(composer.I() instanceof f0.d)) {
             f1.c_2.Q();
             throw null;
@@ -220,14 +223,14 @@ public final class ResetPasswordScreenKt {
                 inputBoxDensity, setDensity, composer, inputBoxLayoutDirection, setLayoutDirection, composer,
                 inputBoxViewConfiguration, setViewConfiguration, composer);
         Integer inputBoxChanged = 0;
-        ((m0.b_2) (Object) inputBoxContent).W(inputBoxUpdater, composer, inputBoxChanged);
+        ((m0.b_2) (Object) inputBoxContent).invoke(inputBoxUpdater, composer, inputBoxChanged);
         composer.f(2058660585);
         composer.f(-2137368960);
         // Each keystroke is written straight into viewModel.email. The field then shows whatever
         // that value is on the next read of emailState.
-        final class OnEmailChange extends i_2 implements l_2 {
+        final class OnEmailChange extends Lambda implements Function1 {
             @Override
-            public final Object h0(Object value) {
+            public final Object invoke(Object value) {
                 String text = (String) value;
                 q_2.j(text, "it");
                 viewModel.email.setValue(text);
@@ -255,9 +258,9 @@ public final class ResetPasswordScreenKt {
         float spacing = 10;
         // Tap handler for the send-code text. It acts only when codeSent is TRUE, so taps while
         // the countdown is showing do nothing.
-        final class OnSendCodeClick extends i_2 implements bb.a_2 {
+        final class OnSendCodeClick extends Lambda implements Function0 {
             @Override
-            public final Object w() {
+            public final Object invoke() {
                 if (q_2.d((Boolean) codeSentFlag.getValue(), Boolean.TRUE)) {
                     ForgetPwdViewModel vm = viewModel;
                     CharSequence email = vm.email.getValue();
@@ -326,7 +329,7 @@ public final class ResetPasswordScreenKt {
         e2.b_2 codeBoxDensity = (e2.b_2) composer.m(localDensity);
         j_2 codeBoxLayoutDirection = (j_2) composer.m(localLayoutDirection);
         c2_2 codeBoxViewConfiguration = (c2_2) composer.m(localViewConfiguration);
-        bb.q_2<v1_2<m1.a_2>, h_2, Integer, qa.j_2> codeBoxContent = p_2.a(codeBoxModifier);
+        Function3<v1_2<m1.a_2>, h_2, Integer, qa.j_2> codeBoxContent = p_2.a(codeBoxModifier);
         if (!(composer.I() instanceof f0.d)) {
             f1.c_2.Q();
             throw null;
@@ -341,12 +344,12 @@ public final class ResetPasswordScreenKt {
                 codeBoxDensity, setDensity, composer, codeBoxLayoutDirection, setLayoutDirection, composer,
                 codeBoxViewConfiguration, setViewConfiguration, composer);
         Integer codeBoxChanged = 0;
-        ((m0.b_2) (Object) codeBoxContent).W(codeBoxUpdater, composer, codeBoxChanged);
+        ((m0.b_2) (Object) codeBoxContent).invoke(codeBoxUpdater, composer, codeBoxChanged);
         composer.f(2058660585);
         composer.f(-2137368960);
-        final class OnCodeChange extends i_2 implements l_2 {
+        final class OnCodeChange extends Lambda implements Function1 {
             @Override
-            public final Object h0(Object value) {
+            public final Object invoke(Object value) {
                 String text = (String) value;
                 q_2.j(text, "it");
                 viewModel.code.setValue(text);
@@ -373,7 +376,7 @@ public final class ResetPasswordScreenKt {
         e2.b_2 passwordBoxDensity = (e2.b_2) composer.m(localDensity);
         j_2 passwordBoxLayoutDirection = (j_2) composer.m(localLayoutDirection);
         c2_2 passwordBoxViewConfiguration = (c2_2) composer.m(localViewConfiguration);
-        bb.q_2<v1_2<m1.a_2>, h_2, Integer, qa.j_2> passwordBoxContent = p_2.a(passwordBoxModifier);
+        Function3<v1_2<m1.a_2>, h_2, Integer, qa.j_2> passwordBoxContent = p_2.a(passwordBoxModifier);
         if (!(composer.I() instanceof f0.d)) {
             f1.c_2.Q();
             throw null;
@@ -388,12 +391,12 @@ public final class ResetPasswordScreenKt {
                 passwordBoxDensity, setDensity, composer, passwordBoxLayoutDirection, setLayoutDirection, composer,
                 passwordBoxViewConfiguration, setViewConfiguration, composer);
         Integer passwordBoxChanged = 0;
-        ((m0.b_2) (Object) passwordBoxContent).W(passwordBoxUpdater, composer, passwordBoxChanged);
+        ((m0.b_2) (Object) passwordBoxContent).invoke(passwordBoxUpdater, composer, passwordBoxChanged);
         composer.f(2058660585);
         composer.f(-2137368960);
-        final class OnNewPasswordChange extends i_2 implements l_2 {
+        final class OnNewPasswordChange extends Lambda implements Function1 {
             @Override
-            public final Object h0(Object value) {
+            public final Object invoke(Object value) {
                 String text = (String) value;
                 q_2.j(text, "it");
                 viewModel.newPassword.setValue(text);
@@ -422,9 +425,9 @@ public final class ResetPasswordScreenKt {
         // The checks run in a fixed order: email present, email format, code present, new password
         // present. The first check that fails shows one toast and stops. The request starts only
         // when all four pass.
-        final class OnResetClick extends i_2 implements bb.a_2 {
+        final class OnResetClick extends Lambda implements Function0 {
             @Override
-            public final Object w() {
+            public final Object invoke() {
                 ForgetPwdViewModel vm = viewModel;
                 // The request receives the composition's context, while the toasts use vm.context.
                 Context resetContext = screenContext;
@@ -486,9 +489,9 @@ public final class ResetPasswordScreenKt {
         // If present, the restart lambda re-runs the whole screen with the same view model.
         t1_2 scope = composer.K();
         if (scope != null) {
-            final class RestartScreen extends i_2 implements bb.p_2 {
+            final class RestartScreen extends Lambda implements Function2 {
                 @Override
-                public final Object Z(Object first, Object second) {
+                public final Object invoke(Object first, Object second) {
                     h_2 restartedComposer = (h_2) first;
                     ((Number) second).intValue();
                     // changed | 1 keeps bit 0 set on every re-run; for example, 0 becomes 1 and 6
@@ -541,7 +544,7 @@ public final class ResetPasswordScreenKt {
             c2_2 viewConfiguration = (c2_2) composer.m(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.d_3);
             m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            bb.q_2<v1_2<m1.a_2>, h_2, Integer, qa.j_2> boxContent = p_2.a(boxModifier);
+            Function3<v1_2<m1.a_2>, h_2, Integer, qa.j_2> boxContent = p_2.a(boxModifier);
             if (!(composer.I() instanceof f0.d)) {
                 f1.c_2.Q();
                 throw null;
@@ -562,7 +565,7 @@ public final class ResetPasswordScreenKt {
             m1.a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
             v1_2 boxUpdater = androidx.activity.result.e_2.d(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxChanged = 0;
-            ((m0.b_2) (Object) boxContent).W(boxUpdater, composer, boxChanged);
+            ((m0.b_2) (Object) boxContent).invoke(boxUpdater, composer, boxChanged);
             composer.f(2058660585);
             composer.f(-2137368960);
             r0.h_2 rowModifier = h1_2.h(modifier);
@@ -573,7 +576,7 @@ public final class ResetPasswordScreenKt {
             e2.b_2 rowDensity = (e2.b_2) composer.m(localDensity);
             j_2 rowLayoutDirection = (j_2) composer.m(localLayoutDirection);
             c2_2 rowViewConfiguration = (c2_2) composer.m(localViewConfiguration);
-            bb.q_2<v1_2<m1.a_2>, h_2, Integer, qa.j_2> rowContent = p_2.a(rowModifier);
+            Function3<v1_2<m1.a_2>, h_2, Integer, qa.j_2> rowContent = p_2.a(rowModifier);
             if (!(composer.I() instanceof f0.d)) {
                 f1.c_2.Q();
                 throw null;
@@ -588,7 +591,7 @@ public final class ResetPasswordScreenKt {
                     rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer,
                     rowViewConfiguration, setViewConfiguration, composer);
             Integer rowChanged = 0;
-            ((m0.b_2) (Object) rowContent).W(rowUpdater, composer, rowChanged);
+            ((m0.b_2) (Object) rowContent).invoke(rowUpdater, composer, rowChanged);
             composer.f(2058660585);
             composer.f(-678309503);
             a1.c_2 backIcon = s6.b_2.i();

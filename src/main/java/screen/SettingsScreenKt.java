@@ -16,11 +16,12 @@ import app.webdav.settings.SettingsViewModel;
 import b0.e4_2;
 import b0.n_2;
 
-import bb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import f0.j2_2;
 import f0.t1_2;
 
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
 /**
@@ -50,9 +51,9 @@ public final class SettingsScreenKt {
         j2_2<String> url = l2.d.I(viewModel.serverUrl, composer);
         j2_2<String> account = l2.d.I(viewModel.account, composer);
         j2_2<String> password = l2.d.I(viewModel.password, composer);
-        new ServerUrlField(url, viewModel).Z(composer, 0);
-        new AccountField(account, viewModel).Z(composer, 0);
-        new PasswordField(password, viewModel).Z(composer, 0);
+        new ServerUrlField(url, viewModel).invoke(composer, 0);
+        new AccountField(account, viewModel).invoke(composer, 0);
+        new PasswordField(password, viewModel).invoke(composer, 0);
         n_2.a(new SaveSettingsAction(viewModel, context), null, true, null, null, null, null, null, null,
                 SettingsComposables.saveButtonContent, composer, 0, 510);
         t1_2 scope = composer.K();
@@ -64,7 +65,7 @@ public final class SettingsScreenKt {
     /**
      * Column content of the page: the title, then the form.
      */
-    public static final class ScreenContent extends cb.i_2 implements q_2 {
+    public static final class ScreenContent extends Lambda implements Function3 {
         public final SettingsViewModel viewModel;
 
         public ScreenContent(SettingsViewModel viewModel) {
@@ -73,7 +74,7 @@ public final class SettingsScreenKt {
         }
 
         @Override
-        public final Object W(Object scope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             f0.h_2 composer = (f0.h_2) composerArg;
             e4_2.c("WebDAV 设置", null, 0L, c1_2.u(20), null, x1.o_2.r, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
             SettingsForm(viewModel, composer, 8);

@@ -1,6 +1,7 @@
 package widget;
 
 import androidx.compose.material.TextFieldKt;
+import kotlin.jvm.functions.Function1;
 
 public final class InputFieldKt {
     /**
@@ -10,7 +11,7 @@ public final class InputFieldKt {
      */
     public static final void InputField(String hint, String value, boolean isPassword, int maxLines, boolean readOnly,
             long textColor, Object modifier, boolean singleLine, long fontSize, long hintColor, Object keyboardOptions,
-            boolean isError, bb.l_2 onValueChange, Object leadingIcon, Object trailingIcon, Object visualTransformation,
+            boolean isError, Function1 onValueChange, Object leadingIcon, Object trailingIcon, Object visualTransformation,
             f0.h_2 parentComposer, int changed, int changed1, int defaults) {
         f0.h_2 composer = parentComposer.v(-1786424931);
         TextFieldKt.TextField(value, onValueChange, modifier, hint, isError, composer, 0);

@@ -2,12 +2,13 @@
 package androidx.compose.material;
 
 import f0.h_2;
+import kotlin.jvm.functions.Function2;
 
 public final class TextFieldKt {
     @SuppressWarnings("unchecked")
     public static void TextField(String value, kotlin.jvm.functions.Function1<String, ?> onValueChange, Object modifier,
-                                 boolean enabled, bb.p_2 label, h_2 composer, int changed, int defaults) {
-        standin.Node field = composer.node("field", r0.h_2.of(modifier), label == null ? null : () -> label.Z(composer, 0));
+                                 boolean enabled, Function2 label, h_2 composer, int changed, int defaults) {
+        standin.Node field = composer.node("field", r0.h_2.of(modifier), label == null ? null : () -> label.invoke(composer, 0));
         // The label's text becomes the field's description; the label itself is no separate node.
         if (!field.children.isEmpty()) {
             field.description = field.children.get(0).text;

@@ -1,7 +1,9 @@
 /* Stand-in: the NavController saver's restore lambda. */
 package androidx.navigation.compose;
 
-public final class k_2 implements bb.l_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class k_2 implements Function1<Object, Object> {
     private final android.content.Context context;
 
     public k_2(android.content.Context context) {
@@ -9,7 +11,7 @@ public final class k_2 implements bb.l_2<Object, Object> {
     }
 
     @Override
-    public Object h0(Object saved) {
+    public Object invoke(Object saved) {
         return new androidx.navigation.n_2(context);
     }
 }

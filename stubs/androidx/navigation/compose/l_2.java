@@ -1,7 +1,9 @@
 /* Stand-in: rememberNavController's init lambda. */
 package androidx.navigation.compose;
 
-public final class l_2 implements bb.a_2<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class l_2 implements Function0<Object> {
     private final android.content.Context context;
 
     public l_2(android.content.Context context) {
@@ -9,7 +11,7 @@ public final class l_2 implements bb.a_2<Object> {
     }
 
     @Override
-    public Object w() {
+    public Object invoke() {
         return new androidx.navigation.n_2(context);
     }
 }

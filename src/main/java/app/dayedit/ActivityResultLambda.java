@@ -1,8 +1,10 @@
 package app.dayedit;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
-public final class ActivityResultLambda extends cb.i_2 implements bb.l_2 {
+public final class ActivityResultLambda extends Lambda implements Function1 {
     public final MainViewModel $viewModel;
 
     public ActivityResultLambda(MainViewModel mainViewModel) {
@@ -11,7 +13,7 @@ public final class ActivityResultLambda extends cb.i_2 implements bb.l_2 {
     }
 
     @Override
-    public final Object h0(Object resultArg) {
+    public final Object invoke(Object resultArg) {
         // -1 is the "result OK" code
         if (((androidx.activity.result.b_2) resultArg).k == -1) {
             MainViewModel mainViewModel = this.$viewModel;

@@ -1,9 +1,12 @@
 package app.dayedit;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards to DetailActivityKt.detailEditor. The incoming integer is ignored.
  */
-public final class BackgroundSectionContent extends cb.i_2 implements bb.p_2 {
+public final class BackgroundSectionContent extends Lambda implements Function2 {
     public final MainViewModel viewModel;
     public final int changed;
 
@@ -14,7 +17,7 @@ public final class BackgroundSectionContent extends cb.i_2 implements bb.p_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0.h_2 composer = (f0.h_2) obj;
         ((Number) obj2).intValue();
         

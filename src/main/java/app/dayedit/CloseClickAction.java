@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Close icon of the detail top bar: like the back key, sets RESULT_OK when the day was changed
  * (isLoading is true), then finishes the page.
  */
-public final class CloseClickAction extends cb.i_2 implements bb.a_2 {
+public final class CloseClickAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;
     public final Context context;
 
@@ -20,7 +22,7 @@ public final class CloseClickAction extends cb.i_2 implements bb.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         Activity activity = (Activity) this.context;
         if (Objects.equals(this.viewModel.isLoading.getValue(), true)) {
             activity.setResult(Activity.RESULT_OK);

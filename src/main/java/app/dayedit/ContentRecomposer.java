@@ -1,6 +1,9 @@
 package app.dayedit;
 
-public final class ContentRecomposer extends cb.i_2 implements bb.p_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentRecomposer extends Lambda implements Function2 {
     public final MainViewModel $viewModel;
     public final int $$changed;
 
@@ -11,7 +14,7 @@ public final class ContentRecomposer extends cb.i_2 implements bb.p_2 {
     }
 
     @Override
-    public final Object Z(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.h_2 composer = (f0.h_2) composerArg;
         // Re-runs detailEditor with the captured view model, setting the low bit of the changed
         // flags so the call is forced.

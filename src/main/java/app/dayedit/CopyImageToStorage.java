@@ -13,6 +13,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 import androidx.lifecycle.MutableLiveData;
 
@@ -20,7 +22,7 @@ import androidx.lifecycle.MutableLiveData;
  * Handles the result of the image picker. Only when result.k is -1, the value of
  * Activity.RESULT_OK, is the image copied; any other value changes nothing.
  */
-public final class CopyImageToStorage extends cb.i_2 implements bb.l_2 {
+public final class CopyImageToStorage extends Lambda implements Function1 {
     public final MainViewModel viewModel;
     public final android.content.Context context;
     public final android.net.Uri uri;
@@ -33,7 +35,7 @@ public final class CopyImageToStorage extends cb.i_2 implements bb.l_2 {
     }
 
     @Override
-    public final Object h0(Object obj) {
+    public final Object invoke(Object obj) {
         androidx.activity.result.b_2 result = (androidx.activity.result.b_2) obj;
         int i = result.k;
         if (i == -1) {

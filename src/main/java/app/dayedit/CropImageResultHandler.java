@@ -1,8 +1,10 @@
 package app.dayedit;
 
 import f0.j2_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CropImageResultHandler extends cb.i_2 implements bb.l_2 {
+public final class CropImageResultHandler extends Lambda implements Function1 {
     public final android.net.Uri uri;
     public final a.k_2<android.content.Intent, androidx.activity.result.b_2> launcher;
     public final j2_2<e2.i_2> aspectState;
@@ -15,7 +17,7 @@ public final class CropImageResultHandler extends cb.i_2 implements bb.l_2 {
     }
 
     @Override
-    public final Object h0(Object obj) {
+    public final Object invoke(Object obj) {
         androidx.activity.result.b_2 result = (androidx.activity.result.b_2) obj;
         int i = result.k;
         // Only result.k of -1 starts the crop. result.l must then carry an Intent whose data is

@@ -1,6 +1,9 @@
 package app.dayedit;
 
-public final class DayEditScreenWrapper extends cb.i_2 implements bb.p_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DayEditScreenWrapper extends Lambda implements Function2 {
     public final MainViewModel viewModel;
     public final int changed;
 
@@ -11,7 +14,7 @@ public final class DayEditScreenWrapper extends cb.i_2 implements bb.p_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0.h_2 composer = (f0.h_2) obj;
         ((Number) obj2).intValue();
         

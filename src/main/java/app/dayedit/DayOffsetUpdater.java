@@ -1,8 +1,10 @@
 package app.dayedit;
 
 import f0.j2_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DayOffsetUpdater extends cb.i_2 implements bb.l_2 {
+public final class DayOffsetUpdater extends Lambda implements Function1 {
     public final j2_2<e2.i_2> $offset$delegate;
     public final MainViewModel $viewModel;
 
@@ -13,7 +15,7 @@ public final class DayOffsetUpdater extends cb.i_2 implements bb.l_2 {
     }
 
     @Override
-    public final Object h0(Object sizeArg) {
+    public final Object invoke(Object sizeArg) {
         long size = ((e2.i_2) sizeArg).a;
         e2.i_2 current = this.$offset$delegate.getValue();
         // Only stored while the current value is still zero

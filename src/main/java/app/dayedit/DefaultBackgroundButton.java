@@ -4,6 +4,8 @@ import b0.e4_2;
 
 import f0.x0_2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import s.a1_2;
 
 import z.c1_2;
@@ -12,7 +14,7 @@ import z.c1_2;
  * Same body as ImageBackgroundButton except the label "默认背景". Change both together so the buttons
  * keep matching text.
  */
-public final class DefaultBackgroundButton extends cb.i_2 implements bb.q_2 {
+public final class DefaultBackgroundButton extends Lambda implements Function3 {
     public static final DefaultBackgroundButton INSTANCE = new DefaultBackgroundButton();
 
     public DefaultBackgroundButton() {
@@ -20,7 +22,7 @@ public final class DefaultBackgroundButton extends cb.i_2 implements bb.q_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a1_2 rowScope = (a1_2) obj;
         f0.h_2 composer = (f0.h_2) obj2;
         int changed = ((Number) obj3).intValue();

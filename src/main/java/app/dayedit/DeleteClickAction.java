@@ -1,11 +1,13 @@
 package app.dayedit;
 
 import f0.j2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Delete icon of the detail top bar: opens the confirm dialog, unless a delete is already running.
  */
-public final class DeleteClickAction extends cb.i_2 implements bb.a_2 {
+public final class DeleteClickAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;
     public final j2_2<Boolean> showDeleteDialog;
     public final j2_2<Boolean> deleteState;
@@ -18,7 +20,7 @@ public final class DeleteClickAction extends cb.i_2 implements bb.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         if (!b7.q_2.d(this.deleteState.getValue(), Boolean.TRUE)) {
             this.viewModel.showDeleteDialog.setValue(Boolean.TRUE);
         }

@@ -1,9 +1,12 @@
 package app.dayedit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Cancel (or dismissing) of the delete confirm dialog: closes it and keeps the day.
  */
-public final class DeleteDismissAction extends cb.i_2 implements bb.a_2 {
+public final class DeleteDismissAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;
 
     public DeleteDismissAction(MainViewModel mainViewModel) {
@@ -12,7 +15,7 @@ public final class DeleteDismissAction extends cb.i_2 implements bb.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         this.viewModel.showDeleteDialog.setValue(Boolean.FALSE);
         return qa.j_2.a;
     }

@@ -33,6 +33,9 @@ import java.util.Objects;
 
 import k1.f_2$a_2$a;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import m1.a_2$a_3$a;
 import m1.a_2$a_3$b;
 import m1.a_2$a_3$c;
@@ -71,9 +74,9 @@ public final class DetailActivityKt {
         if (readDay(dayState) == null) {
             t1_2 restartScope = group.K();
             if (restartScope != null) {
-                final class DayCardEmptyRestart extends cb.i_2 implements bb.p_2 {
+                final class DayCardEmptyRestart extends Lambda implements Function2 {
                     @Override
-                    public final Object Z(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         f0.h_2 restartComposer = (f0.h_2) composerArg;
                         ((Number) changedArg).intValue();
                         // Re-runs DayCard with the original arguments and bit 0 of changed set.
@@ -223,9 +226,9 @@ public final class DetailActivityKt {
         y.e_2 cardShape = y.f_2.a(elevation);
         String unitText = countUnit;
         String repeatUnitText = repeatUnit;
-        final class DayCardContent extends cb.i_2 implements bb.p_2 {
+        final class DayCardContent extends Lambda implements Function2 {
             @Override
-            public final Object Z(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 f0.h_2 inner = (f0.h_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.z()) {
                     inner.e();
@@ -254,7 +257,7 @@ public final class DetailActivityKt {
                     c2_2 config = (c2_2) inner.m(localConfig);
                     Objects.requireNonNull(m1.a_2.d_3);
                     j_2$a nodeFactory = m1.a_2.a_3.b_4;
-                    bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> boxContent = k1.p_2.a(cardSize);
+                    Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> boxContent = k1.p_2.a(cardSize);
                     if (!(inner.I() instanceof f0.d)) {
                         f1.c_2.Q();
                         throw null;
@@ -275,7 +278,7 @@ public final class DetailActivityKt {
                     a_2$a_3$e setConfig = m1.a_2.a_3.g;
                     v1_2 boxSkippable = androidx.activity.result.e_2.d(inner, config, setConfig, inner);
                     Integer boxChanged = 0;
-                    ((m0.b_2) (Object) boxContent).W(boxSkippable, inner, boxChanged);
+                    ((m0.b_2) (Object) boxContent).invoke(boxSkippable, inner, boxChanged);
                     inner.f(2058660585);
                     inner.f(-2137368960);
                     // The card's gradient runs from the first to the second colour stored in
@@ -302,7 +305,7 @@ public final class DetailActivityKt {
                     e2.b_2 columnDensity = (e2.b_2) inner.m(localDensity);
                     e2.j_2 columnDirection = (e2.j_2) inner.m(localDirection);
                     c2_2 columnConfig = (c2_2) inner.m(localConfig);
-                    bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> columnContent = k1.p_2.a(columnModifier);
+                    Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> columnContent = k1.p_2.a(columnModifier);
                     if (!(inner.I() instanceof f0.d)) {
                         f1.c_2.Q();
                         throw null;
@@ -316,7 +319,7 @@ public final class DetailActivityKt {
                     v1_2 columnSkippable = LoadingLayout.f(inner, inner, columnPolicy, setPolicy, inner, columnDensity, setDensity, inner,
                             columnDirection, setDirection, inner, columnConfig, setConfig, inner);
                     Integer columnChanged = 0;
-                    ((m0.b_2) (Object) columnContent).W(columnSkippable, inner, columnChanged);
+                    ((m0.b_2) (Object) columnContent).invoke(columnSkippable, inner, columnChanged);
                     inner.f(2058660585);
                     inner.f(-1163856341);
                     float iconSize = 42;
@@ -325,7 +328,7 @@ public final class DetailActivityKt {
                     e2.b_2 iconDensity = (e2.b_2) inner.m(localDensity);
                     e2.j_2 iconDirection = (e2.j_2) inner.m(localDirection);
                     c2_2 iconConfig = (c2_2) inner.m(localConfig);
-                    bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> iconContent = k1.p_2.a(iconBoxSize);
+                    Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> iconContent = k1.p_2.a(iconBoxSize);
                     if (!(inner.I() instanceof f0.d)) {
                         f1.c_2.Q();
                         throw null;
@@ -339,7 +342,7 @@ public final class DetailActivityKt {
                     v1_2 iconSkippable = LoadingLayout.f(inner, inner, iconPolicy, setPolicy, inner, iconDensity, setDensity, inner,
                             iconDirection, setDirection, inner, iconConfig, setConfig, inner);
                     Integer iconChanged = 0;
-                    ((m0.b_2) (Object) iconContent).W(iconSkippable, inner, iconChanged);
+                    ((m0.b_2) (Object) iconContent).invoke(iconSkippable, inner, iconChanged);
                     inner.f(2058660585);
                     inner.f(-2137368960);
                     y.e_2 iconShape = y.f_2.a(20);
@@ -382,7 +385,7 @@ public final class DetailActivityKt {
                     e2.b_2 countRowDensity = (e2.b_2) inner.m(localDensity);
                     e2.j_2 countRowDirection = (e2.j_2) inner.m(localDirection);
                     c2_2 countRowConfig = (c2_2) inner.m(localConfig);
-                    bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> countRowContent = k1.p_2.a(base);
+                    Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> countRowContent = k1.p_2.a(base);
                     if (!(inner.I() instanceof f0.d)) {
                         f1.c_2.Q();
                         throw null;
@@ -396,7 +399,7 @@ public final class DetailActivityKt {
                     v1_2 countRowSkippable = LoadingLayout.f(inner, inner, countRowPolicy, setPolicy, inner, countRowDensity,
                             setDensity, inner, countRowDirection, setDirection, inner, countRowConfig, setConfig, inner);
                     Integer countRowChanged = 0;
-                    ((m0.b_2) (Object) countRowContent).W(countRowSkippable, inner, countRowChanged);
+                    ((m0.b_2) (Object) countRowContent).invoke(countRowSkippable, inner, countRowChanged);
                     inner.f(2058660585);
                     inner.f(-678309503);
                     // Reads the clamped count through the holder, so this value is never negative.
@@ -420,7 +423,7 @@ public final class DetailActivityKt {
                     e2.b_2 dateRowDensity = (e2.b_2) inner.m(localDensity);
                     e2.j_2 dateRowDirection = (e2.j_2) inner.m(localDirection);
                     c2_2 dateRowConfig = (c2_2) inner.m(localConfig);
-                    bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> dateRowContent = k1.p_2.a(base);
+                    Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> dateRowContent = k1.p_2.a(base);
                     if (!(inner.I() instanceof f0.d)) {
                         f1.c_2.Q();
                         throw null;
@@ -434,7 +437,7 @@ public final class DetailActivityKt {
                     v1_2 dateRowSkippable = LoadingLayout.f(inner, inner, dateRowPolicy, setPolicy, inner, dateRowDensity,
                             setDensity, inner, dateRowDirection, setDirection, inner, dateRowConfig, setConfig, inner);
                     Integer dateRowChanged = 0;
-                    ((m0.b_2) (Object) dateRowContent).W(dateRowSkippable, inner, dateRowChanged);
+                    ((m0.b_2) (Object) dateRowContent).invoke(dateRowSkippable, inner, dateRowChanged);
                     inner.f(2058660585);
                     inner.f(-678309503);
                     Day rangeDay = days.getValue();
@@ -522,13 +525,13 @@ public final class DetailActivityKt {
                 super(2);
             }
         }
-        w3_2.a(null, cardShape, 0L, 0L, null, elevation, (bb.p_2) v9.e_2.r(group, -2068919837, new DayCardContent()), group,
+        w3_2.a(null, cardShape, 0L, 0L, null, elevation, (Function2) v9.e_2.r(group, -2068919837, new DayCardContent()), group,
                 1769472, 29);
         t1_2 restartScope = group.K();
         if (restartScope != null) {
-            final class DayCardRestart extends cb.i_2 implements bb.p_2 {
+            final class DayCardRestart extends Lambda implements Function2 {
                 @Override
-                public final Object Z(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     f0.h_2 restartComposer = (f0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     DetailActivityKt.DayCard(mainViewModel, restartComposer, changed | 1);
@@ -569,9 +572,9 @@ public final class DetailActivityKt {
         if (readDayState(dayState) == null) {
             t1_2 restartScope = group.K();
             if (restartScope != null) {
-                final class PosterEmptyRestart extends cb.i_2 implements bb.p_2 {
+                final class PosterEmptyRestart extends Lambda implements Function2 {
                     @Override
-                    public final Object Z(Object composerArg, Object changedArg) {
+                    public final Object invoke(Object composerArg, Object changedArg) {
                         f0.h_2 restartComposer = (f0.h_2) composerArg;
                         ((Number) changedArg).intValue();
                         DetailActivityKt.PosterCard2(mainViewModel, restartComposer, changed | 1);
@@ -690,7 +693,7 @@ public final class DetailActivityKt {
         }
         // loads the chosen background file into bitmapState
         @wa.e_2(c = "com.example.simpledays.pages.detail.DetailActivityKt$PosterCard2$2", f = "DetailActivity.kt", l = {}, m = "invokeSuspend")
-        final class LoadBackgroundBitmap extends wa.i_2 implements bb.p_2 {
+        final class LoadBackgroundBitmap extends wa.i_2 implements Function2 {
             // The constructor ignores its arguments. create() and invokeSuspend() use the context,
             // bgFileState and bitmapState captured from PosterCard2. So every new instance works
             // on the same remembered bitmap holder, whatever is passed in.
@@ -700,7 +703,7 @@ public final class DetailActivityKt {
             }
 
             @Override
-            public final Object Z(Object scopeArg, Object completionArg) {
+            public final Object invoke(Object scopeArg, Object completionArg) {
                 // Builds a fresh task and runs its body once, right away. The body has no
                 // suspension points and returns before the image arrives.
                 LoadBackgroundBitmap task = (LoadBackgroundBitmap) (Object) create((lb.c0) scopeArg, (ua.d) completionArg);
@@ -742,9 +745,9 @@ public final class DetailActivityKt {
         y.e_2 cardShape = y.f_2.a(elevation);
         String prefixText = countPrefix;
         String repeatUnitText = repeatUnit;
-        final class PosterContent extends cb.i_2 implements bb.p_2 {
+        final class PosterContent extends Lambda implements Function2 {
             @Override
-            public final Object Z(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 f0.h_2 inner = (f0.h_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.z()) {
                     inner.e();
@@ -775,7 +778,7 @@ public final class DetailActivityKt {
                     c2_2 config = (c2_2) inner.m(localConfig);
                     Objects.requireNonNull(m1.a_2.d_3);
                     j_2$a nodeFactory = m1.a_2.a_3.b_4;
-                    bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> boxContent = k1.p_2.a(cardSize);
+                    Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> boxContent = k1.p_2.a(cardSize);
                     if (!(inner.I() instanceof f0.d)) {
                         f1.c_2.Q();
                         throw null;
@@ -796,7 +799,7 @@ public final class DetailActivityKt {
                     a_2$a_3$e setConfig = m1.a_2.a_3.g;
                     v1_2 boxSkippable = androidx.activity.result.e_2.d(inner, config, setConfig, inner);
                     Integer boxChanged = 0;
-                    ((m0.b_2) (Object) boxContent).W(boxSkippable, inner, boxChanged);
+                    ((m0.b_2) (Object) boxContent).invoke(boxSkippable, inner, boxChanged);
                     inner.f(2058660585);
                     inner.f(-2137368960);
                     inner.f(557242436);
@@ -839,7 +842,7 @@ public final class DetailActivityKt {
                     e2.b_2 shadeDensity = (e2.b_2) inner.m(localDensity);
                     e2.j_2 shadeDirection = (e2.j_2) inner.m(localDirection);
                     c2_2 shadeConfig = (c2_2) inner.m(localConfig);
-                    bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> shadeContent = k1.p_2.a(shadeModifier);
+                    Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> shadeContent = k1.p_2.a(shadeModifier);
                     if (!(inner.I() instanceof f0.d)) {
                         f1.c_2.Q();
                         throw null;
@@ -853,7 +856,7 @@ public final class DetailActivityKt {
                     v1_2 shadeSkippable = LoadingLayout.f(inner, inner, shadePolicy, setPolicy, inner, shadeDensity,
                             setDensity, inner, shadeDirection, setDirection, inner, shadeConfig, setConfig, inner);
                     Integer shadeChanged = 0;
-                    ((m0.b_2) (Object) shadeContent).W(shadeSkippable, inner, shadeChanged);
+                    ((m0.b_2) (Object) shadeContent).invoke(shadeSkippable, inner, shadeChanged);
                     inner.f(2058660585);
                     inner.f(-2137368960);
                     inner.D();
@@ -876,7 +879,7 @@ public final class DetailActivityKt {
                     e2.b_2 columnDensity = (e2.b_2) inner.m(localDensity);
                     e2.j_2 columnDirection = (e2.j_2) inner.m(localDirection);
                     c2_2 columnConfig = (c2_2) inner.m(localConfig);
-                    bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> columnContent = k1.p_2.a(columnModifier);
+                    Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> columnContent = k1.p_2.a(columnModifier);
                     if (!(inner.I() instanceof f0.d)) {
                         f1.c_2.Q();
                         throw null;
@@ -890,7 +893,7 @@ public final class DetailActivityKt {
                     v1_2 columnSkippable = LoadingLayout.f(inner, inner, columnPolicy, setPolicy, inner, columnDensity,
                             setDensity, inner, columnDirection, setDirection, inner, columnConfig, setConfig, inner);
                     Integer columnChanged = 0;
-                    ((m0.b_2) (Object) columnContent).W(columnSkippable, inner, columnChanged);
+                    ((m0.b_2) (Object) columnContent).invoke(columnSkippable, inner, columnChanged);
                     inner.f(2058660585);
                     inner.f(-1163856341);
                     c_2$f spaceBetween = s.c_2.g;
@@ -901,7 +904,7 @@ public final class DetailActivityKt {
                     e2.b_2 outerRowDensity = (e2.b_2) inner.m(localDensity);
                     e2.j_2 outerRowDirection = (e2.j_2) inner.m(localDirection);
                     c2_2 outerRowConfig = (c2_2) inner.m(localConfig);
-                    bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> outerRowContent = k1.p_2.a(rowWidth);
+                    Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> outerRowContent = k1.p_2.a(rowWidth);
                     if (!(inner.I() instanceof f0.d)) {
                         f1.c_2.Q();
                         throw null;
@@ -915,14 +918,14 @@ public final class DetailActivityKt {
                     v1_2 outerRowSkippable = LoadingLayout.f(inner, inner, outerRowPolicy, setPolicy, inner, outerRowDensity,
                             setDensity, inner, outerRowDirection, setDirection, inner, outerRowConfig, setConfig, inner);
                     Integer outerRowChanged = 0;
-                    ((m0.b_2) (Object) outerRowContent).W(outerRowSkippable, inner, outerRowChanged);
+                    ((m0.b_2) (Object) outerRowContent).invoke(outerRowSkippable, inner, outerRowChanged);
                     androidx.activity.result.e_2.k(inner, 2058660585, -678309503, -483455358);
                     k1.x_2 textColumnPolicy = s.k_2.a(s.c_2.d, startAlignment, inner);
                     inner.f(-1323940314);
                     e2.b_2 textColumnDensity = (e2.b_2) inner.m(localDensity);
                     e2.j_2 textColumnDirection = (e2.j_2) inner.m(localDirection);
                     c2_2 textColumnConfig = (c2_2) inner.m(localConfig);
-                    bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> textColumnContent = k1.p_2.a(base);
+                    Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> textColumnContent = k1.p_2.a(base);
                     if (!(inner.I() instanceof f0.d)) {
                         f1.c_2.Q();
                         throw null;
@@ -937,7 +940,7 @@ public final class DetailActivityKt {
                             textColumnDensity, setDensity, inner, textColumnDirection, setDirection, inner,
                             textColumnConfig, setConfig, inner);
                     Integer textColumnChanged = 0;
-                    ((m0.b_2) (Object) textColumnContent).W(textColumnSkippable, inner, textColumnChanged);
+                    ((m0.b_2) (Object) textColumnContent).invoke(textColumnSkippable, inner, textColumnChanged);
                     inner.f(2058660585);
                     inner.f(-1163856341);
                     float noPadding = 0;
@@ -949,7 +952,7 @@ public final class DetailActivityKt {
                     e2.b_2 titleRowDensity = (e2.b_2) inner.m(localDensity);
                     e2.j_2 titleRowDirection = (e2.j_2) inner.m(localDirection);
                     c2_2 titleRowConfig = (c2_2) inner.m(localConfig);
-                    bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> titleRowContent = k1.p_2.a(titleRowModifier);
+                    Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> titleRowContent = k1.p_2.a(titleRowModifier);
                     if (!(inner.I() instanceof f0.d)) {
                         f1.c_2.Q();
                         throw null;
@@ -963,7 +966,7 @@ public final class DetailActivityKt {
                     v1_2 titleRowSkippable = LoadingLayout.f(inner, inner, titleRowPolicy, setPolicy, inner, titleRowDensity,
                             setDensity, inner, titleRowDirection, setDirection, inner, titleRowConfig, setConfig, inner);
                     Integer titleRowChanged = 0;
-                    ((m0.b_2) (Object) titleRowContent).W(titleRowSkippable, inner, titleRowChanged);
+                    ((m0.b_2) (Object) titleRowContent).invoke(titleRowSkippable, inner, titleRowChanged);
                     inner.f(2058660585);
                     inner.f(-678309503);
                     r0.h_2 iconBoxSize = h1_2.k(base, 20, 30);
@@ -971,7 +974,7 @@ public final class DetailActivityKt {
                     e2.b_2 iconDensity = (e2.b_2) inner.m(localDensity);
                     e2.j_2 iconDirection = (e2.j_2) inner.m(localDirection);
                     c2_2 iconConfig = (c2_2) inner.m(localConfig);
-                    bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> iconContent = k1.p_2.a(iconBoxSize);
+                    Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> iconContent = k1.p_2.a(iconBoxSize);
                     if (!(inner.I() instanceof f0.d)) {
                         f1.c_2.Q();
                         throw null;
@@ -985,7 +988,7 @@ public final class DetailActivityKt {
                     v1_2 iconSkippable = LoadingLayout.f(inner, inner, iconPolicy, setPolicy, inner, iconDensity, setDensity,
                             inner, iconDirection, setDirection, inner, iconConfig, setConfig, inner);
                     Integer iconChanged = 0;
-                    ((m0.b_2) (Object) iconContent).W(iconSkippable, inner, iconChanged);
+                    ((m0.b_2) (Object) iconContent).invoke(iconSkippable, inner, iconChanged);
                     inner.f(2058660585);
                     inner.f(-2137368960);
                     // The icon is drawn smaller than on DayCard, 19 instead of 24, in the shared
@@ -1030,7 +1033,7 @@ public final class DetailActivityKt {
                     e2.b_2 dateRowDensity = (e2.b_2) inner.m(localDensity);
                     e2.j_2 dateRowDirection = (e2.j_2) inner.m(localDirection);
                     c2_2 dateRowConfig = (c2_2) inner.m(localConfig);
-                    bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> dateRowContent = k1.p_2.a(base);
+                    Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> dateRowContent = k1.p_2.a(base);
                     if (!(inner.I() instanceof f0.d)) {
                         f1.c_2.Q();
                         throw null;
@@ -1044,7 +1047,7 @@ public final class DetailActivityKt {
                     v1_2 dateRowSkippable = LoadingLayout.f(inner, inner, dateRowPolicy, setPolicy, inner, dateRowDensity,
                             setDensity, inner, dateRowDirection, setDirection, inner, dateRowConfig, setConfig, inner);
                     Integer dateRowChanged = 0;
-                    ((m0.b_2) (Object) dateRowContent).W(dateRowSkippable, inner, dateRowChanged);
+                    ((m0.b_2) (Object) dateRowContent).invoke(dateRowSkippable, inner, dateRowChanged);
                     inner.f(2058660585);
                     inner.f(-678309503);
                     Day rangeDay = days.getValue();
@@ -1119,7 +1122,7 @@ public final class DetailActivityKt {
                     e2.b_2 countRowDensity = (e2.b_2) inner.m(localDensity);
                     e2.j_2 countRowDirection = (e2.j_2) inner.m(localDirection);
                     c2_2 countRowConfig = (c2_2) inner.m(localConfig);
-                    bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> countRowContent = k1.p_2.a(base);
+                    Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> countRowContent = k1.p_2.a(base);
                     if (!(inner.I() instanceof f0.d)) {
                         f1.c_2.Q();
                         throw null;
@@ -1133,7 +1136,7 @@ public final class DetailActivityKt {
                     v1_2 countRowSkippable = LoadingLayout.f(inner, inner, countRowPolicy, setPolicy, inner, countRowDensity,
                             setDensity, inner, countRowDirection, setDirection, inner, countRowConfig, setConfig, inner);
                     Integer countRowChanged = 0;
-                    ((m0.b_2) (Object) countRowContent).W(countRowSkippable, inner, countRowChanged);
+                    ((m0.b_2) (Object) countRowContent).invoke(countRowSkippable, inner, countRowChanged);
                     inner.f(2058660585);
                     inner.f(-678309503);
                     String countText = String.valueOf(counter.k);
@@ -1178,13 +1181,13 @@ public final class DetailActivityKt {
                 super(2);
             }
         }
-        w3_2.a(null, cardShape, 0L, 0L, null, elevation, (bb.p_2) v9.e_2.r(group, -22997737, new PosterContent()), group,
+        w3_2.a(null, cardShape, 0L, 0L, null, elevation, (Function2) v9.e_2.r(group, -22997737, new PosterContent()), group,
                 1769472, 29);
         t1_2 restartScope = group.K();
         if (restartScope != null) {
-            final class PosterRestart extends cb.i_2 implements bb.p_2 {
+            final class PosterRestart extends Lambda implements Function2 {
                 @Override
-                public final Object Z(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     f0.h_2 restartComposer = (f0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     DetailActivityKt.PosterCard2(mainViewModel, restartComposer, changed | 1);
@@ -1250,7 +1253,7 @@ public final class DetailActivityKt {
             c2_2 barConfig = (c2_2) group.m(localConfig);
             Objects.requireNonNull(m1.a_2.d_3);
             j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> barContent = k1.p_2.a(barModifier);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> barContent = k1.p_2.a(barModifier);
             if (!(group.I() instanceof f0.d)) {
                 f1.c_2.Q();
                 throw null;
@@ -1271,7 +1274,7 @@ public final class DetailActivityKt {
             a_2$a_3$e setConfig = m1.a_2.a_3.g;
             v1_2 barSkippable = androidx.activity.result.e_2.d(group, barConfig, setConfig, group);
             Integer barChanged = 0;
-            ((m0.b_2) (Object) barContent).W(barSkippable, group, barChanged);
+            ((m0.b_2) (Object) barContent).invoke(barSkippable, group, barChanged);
             group.f(2058660585);
             group.f(-678309503);
             a1.c_2 backIcon = s6.b_2.i();
@@ -1285,7 +1288,7 @@ public final class DetailActivityKt {
             e2.b_2 innerRowDensity = (e2.b_2) group.m(localDensity);
             e2.j_2 innerRowDirection = (e2.j_2) group.m(localDirection);
             c2_2 innerRowConfig = (c2_2) group.m(localConfig);
-            bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> innerRowContent = k1.p_2.a(base);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> innerRowContent = k1.p_2.a(base);
             if (!(group.I() instanceof f0.d)) {
                 f1.c_2.Q();
                 throw null;
@@ -1299,14 +1302,14 @@ public final class DetailActivityKt {
             v1_2 innerRowSkippable = LoadingLayout.f(group, group, innerRowPolicy, setPolicy, group, innerRowDensity,
                     setDensity, group, innerRowDirection, setDirection, group, innerRowConfig, setConfig, group);
             Integer innerRowChanged = 0;
-            ((m0.b_2) (Object) innerRowContent).W(innerRowSkippable, group, innerRowChanged);
+            ((m0.b_2) (Object) innerRowContent).invoke(innerRowSkippable, group, innerRowChanged);
             group.f(2058660585);
             group.f(-678309503);
             Context dialogContext;
             // The header receives the context, the launcher and dayState. Its content is built by
             // EditDayContent.
             w3_2.a(null, y.f_2.a(30), 0L, 0L, null, 0.0F,
-                    (bb.p_2) v9.e_2.r(group, 2101991054, new EditDayContent(dialogContext = context, launcher, dayState)),
+                    (Function2) v9.e_2.r(group, 2101991054, new EditDayContent(dialogContext = context, launcher, dayState)),
                     group, 1572864, 61);
             o5.b_2.g(h1_2.l(base, 0), group, 6);
             a1.c_2 deleteIcon = p5.b_2.O();
@@ -1379,7 +1382,7 @@ public final class DetailActivityKt {
             c2_2 boxConfig = (c2_2) group.m(localConfig);
             Objects.requireNonNull(m1.a_2.d_3);
             j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> boxContent = k1.p_2.a(fillSize);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> boxContent = k1.p_2.a(fillSize);
             if (!(group.I() instanceof f0.d)) {
                 f1.c_2.Q();
                 throw null;
@@ -1400,7 +1403,7 @@ public final class DetailActivityKt {
             a_2$a_3$e setConfig = m1.a_2.a_3.g;
             v1_2 boxSkippable = androidx.activity.result.e_2.d(group, boxConfig, setConfig, group);
             Integer boxChanged = 0;
-            ((m0.b_2) (Object) boxContent).W(boxSkippable, group, boxChanged);
+            ((m0.b_2) (Object) boxContent).invoke(boxSkippable, group, boxChanged);
             group.f(2058660585);
             group.f(-2137368960);
             r0.b_2.a_2 columnAlignment = r0.a_2.a_3.l;
@@ -1411,7 +1414,7 @@ public final class DetailActivityKt {
             e2.b_2 columnDensity = (e2.b_2) group.m(localDensity);
             e2.j_2 columnDirection = (e2.j_2) group.m(localDirection);
             c2_2 columnConfig = (c2_2) group.m(localConfig);
-            bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> columnContent = k1.p_2.a(base);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> columnContent = k1.p_2.a(base);
             if (!(group.I() instanceof f0.d)) {
                 f1.c_2.Q();
                 throw null;
@@ -1425,7 +1428,7 @@ public final class DetailActivityKt {
             v1_2 columnSkippable = LoadingLayout.f(group, group, columnPolicy, setPolicy, group, columnDensity, setDensity,
                     group, columnDirection, setDirection, group, columnConfig, setConfig, group);
             Integer columnChanged = 0;
-            ((m0.b_2) (Object) columnContent).W(columnSkippable, group, columnChanged);
+            ((m0.b_2) (Object) columnContent).invoke(columnSkippable, group, columnChanged);
             group.f(2058660585);
             group.f(-1163856341);
             // with a background image the poster layout is used
@@ -1450,7 +1453,7 @@ public final class DetailActivityKt {
             e2.b_2 rowDensity = (e2.b_2) group.m(localDensity);
             e2.j_2 rowDirection = (e2.j_2) group.m(localDirection);
             c2_2 rowConfig = (c2_2) group.m(localConfig);
-            bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> rowContent = k1.p_2.a(rowModifier);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> rowContent = k1.p_2.a(rowModifier);
             if (!(group.I() instanceof f0.d)) {
                 f1.c_2.Q();
                 throw null;
@@ -1464,7 +1467,7 @@ public final class DetailActivityKt {
             v1_2 rowSkippable = LoadingLayout.f(group, group, rowPolicy, setPolicy, group, rowDensity, setDensity, group,
                     rowDirection, setDirection, group, rowConfig, setConfig, group);
             Integer rowChanged = 0;
-            ((m0.b_2) (Object) rowContent).W(rowSkippable, group, rowChanged);
+            ((m0.b_2) (Object) rowContent).invoke(rowSkippable, group, rowChanged);
             group.f(2058660585);
             group.f(-678309503);
             float cornerRadius = 30;
@@ -1472,12 +1475,12 @@ public final class DetailActivityKt {
             // through the view model, the second opens the background sheet with the scope and
             // the sheet state (permissionController), and the third shares the poster through the launcher.
             w3_2.a(null, y.f_2.a(cornerRadius), 0L, 0L, null, 0.0F,
-                    (bb.p_2) v9.e_2.r(group, 1065213513, new SetTopContent(mainViewModel)), group, 1572864, 61);
+                    (Function2) v9.e_2.r(group, 1065213513, new SetTopContent(mainViewModel)), group, 1572864, 61);
             w3_2.a(null, y.f_2.a(cornerRadius), 0L, 0L, null, 0.0F,
-                    (bb.p_2) v9.e_2.r(group, -1862739008, new ChangeBackgroundContent(coroutineScope, permissionController)),
+                    (Function2) v9.e_2.r(group, -1862739008, new ChangeBackgroundContent(coroutineScope, permissionController)),
                     group, 1572864, 61);
             w3_2.a(null, y.f_2.a(cornerRadius), 0L, 0L, null, 0.0F,
-                    (bb.p_2) v9.e_2.r(group, 716629697, new SavePictureContent(launcher)), group, 1572864, 61);
+                    (Function2) v9.e_2.r(group, 716629697, new SavePictureContent(launcher)), group, 1572864, 61);
             group.D();
             group.D();
             group.E();
@@ -1561,7 +1564,7 @@ public final class DetailActivityKt {
         c2_2 columnConfig = (c2_2) group.m(androidx.compose.ui.platform.o0_2.o_3);
         Objects.requireNonNull(m1.a_2.d_3);
         j_2$a nodeFactory = m1.a_2.a_3.b_4;
-        bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> columnContent = k1.p_2.a(columnModifier);
+        Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> columnContent = k1.p_2.a(columnModifier);
         if (!(group.I() instanceof f0.d)) {
             f1.c_2.Q();
             throw null;
@@ -1578,7 +1581,7 @@ public final class DetailActivityKt {
         l2.d.P(group, columnDirection, m1.a_2.a_3.f);
         v1_2 columnSkippable = androidx.activity.result.e_2.d(group, columnConfig, m1.a_2.a_3.g, group);
         Integer columnChanged = 0;
-        ((m0.b_2) (Object) columnContent).W(columnSkippable, group, columnChanged);
+        ((m0.b_2) (Object) columnContent).invoke(columnSkippable, group, columnChanged);
         group.f(2058660585);
         group.f(-1163856341);
         // The first button starts the chain that begins with permissionLauncher. It also gets the
@@ -1595,7 +1598,7 @@ public final class DetailActivityKt {
         b0.i_2 buttonColors = buttonDefaults.a(o5.b_2.c(4294967295L), o5.b_2.c(4281545523L), group, 32822, 12);
         DayEditComposables singletons = DayEditComposables.INSTANCE;
         b0.n_2.a(pickAction, buttonModifier, false, null, buttonElevation, buttonShape, null, buttonColors, null,
-                (bb.q_2) DayEditComposables.imageBackgroundLambda, group, 805306416, 332);
+                (Function3) DayEditComposables.imageBackgroundLambda, group, 805306416, 332);
         long dividerColor = o5.b_2.c(4294309365L);
         // A 1-high divider separates the first two buttons, and a 10-high band in the same colour
         // separates them from the cancel button.
@@ -1605,7 +1608,7 @@ public final class DetailActivityKt {
         b0.n_2.a(new ResetBackgroundAction(mainViewModel, sheetScope = coroutineScope, permissionController),
                 h1_2.i(h1_2.h(base), buttonHeight), false, null, buttonDefaults.b(zero, zero, group, 28), y.f_2.a(zero),
                 null, buttonDefaults.a(o5.b_2.c(4294967295L), o5.b_2.c(4281545523L), group, 32822, 12), null,
-                (bb.q_2) DayEditComposables.defaultBackgroundLambda, group, 805306416, 332);
+                (Function3) DayEditComposables.defaultBackgroundLambda, group, 805306416, 332);
         long gapColor = o5.b_2.c(4294309365L);
         b0.b0_2.a(h1_2.i(base, 10), gapColor, 0.0F, 0.0F, group, 54, 12);
         // Cancel uses a different content colour from the other two buttons. Its action gets only
@@ -1613,7 +1616,7 @@ public final class DetailActivityKt {
         b0.n_2.a(new LoadDayJobLauncher(sheetScope, permissionController), h1_2.i(h1_2.h(base), buttonHeight), false, null,
                 buttonDefaults.b(zero, zero, group, 28), y.f_2.a(zero), null,
                 buttonDefaults.a(o5.b_2.c(4294967295L), o5.b_2.c(4288256409L), group, 32822, 12), null,
-                (bb.q_2) DayEditComposables.cancelLambda, group, 805306416, 332);
+                (Function3) DayEditComposables.cancelLambda, group, 805306416, 332);
         group.D();
         group.D();
         group.E();
@@ -1654,7 +1657,7 @@ public final class DetailActivityKt {
         c2_2 columnConfig = (c2_2) group.m(localConfig);
         Objects.requireNonNull(m1.a_2.d_3);
         j_2$a nodeFactory = m1.a_2.a_3.b_4;
-        bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> columnContent = k1.p_2.a(posterModifier);
+        Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> columnContent = k1.p_2.a(posterModifier);
         if (!(group.I() instanceof f0.d)) {
             f1.c_2.Q();
             throw null;
@@ -1675,7 +1678,7 @@ public final class DetailActivityKt {
         a_2$a_3$e setConfig = m1.a_2.a_3.g;
         v1_2 columnSkippable = androidx.activity.result.e_2.d(group, columnConfig, setConfig, group);
         Integer columnChanged = 0;
-        ((m0.b_2) (Object) columnContent).W(columnSkippable, group, columnChanged);
+        ((m0.b_2) (Object) columnContent).invoke(columnSkippable, group, columnChanged);
         group.f(2058660585);
         group.f(-1163856341);
         // The poster layout needs both the enabled flag and a background file. Otherwise the plain
@@ -1697,7 +1700,7 @@ public final class DetailActivityKt {
         e2.b_2 footerDensity = (e2.b_2) group.m(localDensity);
         e2.j_2 footerDirection = (e2.j_2) group.m(localDirection);
         c2_2 footerConfig = (c2_2) group.m(localConfig);
-        bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> footerContent = k1.p_2.a(footerModifier);
+        Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> footerContent = k1.p_2.a(footerModifier);
         if (!(group.I() instanceof f0.d)) {
             f1.c_2.Q();
             throw null;
@@ -1711,7 +1714,7 @@ public final class DetailActivityKt {
         v1_2 footerSkippable = LoadingLayout.f(group, group, footerPolicy, setPolicy, group, footerDensity, setDensity,
                 group, footerDirection, setDirection, group, footerConfig, setConfig, group);
         Integer footerChanged = 0;
-        ((m0.b_2) (Object) footerContent).W(footerSkippable, group, footerChanged);
+        ((m0.b_2) (Object) footerContent).invoke(footerSkippable, group, footerChanged);
         group.f(2058660585);
         group.f(-678309503);
         // The app icon is 20 square and has an empty content description.

@@ -8,12 +8,13 @@ import app.setting.sync.DataRestoreViewModel;
 import app.setting.sync.RestoreMessageCallback;
 import app.setting.sync.SettingDownloadCoroutine;
 
+import kotlin.jvm.functions.Function0;
 import z.c1_2;
 import androidx.lifecycle.ViewModel;
 
 /**
  * One listener class serves two dialogs, chosen by kind. With 0, owner must be a MainViewModel and
- * payload a Context. Any other kind expects a DataRestoreViewModel and a bb.a_2. A mismatched pair
+ * payload a Context. Any other kind expects a DataRestoreViewModel and a Function0. A mismatched pair
  * throws ClassCastException on click.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
@@ -44,7 +45,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
             default:
                 DataRestoreViewModel restoreViewModel = (DataRestoreViewModel) this.owner;
-                bb.a_2 onSuccess = (bb.a_2) this.payload;
+                Function0 onSuccess = (Function0) this.payload;
                 
                 b7.q_2.j(restoreViewModel, "this$0");
                 b7.q_2.j(onSuccess, "$onSuccess");

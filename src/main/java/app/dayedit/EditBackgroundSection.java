@@ -2,12 +2,14 @@ package app.dayedit;
 
 import b0.k2_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s.t0_2;
 
 /**
  * Forwards to DetailActivityKt.shareButtons. The incoming integer is ignored.
  */
-public final class EditBackgroundSection extends cb.i_2 implements bb.p_2 {
+public final class EditBackgroundSection extends Lambda implements Function2 {
     public final MainViewModel viewModel;
     public final k2_2 sheetState;
     public final t0_2 modifier;
@@ -22,7 +24,7 @@ public final class EditBackgroundSection extends cb.i_2 implements bb.p_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0.h_2 composer = (f0.h_2) obj;
         ((Number) obj2).intValue();
         

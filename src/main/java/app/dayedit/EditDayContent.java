@@ -11,6 +11,9 @@ import f0.v1_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import m1.j_2$a;
 
 import s.h1_2;
@@ -22,7 +25,7 @@ import z.c1_2;
  * Draws one row: the edit icon followed by the "编辑" label. The row modifier carries an
  * OpenEditAction built from this content's context, launcher and dayState.
  */
-public final class EditDayContent extends cb.i_2 implements bb.p_2 {
+public final class EditDayContent extends Lambda implements Function2 {
     public final android.content.Context context;
     public final a.k_2<android.content.Intent, androidx.activity.result.b_2> launcher;
     public final j2_2<Day> dayState;
@@ -35,7 +38,7 @@ public final class EditDayContent extends cb.i_2 implements bb.p_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0.h_2 composer = (f0.h_2) obj;
         boolean skippable = (((Number) obj2).intValue() & 11) == 2;
         // When skippable and composer.z() both hold, only composer.e() runs and the row is not
@@ -63,7 +66,7 @@ public final class EditDayContent extends cb.i_2 implements bb.p_2 {
 
             Objects.requireNonNull(m1.a_2.d_3);
             j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> measureBlock = k1.p_2.a(rowModifier);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> measureBlock = k1.p_2.a(rowModifier);
             
             // If composer.I() is not an f0.d, f1.c_2.Q() runs. Should it return, throw null raises
             // a NullPointerException.
@@ -88,7 +91,7 @@ public final class EditDayContent extends cb.i_2 implements bb.p_2 {
             // measureBlock runs with index 0, after the view configuration update has produced
             // skippableUpdate.
             Integer index = 0;
-            ((m0.b_2) (Object) measureBlock).W(skippableUpdate, composer, index);
+            ((m0.b_2) (Object) measureBlock).invoke(skippableUpdate, composer, index);
             
             composer.f(2058660585);
             composer.f(-678309503);

@@ -4,6 +4,8 @@ import b0.e4_2;
 
 import f0.x0_2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import s.a1_2;
 
 import z.c1_2;
@@ -12,7 +14,7 @@ import z.c1_2;
  * Button slot showing the label "图片背景". DefaultBackgroundButton and CancelButton repeat this body
  * with only the label changed, so keep all three in step when changing text styling.
  */
-public final class ImageBackgroundButton extends cb.i_2 implements bb.q_2 {
+public final class ImageBackgroundButton extends Lambda implements Function3 {
     public static final ImageBackgroundButton INSTANCE = new ImageBackgroundButton();
 
     public ImageBackgroundButton() {
@@ -20,7 +22,7 @@ public final class ImageBackgroundButton extends cb.i_2 implements bb.q_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a1_2 rowScope = (a1_2) obj;
         f0.h_2 composer = (f0.h_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -1,8 +1,10 @@
 package app.dayedit;
 
 import b0.k2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoadDayJobLauncher extends cb.i_2 implements bb.a_2 {
+public final class LoadDayJobLauncher extends Lambda implements Function0 {
     public final lb.c0 scope;
     public final k2_2 sheetState;
 
@@ -13,7 +15,7 @@ public final class LoadDayJobLauncher extends cb.i_2 implements bb.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         // Each call launches a new SheetItemJob (hides the sheet) on the given scope and returns without waiting for
         // it.
         lb.d0.f0(this.scope, null, 0, new SheetItemJob(this.sheetState, null), 3);

@@ -3,8 +3,10 @@ package app.dayedit;
 import com.example.simpledays.database.entity.Day;
 
 import f0.j2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenEditAction extends cb.i_2 implements bb.a_2 {
+public final class OpenEditAction extends Lambda implements Function0 {
     public final android.content.Context context;
     public final a.k_2<android.content.Intent, androidx.activity.result.b_2> launcher;
     public final j2_2<Day> dayState;
@@ -17,7 +19,7 @@ public final class OpenEditAction extends cb.i_2 implements bb.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         // dayState must hold a Day when this runs. Its id becomes the "dayId" extra of the intent
         // that starts EditActivity through the launcher.
         android.content.Intent intent = new android.content.Intent(context, com.example.simpledays.pages.edit.EditActivity.class);

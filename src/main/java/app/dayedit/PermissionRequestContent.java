@@ -3,8 +3,10 @@ package app.dayedit;
 import b0.k2_2;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PermissionRequestContent extends cb.i_2 implements bb.p_2 {
+public final class PermissionRequestContent extends Lambda implements Function2 {
     public final k2_2 $state;
     public final int $$changed;
     public final a.k_2<String[], Map<String, Boolean>> $launcher;
@@ -19,7 +21,7 @@ public final class PermissionRequestContent extends cb.i_2 implements bb.p_2 {
     }
 
     @Override
-    public final Object Z(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.h_2 composer = (f0.h_2) composerArg;
         // Re-runs detailScreen with the same captured view model, launcher and state. The low bit
         // set on the changed flags forces the call.

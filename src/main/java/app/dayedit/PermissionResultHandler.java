@@ -1,8 +1,10 @@
 package app.dayedit;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PermissionResultHandler extends cb.i_2 implements bb.l_2 {
+public final class PermissionResultHandler extends Lambda implements Function1 {
     public final android.content.Context context;
     public final a.k_2<android.content.Intent, androidx.activity.result.b_2> launcher;
 
@@ -13,7 +15,7 @@ public final class PermissionResultHandler extends cb.i_2 implements bb.l_2 {
     }
 
     @Override
-    public final Object h0(Object obj) {
+    public final Object invoke(Object obj) {
         Map map = (Map) obj;
         // A null map does nothing. Any other map is logged in full first.
         if (map != null) {

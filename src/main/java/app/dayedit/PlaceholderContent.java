@@ -1,8 +1,10 @@
 package app.dayedit;
 
 import f0.x0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceholderContent extends cb.i_2 implements bb.p_2 {
+public final class PlaceholderContent extends Lambda implements Function2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     public PlaceholderContent() {
@@ -10,7 +12,7 @@ public final class PlaceholderContent extends cb.i_2 implements bb.p_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0.h_2 composer = (f0.h_2) obj;
         int changed = ((Number) obj2).intValue();
 

@@ -1,8 +1,10 @@
 package app.dayedit;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RequestStoragePermissionAction extends cb.i_2 implements bb.a_2 {
+public final class RequestStoragePermissionAction extends Lambda implements Function0 {
     public final a.k_2<String[], Map<String, Boolean>> $launcher;
 
     public RequestStoragePermissionAction(a.k_2<String[], Map<String, Boolean>> launcher) {
@@ -11,7 +13,7 @@ public final class RequestStoragePermissionAction extends cb.i_2 implements bb.a
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         // Asks for read and write external storage together. The launcher's result maps each
         // permission name to whether it was granted.
         this.$launcher.a(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});

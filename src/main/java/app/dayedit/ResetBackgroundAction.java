@@ -4,6 +4,8 @@ import b0.k2_2;
 
 import com.example.simpledays.database.entity.Day;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 import androidx.lifecycle.MutableLiveData;
 
@@ -11,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
  * Clears the current day's chosen background, then launches UseDefaultBgJob on the view model's
  * scope and SheetItemJob on the caller's scope.
  */
-public final class ResetBackgroundAction extends cb.i_2 implements bb.a_2 {
+public final class ResetBackgroundAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;
     public final lb.c0 scope;
     public final k2_2 sheetState;
@@ -24,7 +26,7 @@ public final class ResetBackgroundAction extends cb.i_2 implements bb.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         MainViewModel mainViewModel = this.viewModel;
         mainViewModel.imageFile.setValue(null);
         MutableLiveData<Boolean> bgChanged = mainViewModel.bgChanged;

@@ -8,6 +8,9 @@ import f0.v1_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import m1.j_2$a;
 
 import s.h1_2;
@@ -19,7 +22,7 @@ import z.c1_2;
  * Menu row with the set-top icon and label. Tapping anywhere on the row starts SetTopJob through
  * ScopeLaunchAction.
  */
-public final class SetTopContent extends cb.i_2 implements bb.p_2 {
+public final class SetTopContent extends Lambda implements Function2 {
     public final MainViewModel $viewModel;
 
     public SetTopContent(MainViewModel mainViewModel) {
@@ -28,7 +31,7 @@ public final class SetTopContent extends cb.i_2 implements bb.p_2 {
     }
 
     @Override
-    public final Object Z(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.h_2 composer = (f0.h_2) composerArg;
         // Skip when nothing changed and the composer allows skipping
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
@@ -49,7 +52,7 @@ public final class SetTopContent extends cb.i_2 implements bb.p_2 {
             c2_2 viewConfiguration = (c2_2) composer.m(androidx.compose.ui.platform.o0_2.o_3);
             Objects.requireNonNull(m1.a_2.d_3);
             j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> materializer = k1.p_2.a(rowModifier);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> materializer = k1.p_2.a(rowModifier);
             // The row is only emitted when composer.I() returns an f0.d. Otherwise this branch
             // throws and no node is set up.
             if (!(composer.I() instanceof f0.d)) {
@@ -70,7 +73,7 @@ public final class SetTopContent extends cb.i_2 implements bb.p_2 {
             l2.d.P(composer, layoutDirection, m1.a_2.a_3.f);
             v1_2 skippableUpdate = androidx.activity.result.e_2.d(composer, viewConfiguration, m1.a_2.a_3.g, composer);
             Integer zero = 0;
-            ((m0.b_2) (Object) materializer).W(skippableUpdate, composer, zero);
+            ((m0.b_2) (Object) materializer).invoke(skippableUpdate, composer, zero);
             composer.f(2058660585);
             composer.f(-678309503);
             p.h1_2.a(p5.b_2.i0(com.example.simpledays.R.drawable.set_top, composer), "", h1_2.j(20), null, null, 0.0F, null,

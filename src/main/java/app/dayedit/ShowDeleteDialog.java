@@ -1,6 +1,9 @@
 package app.dayedit;
 
-public final class ShowDeleteDialog extends cb.i_2 implements bb.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ShowDeleteDialog extends Lambda implements Function1 {
     public final MainViewModel viewModel;
     public final android.content.Context context;
 
@@ -11,7 +14,7 @@ public final class ShowDeleteDialog extends cb.i_2 implements bb.l_2 {
     }
 
     @Override
-    public final Object h0(Object obj) {
+    public final Object invoke(Object obj) {
         String str = (String) obj;
         b7.q_2.j(str, "it");
         // Hides the menu before the dialog appears. The string argument is only checked, never

@@ -1,8 +1,10 @@
 package app.dayedit;
 
 import java.util.Timer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StartLoadingAction extends cb.i_2 implements bb.a_2 {
+public final class StartLoadingAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;
 
     public StartLoadingAction(MainViewModel mainViewModel) {
@@ -11,7 +13,7 @@ public final class StartLoadingAction extends cb.i_2 implements bb.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         // menuDismissing is set before showMenu is cleared. Each call creates a new Timer and a
         // new ResetFlagTask, which cancels that Timer once it has run.
         this.viewModel.menuDismissing.setValue(Boolean.TRUE);

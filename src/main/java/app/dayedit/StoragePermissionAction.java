@@ -3,8 +3,10 @@ package app.dayedit;
 import b0.k2_2;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StoragePermissionAction extends cb.i_2 implements bb.a_2 {
+public final class StoragePermissionAction extends Lambda implements Function0 {
     public final a.k_2<String[], Map<String, Boolean>> $launcher;
     public final k2_2 $state;
     public final lb.c0 $this_launchPermissionRequest;
@@ -17,7 +19,7 @@ public final class StoragePermissionAction extends cb.i_2 implements bb.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         // SheetContentJob is only launched, so the permission request below goes out without
         // waiting for it. The two run independently of each other.
         lb.d0.f0(this.$this_launchPermissionRequest, null, 0, new SheetContentJob(this.$state, null), 3);

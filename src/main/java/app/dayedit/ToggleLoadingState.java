@@ -2,8 +2,10 @@ package app.dayedit;
 
 import f0.j2_2;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleLoadingState extends cb.i_2 implements bb.a_2 {
+public final class ToggleLoadingState extends Lambda implements Function0 {
     public final MainViewModel viewModel;
     public final j2_2<Boolean> loadingState;
     public final j2_2<Boolean> errorState;
@@ -16,7 +18,7 @@ public final class ToggleLoadingState extends cb.i_2 implements bb.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         Boolean value0 = this.loadingState.getValue();
         Boolean bool1 = Boolean.TRUE;
         MutableLiveData<Boolean> target;

@@ -4,9 +4,11 @@ import app.home.HomeViewModel;
 
 import b0.k2_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s.t0_2;
 
-public final class ButtonsRecomposer extends cb.i_2 implements bb.p_2 {
+public final class ButtonsRecomposer extends Lambda implements Function2 {
     public final FestivalViewModel $festival;
     public final k2_2 $sheetState;
     public final t0_2 $layout;
@@ -27,7 +29,7 @@ public final class ButtonsRecomposer extends cb.i_2 implements bb.p_2 {
      * changedArg is dropped and $screen gets bit 0 set, so 4 becomes 5.
      */
     @Override
-    public final Object Z(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.h_2 composer = (f0.h_2) composerArg;
         ((Number) changedArg).intValue();
         FestivalScreen.festivalSheetContent(this.$festival, this.$sheetState, this.$layout, this.$callback, composer, this.$screen | 1);

@@ -1,8 +1,10 @@
 package app.festival;
 
 import app.home.HomeViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissAction extends cb.i_2 implements bb.a_2 {
+public final class DismissAction extends Lambda implements Function0 {
     public final HomeViewModel $callback;
 
     public DismissAction(HomeViewModel homeViewModel) {
@@ -14,7 +16,7 @@ public final class DismissAction extends cb.i_2 implements bb.a_2 {
      * Refreshes the home days. SaveDayAction hands this to the insert task.
      */
     @Override
-    public final Object w() {
+    public final Object invoke() {
         this.$callback.fetchList();
         return qa.j_2.a;
     }

@@ -16,6 +16,9 @@ import f0.v1_2;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import lb.c0;
 
 import m1.a_2$a_3$a;
@@ -35,7 +38,7 @@ import w0.x_2;
 import z.c1_2;
 
 // Gradient card of one festival: icon circle, title and subtitle, and the days left.
-public final class FestivalCardContent extends cb.i_2 implements bb.p_2 {
+public final class FestivalCardContent extends Lambda implements Function2 {
     /**
      * The start and end colours of the card's background gradient, as parsed from the festival's
      * colors by FestivalItemsContent.
@@ -63,7 +66,7 @@ public final class FestivalCardContent extends cb.i_2 implements bb.p_2 {
      * label.
      */
     @Override
-    public final Object Z(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.h_2 composer = (f0.h_2) composerArg;
         // Mask 0xb keeps bits 0, 1 and 3. Only the value 2, together with composer.z() being true,
         // takes this short branch.
@@ -101,7 +104,7 @@ public final class FestivalCardContent extends cb.i_2 implements bb.p_2 {
             c2_2 outerViewConfiguration = (c2_2) composer.m(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.d_3);
             j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> outerContent = k1.p_2.a(backgroundModifier);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> outerContent = k1.p_2.a(backgroundModifier);
             // If f1.c_2.Q() returns, `throw null` raises a NullPointerException, so the layout
             // never continues past a failed check.
             if (!(composer.I() instanceof f0.d)) {
@@ -127,7 +130,7 @@ public final class FestivalCardContent extends cb.i_2 implements bb.p_2 {
             a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
             v1_2 outerUpdater = androidx.activity.result.e_2.d(composer, outerViewConfiguration, setViewConfiguration, composer);
             Integer outerFlags = 0;
-            ((m0.b_2) (Object) outerContent).W(outerUpdater, composer, outerFlags);
+            ((m0.b_2) (Object) outerContent).invoke(outerUpdater, composer, outerFlags);
             composer.f(2058660585);
             composer.f(-2137368960);
             r0.b_2 centerStart = r0.a_2.a_3.d;
@@ -140,7 +143,7 @@ public final class FestivalCardContent extends cb.i_2 implements bb.p_2 {
             e2.b_2 innerDensity = (e2.b_2) composer.m(localDensity);
             e2.j_2 innerLayoutDirection = (e2.j_2) composer.m(localLayoutDirection);
             c2_2 innerViewConfiguration = (c2_2) composer.m(localViewConfiguration);
-            bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> innerContent = k1.p_2.a(paddedModifier);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> innerContent = k1.p_2.a(paddedModifier);
             if (!(composer.I() instanceof f0.d)) {
                 f1.c_2.Q();
                 throw null;
@@ -155,7 +158,7 @@ public final class FestivalCardContent extends cb.i_2 implements bb.p_2 {
                     setDensity, composer, innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration,
                     setViewConfiguration, composer);
             Integer innerFlags = 0;
-            ((m0.b_2) (Object) innerContent).W(innerUpdater, composer, innerFlags);
+            ((m0.b_2) (Object) innerContent).invoke(innerUpdater, composer, innerFlags);
             composer.f(2058660585);
             composer.f(-2137368960);
             r0.b_2.b_3 centerVertically = r0.a_2.a_3.j;
@@ -169,7 +172,7 @@ public final class FestivalCardContent extends cb.i_2 implements bb.p_2 {
             e2.b_2 rowDensity = (e2.b_2) composer.m(localDensity);
             e2.j_2 rowLayoutDirection = (e2.j_2) composer.m(localLayoutDirection);
             c2_2 rowViewConfiguration = (c2_2) composer.m(localViewConfiguration);
-            bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> rowContent = k1.p_2.a(rowModifier);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> rowContent = k1.p_2.a(rowModifier);
             if (!(composer.I() instanceof f0.d)) {
                 f1.c_2.Q();
                 throw null;
@@ -184,7 +187,7 @@ public final class FestivalCardContent extends cb.i_2 implements bb.p_2 {
                     setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                     setViewConfiguration, composer);
             Integer rowFlags = 0;
-            ((m0.b_2) (Object) rowContent).W(rowUpdater, composer, rowFlags);
+            ((m0.b_2) (Object) rowContent).invoke(rowUpdater, composer, rowFlags);
             composer.f(2058660585);
             composer.f(-678309503);
             b1_2 rowScope = b1_2.a;
@@ -197,7 +200,7 @@ public final class FestivalCardContent extends cb.i_2 implements bb.p_2 {
             e2.b_2 iconDensity = (e2.b_2) composer.m(localDensity);
             e2.j_2 iconLayoutDirection = (e2.j_2) composer.m(localLayoutDirection);
             c2_2 iconViewConfiguration = (c2_2) composer.m(localViewConfiguration);
-            bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> iconContent = k1.p_2.a(iconModifier);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> iconContent = k1.p_2.a(iconModifier);
             if (!(composer.I() instanceof f0.d)) {
                 f1.c_2.Q();
                 throw null;
@@ -212,7 +215,7 @@ public final class FestivalCardContent extends cb.i_2 implements bb.p_2 {
                     setDensity, composer, iconLayoutDirection, setLayoutDirection, composer, iconViewConfiguration,
                     setViewConfiguration, composer);
             Integer iconFlags = 0;
-            ((m0.b_2) (Object) iconContent).W(iconUpdater, composer, iconFlags);
+            ((m0.b_2) (Object) iconContent).invoke(iconUpdater, composer, iconFlags);
             composer.f(2058660585);
             composer.f(-2137368960);
             y.e_2 circleShape = y.f_2.a(20);
@@ -238,7 +241,7 @@ public final class FestivalCardContent extends cb.i_2 implements bb.p_2 {
             e2.b_2 textRowDensity = (e2.b_2) composer.m(localDensity);
             e2.j_2 textRowLayoutDirection = (e2.j_2) composer.m(localLayoutDirection);
             c2_2 textRowViewConfiguration = (c2_2) composer.m(localViewConfiguration);
-            bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> textRowContent = k1.p_2.a(weightModifier);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> textRowContent = k1.p_2.a(weightModifier);
             if (!(composer.I() instanceof f0.d)) {
                 f1.c_2.Q();
                 throw null;
@@ -253,7 +256,7 @@ public final class FestivalCardContent extends cb.i_2 implements bb.p_2 {
                     textRowDensity, setDensity, composer, textRowLayoutDirection, setLayoutDirection, composer,
                     textRowViewConfiguration, setViewConfiguration, composer);
             Integer textRowFlags = 0;
-            ((m0.b_2) (Object) textRowContent).W(textRowUpdater, composer, textRowFlags);
+            ((m0.b_2) (Object) textRowContent).invoke(textRowUpdater, composer, textRowFlags);
             composer.f(2058660585);
             composer.f(-678309503);
             String title = festival.title;
@@ -288,7 +291,7 @@ public final class FestivalCardContent extends cb.i_2 implements bb.p_2 {
                 e2.b_2 daysRowDensity = (e2.b_2) composer.m(localDensity);
                 e2.j_2 daysRowLayoutDirection = (e2.j_2) composer.m(localLayoutDirection);
                 c2_2 daysRowViewConfiguration = (c2_2) composer.m(localViewConfiguration);
-                bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> daysRowContent = k1.p_2.a(modifier);
+                Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> daysRowContent = k1.p_2.a(modifier);
                 if (!(composer.I() instanceof f0.d)) {
                     f1.c_2.Q();
                     throw null;
@@ -303,7 +306,7 @@ public final class FestivalCardContent extends cb.i_2 implements bb.p_2 {
                         composer, daysRowDensity, setDensity, composer, daysRowLayoutDirection, setLayoutDirection,
                         composer, daysRowViewConfiguration, setViewConfiguration, composer);
                 Integer daysRowFlags = 0;
-                ((m0.b_2) (Object) daysRowContent).W(daysRowUpdater, composer, daysRowFlags);
+                ((m0.b_2) (Object) daysRowContent).invoke(daysRowUpdater, composer, daysRowFlags);
                 composer.f(2058660585);
                 composer.f(-678309503);
                 String days = String.valueOf(festival.daysLeft);

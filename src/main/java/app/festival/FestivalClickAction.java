@@ -4,13 +4,15 @@ import app.model.Festival;
 
 import b0.k2_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import lb.c0;
 import lb.d0;
 
 /**
  * Tap on a festival card: selects the festival and opens the sheet that adds it to the home list.
  */
-public final class FestivalClickAction extends cb.i_2 implements bb.a_2 {
+public final class FestivalClickAction extends Lambda implements Function0 {
     public final c0 $scope;
     public final FestivalViewModel $viewModel;
     public final Festival $festival;
@@ -25,7 +27,7 @@ public final class FestivalClickAction extends cb.i_2 implements bb.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         d0.f0(this.$scope, null, 0, new FestivalPageContentTask(this.$viewModel, this.$festival, this.$sheetState, null), 3);
         return qa.j_2.a;
     }

@@ -12,13 +12,16 @@ import f0.j2_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lb.c0;
 
 /**
  * Draws one list item: the FestivalCardContent of the festival at the given index, inside a shape
  * from y.f_2.a(5) with 10 bottom padding.
  */
-public final class FestivalItemsContent extends cb.i_2 implements bb.r_2 {
+public final class FestivalItemsContent extends Lambda implements Function4 {
     public final j2_2<ArrayList<Festival>> festivals;
     public final c0 $scope;
     public final FestivalViewModel $viewModel;
@@ -33,7 +36,7 @@ public final class FestivalItemsContent extends cb.i_2 implements bb.r_2 {
     }
 
     @Override
-    public final Object H0(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         t.f_2 itemScope = (t.f_2) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         f0.h_2 composer = (f0.h_2) composerArg;
@@ -59,7 +62,7 @@ public final class FestivalItemsContent extends cb.i_2 implements bb.r_2 {
             r0.h_2.a_2 modifier = r0.h_2.a_2.k;
             float zero = 0;
             w3_2.a(p5.b_2.g0(modifier, zero, zero, zero, 10), shape, 0L, 0L, null, 0.0F,
-                    (bb.p_2) v9.e_2.r(composer, 620044021, new FestivalCardContent(parseColor, parseColor2, this.$scope, this.$viewModel, festival, this.$sheetState)),
+                    (Function2) v9.e_2.r(composer, 620044021, new FestivalCardContent(parseColor, parseColor2, this.$scope, this.$viewModel, festival, this.$sheetState)),
                     composer, 1572864, 60);
         }
         return qa.j_2.a;

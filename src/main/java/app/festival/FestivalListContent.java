@@ -8,11 +8,13 @@ import f0.j2_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lb.c0;
 
 import t.f0_2;
 
-public final class FestivalListContent extends cb.i_2 implements bb.l_2 {
+public final class FestivalListContent extends Lambda implements Function1 {
     public final j2_2<ArrayList<Festival>> festivals;
     public final c0 $scope;
     public final FestivalViewModel $viewModel;
@@ -32,7 +34,7 @@ public final class FestivalListContent extends cb.i_2 implements bb.l_2 {
      * by its index.
      */
     @Override
-    public final Object h0(Object listScopeArg) {
+    public final Object invoke(Object listScopeArg) {
         f0_2 listScope = (f0_2) listScopeArg;
         b7.q_2.j(listScope, "$this$LazyColumn");
         ArrayList<Festival> value = this.festivals.getValue();

@@ -6,6 +6,9 @@ import app.model.Festival;
 import b0.e4_2;
 import b0.k2_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import s.t0_2;
 
 import z.c1_2;
@@ -18,9 +21,9 @@ public final class FestivalScreen {
     public static void show(FestivalViewModel vm, t0_2 padding, HomeViewModel homeVm, f0.h_2 composer, int changed) {
         f0.h_2 group = composer.v(-1969154440);
         k2_2 sheetState = b0.a2_2.c(null, group, 0);
-        final class SheetContent extends cb.i_2 implements bb.q_2 {
+        final class SheetContent extends Lambda implements Function3 {
             @Override
-            public final Object W(Object columnScope, Object inner, Object innerChanged) {
+            public final Object invoke(Object columnScope, Object inner, Object innerChanged) {
                 FestivalScreen.festivalSheetContent(vm, sheetState, padding, homeVm, (f0.h_2) inner, 4680);
                 return qa.j_2.a;
             }
@@ -29,9 +32,9 @@ public final class FestivalScreen {
                 super(3);
             }
         }
-        final class ListBody extends cb.i_2 implements bb.p_2 {
+        final class ListBody extends Lambda implements Function2 {
             @Override
-            public final Object Z(Object inner, Object innerChanged) {
+            public final Object invoke(Object inner, Object innerChanged) {
                 FestivalScreen.festivalScreen(vm, sheetState, (f0.h_2) inner, 72);
                 return qa.j_2.a;
             }
@@ -40,8 +43,8 @@ public final class FestivalScreen {
                 super(2);
             }
         }
-        b0.a2_2.a((bb.q_2) v9.e_2.r(group, 1163604794, new SheetContent()), p5.b_2.c0(r0.h_2.a_2.k, padding), sheetState,
-                null, 0.0F, 0L, 0L, 0L, (bb.p_2) v9.e_2.r(group, -1598913347, new ListBody()), group, 805306374, 506);
+        b0.a2_2.a((Function3) v9.e_2.r(group, 1163604794, new SheetContent()), p5.b_2.c0(r0.h_2.a_2.k, padding), sheetState,
+                null, 0.0F, 0L, 0L, 0L, (Function2) v9.e_2.r(group, -1598913347, new ListBody()), group, 805306374, 506);
         group.K();
     }
 
@@ -76,9 +79,9 @@ public final class FestivalScreen {
             e4_2.c(festival.subtitle, null, 0L, c1_2.u(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 3072, 0, 65526);
         }
         b0.n_2.a(new SaveDayAction(vm, sheetState, scope, homeVm), null, false, null, null, null, null, null, null,
-                (bb.q_2) v9.e_2.r(group, 1992340718, new dialog.ConfirmDialogKt.ButtonText("添加到首页")), group, 805306368, 510);
+                (Function3) v9.e_2.r(group, 1992340718, new dialog.ConfirmDialogKt.ButtonText("添加到首页")), group, 805306368, 510);
         b0.n_2.a(new LoadDataAction(scope, sheetState), null, false, null, null, null, null, null, null,
-                (bb.q_2) v9.e_2.r(group, -1405627059, new dialog.ConfirmDialogKt.ButtonText("取消")), group, 805306368, 510);
+                (Function3) v9.e_2.r(group, -1405627059, new dialog.ConfirmDialogKt.ButtonText("取消")), group, 805306368, 510);
         group.K();
     }
 }

@@ -1,5 +1,8 @@
 package app.festival;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The empty content of a festival card's icon circle, built once.
  */
@@ -13,13 +16,13 @@ public final class FestivalSingletons {
         circleContent = circleLambda;
     }
 
-    public static final class EmptyContent extends cb.i_2 implements bb.p_2 {
+    public static final class EmptyContent extends Lambda implements Function2 {
         public EmptyContent() {
             super(2);
         }
 
         @Override
-        public final Object Z(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             return qa.j_2.a;
         }
     }

@@ -2,10 +2,12 @@ package app.festival;
 
 import b0.k2_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import lb.c0;
 import lb.d0;
 
-public final class LoadDataAction extends cb.i_2 implements bb.a_2 {
+public final class LoadDataAction extends Lambda implements Function0 {
     public final c0 $scope;
     public final k2_2 $sheetState;
 
@@ -20,7 +22,7 @@ public final class LoadDataAction extends cb.i_2 implements bb.a_2 {
      * sheet state.
      */
     @Override
-    public final Object w() {
+    public final Object invoke() {
         d0.f0(this.$scope, null, 0, new FestivalSheetContentTask(this.$sheetState, null), 3);
         return qa.j_2.a;
     }

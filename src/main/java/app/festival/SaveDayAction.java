@@ -9,12 +9,14 @@ import com.example.simpledays.database.entity.Day;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import lb.c0;
 import lb.d0;
 
 import z.c1_2;
 
-public final class SaveDayAction extends cb.i_2 implements bb.a_2 {
+public final class SaveDayAction extends Lambda implements Function0 {
     public final FestivalViewModel $viewModel;
     public final k2_2 $sheetState;
     public final c0 $scope;
@@ -33,7 +35,7 @@ public final class SaveDayAction extends cb.i_2 implements bb.a_2 {
      * starts AddToHomeListTask with it.
      */
     @Override
-    public final Object w() {
+    public final Object invoke() {
         FestivalViewModel festivalViewModel = this.$viewModel;
         k2_2 sheetState = this.$sheetState;
         c0 scope = this.$scope;

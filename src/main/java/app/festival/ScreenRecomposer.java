@@ -1,8 +1,10 @@
 package app.festival;
 
 import b0.k2_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenRecomposer extends cb.i_2 implements bb.p_2 {
+public final class ScreenRecomposer extends Lambda implements Function2 {
     public final FestivalViewModel $festival;
     public final k2_2 $sheetState;
     public final int $screen;
@@ -19,7 +21,7 @@ public final class ScreenRecomposer extends cb.i_2 implements bb.p_2 {
      * stays 1.
      */
     @Override
-    public final Object Z(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.h_2 composer = (f0.h_2) composerArg;
         ((Number) changedArg).intValue();
         FestivalScreen.festivalScreen(this.$festival, this.$sheetState, composer, this.$screen | 1);

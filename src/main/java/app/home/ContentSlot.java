@@ -1,9 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The home scaffold's content slot: HomeScreen.HomeBody.
  */
-public final class ContentSlot extends cb.i_2 implements bb.q_2 {
+public final class ContentSlot extends Lambda implements Function3 {
     public final HomeViewModel vm;
 
     public ContentSlot(HomeViewModel vm) {
@@ -12,7 +15,7 @@ public final class ContentSlot extends cb.i_2 implements bb.q_2 {
     }
 
     @Override
-    public final Object W(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         HomeScreen.HomeBody(this.vm, (f0.h_2) composer, 8);
         return qa.j_2.a;
     }

@@ -6,12 +6,14 @@ import android.content.Intent;
 import app.day.DayEntry;
 
 import com.example.simpledays.pages.detail.DetailActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap on a list card: opens the day's detail page through the launcher, so its result reaches the
  * list.
  */
-public final class DayClickAction extends cb.i_2 implements bb.a_2 {
+public final class DayClickAction extends Lambda implements Function0 {
     public final Context context;
     public final DayEntry day;
     public final a.k_2<Intent, androidx.activity.result.b_2> launcher;
@@ -24,7 +26,7 @@ public final class DayClickAction extends cb.i_2 implements bb.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         Intent intent = new Intent(this.context, DetailActivity.class);
         intent.putExtra("dayId", this.day.id);
         this.launcher.a(intent);

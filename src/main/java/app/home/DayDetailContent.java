@@ -23,6 +23,9 @@ import java.util.Objects;
 
 import app.loading.LoadingLayouts;
 import app.loading.NodeUpdates;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import lunar.LunarDate;
 import app.day.DayEntry;
 import util.AppUtils;
@@ -47,7 +50,7 @@ import z.c1_2;
  * and the count with its unit label. Clicking the card runs DayClickAction with this card's
  * context, entry and launcher.
  */
-public final class DayDetailContent extends cb.i_2 implements bb.p_2 {
+public final class DayDetailContent extends Lambda implements Function2 {
     public final int startColor;
     public final int endColor;
     public final Context context;
@@ -73,8 +76,8 @@ public final class DayDetailContent extends cb.i_2 implements bb.p_2 {
         this.unitLabel = unitLabel;
     }
 
-    @Override // bb.p_2
-    public final Object Z(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.h_2 composer = (f0.h_2) composerArg;
         // Only bits 0, 1 and 3 of the flags are tested (mask 11). The body is skipped only when
         // bit 1 alone is set and composer.z() is true; any other combination draws the card again.
@@ -110,7 +113,7 @@ public final class DayDetailContent extends cb.i_2 implements bb.p_2 {
             c2_2 outerConfig = (c2_2) composer.m(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.d_3);
             j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> outerContent = k1.p_2.a(cardModifier);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> outerContent = k1.p_2.a(cardModifier);
             // When composer.I() is not an f0.d, f1.c_2.Q() is called and then `throw null` raises
             // a NullPointerException. Every nested layout below repeats this guard.
             if (!(composer.I() instanceof f0.d)) {
@@ -136,7 +139,7 @@ public final class DayDetailContent extends cb.i_2 implements bb.p_2 {
             l2.d.P(composer, outerDirection, directionSetter);
             a_2$a_3$e configSetter = m1.a_2.a_3.g;
             v1_2 outerUpdater = androidx.activity.result.e_2.d(composer, outerConfig, configSetter, composer);
-            ((m0.b_2) (Object) outerContent).W(outerUpdater, composer, 0);
+            ((m0.b_2) (Object) outerContent).invoke(outerUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-2137368960);
             r0.b_2.b_3 rowAlignment = r0.a_2.a_3.j;
@@ -147,7 +150,7 @@ public final class DayDetailContent extends cb.i_2 implements bb.p_2 {
             e2.b_2 rowDensity = (e2.b_2) composer.m(localDensity);
             e2.j_2 rowDirection = (e2.j_2) composer.m(localLayoutDirection);
             c2_2 rowConfig = (c2_2) composer.m(localViewConfiguration);
-            bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> rowContent = k1.p_2.a(rowModifier);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> rowContent = k1.p_2.a(rowModifier);
             if (!(composer.I() instanceof f0.d)) {
                 f1.c_2.Q();
                 throw null;
@@ -159,7 +162,7 @@ public final class DayDetailContent extends cb.i_2 implements bb.p_2 {
                 composer.r();
             }
             v1_2 rowUpdater = NodeUpdates.update(composer, composer, rowPolicy, policySetter, composer, rowDensity, densitySetter, composer, rowDirection, directionSetter, composer, rowConfig, configSetter, composer);
-            ((m0.b_2) (Object) rowContent).W(rowUpdater, composer, 0);
+            ((m0.b_2) (Object) rowContent).invoke(rowUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-678309503);
             b1_2 rowScope = b1_2.a;
@@ -170,7 +173,7 @@ public final class DayDetailContent extends cb.i_2 implements bb.p_2 {
             e2.b_2 iconBoxDensity = (e2.b_2) composer.m(localDensity);
             e2.j_2 iconBoxDirection = (e2.j_2) composer.m(localLayoutDirection);
             c2_2 iconBoxConfig = (c2_2) composer.m(localViewConfiguration);
-            bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> iconBoxContent = k1.p_2.a(iconBoxModifier);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> iconBoxContent = k1.p_2.a(iconBoxModifier);
             if (!(composer.I() instanceof f0.d)) {
                 f1.c_2.Q();
                 throw null;
@@ -182,7 +185,7 @@ public final class DayDetailContent extends cb.i_2 implements bb.p_2 {
                 composer.r();
             }
             v1_2 iconBoxUpdater = NodeUpdates.update(composer, composer, iconBoxPolicy, policySetter, composer, iconBoxDensity, densitySetter, composer, iconBoxDirection, directionSetter, composer, iconBoxConfig, configSetter, composer);
-            ((m0.b_2) (Object) iconBoxContent).W(iconBoxUpdater, composer, 0);
+            ((m0.b_2) (Object) iconBoxContent).invoke(iconBoxUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-2137368960);
             y.e_2 iconShape = y.f_2.a(20);
@@ -206,7 +209,7 @@ public final class DayDetailContent extends cb.i_2 implements bb.p_2 {
             e2.b_2 columnDensity = (e2.b_2) composer.m(localDensity);
             e2.j_2 columnDirection = (e2.j_2) composer.m(localLayoutDirection);
             c2_2 columnConfig = (c2_2) composer.m(localViewConfiguration);
-            bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> columnContent = k1.p_2.a(columnModifier);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> columnContent = k1.p_2.a(columnModifier);
             if (!(composer.I() instanceof f0.d)) {
                 f1.c_2.Q();
                 throw null;
@@ -218,14 +221,14 @@ public final class DayDetailContent extends cb.i_2 implements bb.p_2 {
                 composer.r();
             }
             v1_2 columnUpdater = NodeUpdates.update(composer, composer, columnMeasurePolicy, policySetter, composer, columnDensity, densitySetter, composer, columnDirection, directionSetter, composer, columnConfig, configSetter, composer);
-            ((m0.b_2) (Object) columnContent).W(columnUpdater, composer, 0);
+            ((m0.b_2) (Object) columnContent).invoke(columnUpdater, composer, 0);
             androidx.activity.result.e_2.k(composer, 2058660585, -1163856341, 693286680);
             k1.x_2 nameRowPolicy = y0_2.a(s.c_2.b, rowAlignment, composer);
             composer.f(-1323940314);
             e2.b_2 nameRowDensity = (e2.b_2) composer.m(localDensity);
             e2.j_2 nameRowDirection = (e2.j_2) composer.m(localLayoutDirection);
             c2_2 nameRowConfig = (c2_2) composer.m(localViewConfiguration);
-            bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> nameRowContent = k1.p_2.a(modifier);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> nameRowContent = k1.p_2.a(modifier);
             if (!(composer.I() instanceof f0.d)) {
                 f1.c_2.Q();
                 throw null;
@@ -237,7 +240,7 @@ public final class DayDetailContent extends cb.i_2 implements bb.p_2 {
                 composer.r();
             }
             v1_2 nameRowUpdater = NodeUpdates.update(composer, composer, nameRowPolicy, policySetter, composer, nameRowDensity, densitySetter, composer, nameRowDirection, directionSetter, composer, nameRowConfig, configSetter, composer);
-            ((m0.b_2) (Object) nameRowContent).W(nameRowUpdater, composer, 0);
+            ((m0.b_2) (Object) nameRowContent).invoke(nameRowUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-678309503);
             String name = dayEntry.name;
@@ -246,7 +249,7 @@ public final class DayDetailContent extends cb.i_2 implements bb.p_2 {
             x1.o_2 fontWeight = x1.o_2.r;
             e4_2.c(name, p5.b_2.h0(modifier, 0.0f, 0.0f, 10, 0.0f, 11), textColor, nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 200112, 0, 65488);
             // The badge gets the whole entry plus endColor.
-            w3_2.a(null, y.f_2.a(smallSize), 0L, 0L, null, 0.0f, (bb.p_2) v9.e_2.r(composer, 155752151, new DayTitleContent(dayEntry, endColor)), composer, 1572864, 61);
+            w3_2.a(null, y.f_2.a(smallSize), 0L, 0L, null, 0.0f, (Function2) v9.e_2.r(composer, 155752151, new DayTitleContent(dayEntry, endColor)), composer, 1572864, 61);
             q0_2.k(composer);
             // Type 2 entries also show their end date
             if (dayEntry.type == 2) {
@@ -305,7 +308,7 @@ public final class DayDetailContent extends cb.i_2 implements bb.p_2 {
             e2.b_2 countDensity = (e2.b_2) composer.m(localDensity);
             e2.j_2 countDirection = (e2.j_2) composer.m(localLayoutDirection);
             c2_2 countConfig = (c2_2) composer.m(localViewConfiguration);
-            bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> countContent = k1.p_2.a(countModifier);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> countContent = k1.p_2.a(countModifier);
             if (!(composer.I() instanceof f0.d)) {
                 f1.c_2.Q();
                 throw null;
@@ -317,7 +320,7 @@ public final class DayDetailContent extends cb.i_2 implements bb.p_2 {
                 composer.r();
             }
             v1_2 countUpdater = NodeUpdates.update(composer, composer, countPolicy, policySetter, composer, countDensity, densitySetter, composer, countDirection, directionSetter, composer, countConfig, configSetter, composer);
-            ((m0.b_2) (Object) countContent).W(countUpdater, composer, 0);
+            ((m0.b_2) (Object) countContent).invoke(countUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-678309503);
             // DayListItem has already clamped this to 0 or more.

@@ -19,6 +19,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lunar.LunarDate;
 import app.day.DayEntry;
 import util.AppUtils;
@@ -29,7 +32,7 @@ import s.h1_2;
  * Renders the list entry at the given index: it parses the entry's colors and dates, works out the
  * count and its unit label, then draws a DayDetailContent card followed by a spacer.
  */
-public final class DayListItem extends cb.i_2 implements bb.r_2 {
+public final class DayListItem extends Lambda implements Function4 {
     public final j2_2<ArrayList<DayEntry>> dayList;
     public final Context context;
     public final a.k_2<Intent, androidx.activity.result.b_2> launcher;
@@ -41,8 +44,8 @@ public final class DayListItem extends cb.i_2 implements bb.r_2 {
         this.launcher = launcher;
     }
 
-    @Override // bb.r_2
-    public final Object H0(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         t.f_2 itemScope = (t.f_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         f0.h_2 composer = (f0.h_2) composerArg;
@@ -114,7 +117,7 @@ public final class DayListItem extends cb.i_2 implements bb.r_2 {
             }
             // The count and date text are passed as holders, and DayDetailContent reads their k
             // values.
-            w3_2.a(null, y.f_2.a(8), 0L, 0L, null, 4, (bb.p_2) v9.e_2.r(composer, 918108503, new DayDetailContent(startColor, endColor, this.context, dayEntry, this.launcher, displayFormatter, dateText, weekdayName, count, unitLabel)), composer, 1769472, 29);
+            w3_2.a(null, y.f_2.a(8), 0L, 0L, null, 4, (Function2) v9.e_2.r(composer, 918108503, new DayDetailContent(startColor, endColor, this.context, dayEntry, this.launcher, displayFormatter, dateText, weekdayName, count, unitLabel)), composer, 1769472, 29);
             o5.b_2.g(h1_2.i(r0.h_2.a_2.k, 10), composer, 6);
         }
         return qa.j_2.a;

@@ -1,6 +1,9 @@
 package app.home;
 
-public final class DetailScreenContent extends cb.i_2 implements bb.p_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DetailScreenContent extends Lambda implements Function2 {
     public final HomeViewModel viewModel;
     public final int changedFlags;
 
@@ -14,8 +17,8 @@ public final class DetailScreenContent extends cb.i_2 implements bb.p_2 {
      * The incoming changed value is ignored. HomeBody gets this object's own changedFlags with bit
      * 0 set.
      */
-    @Override // bb.p_2
-    public final Object Z(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.h_2 composer = (f0.h_2) composerArg;
         ((Number) changedArg).intValue();
         HomeScreen.HomeBody(this.viewModel, composer, this.changedFlags | 1);

@@ -3,11 +3,13 @@ package app.home;
 import app.ui.label.LabelListScreen;
 
 import b0.y2_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The home scaffold's drawer: the label list.
  */
-public final class DrawerSlot extends cb.i_2 implements bb.q_2 {
+public final class DrawerSlot extends Lambda implements Function3 {
     public final y2_2 scaffoldState;
     public final HomeViewModel vm;
 
@@ -18,7 +20,7 @@ public final class DrawerSlot extends cb.i_2 implements bb.q_2 {
     }
 
     @Override
-    public final Object W(Object columnScope, Object composer, Object changed) {
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
         LabelListScreen.show(this.vm, this.scaffoldState, (f0.h_2) composer, 72);
         return qa.j_2.a;
     }

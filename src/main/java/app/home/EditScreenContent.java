@@ -1,8 +1,10 @@
 package app.home;
 
 import b0.y2_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EditScreenContent extends cb.i_2 implements bb.p_2 {
+public final class EditScreenContent extends Lambda implements Function2 {
     public final HomeViewModel viewModel;
     public final y2_2 dayState;
     public final int changedFlags;
@@ -18,8 +20,8 @@ public final class EditScreenContent extends cb.i_2 implements bb.p_2 {
      * The incoming changed value is ignored. TopBar gets this object's own changedFlags with bit 0
      * set.
      */
-    @Override // bb.p_2
-    public final Object Z(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.h_2 composer = (f0.h_2) composerArg;
         ((Number) changedArg).intValue();
         HomeScreen.TopBar(this.viewModel, this.dayState, composer, this.changedFlags | 1);

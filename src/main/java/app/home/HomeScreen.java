@@ -33,6 +33,11 @@ import java.util.Objects;
 
 import k1.x_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import lb.c0;
 
 import lunar.LunarDate;
@@ -79,9 +84,9 @@ public final class HomeScreen {
         j2_2 currentState = l2.d.I(vm.currentDay, group);
         Context context = (Context) group.m(androidx.compose.ui.platform.v_2.b_4);
         // 编辑页返回 RESULT_OK 时刷新数据
-        final class EditResult extends cb.i_2 implements bb.l_2 {
+        final class EditResult extends Lambda implements Function1 {
             @Override
-            public final Object h0(Object result) {
+            public final Object invoke(Object result) {
                 if (((androidx.activity.result.b_2) result).k == -1) {
                     vm.fetchList();
                 }
@@ -118,7 +123,7 @@ public final class HomeScreen {
             c2_2 viewConfiguration = (c2_2) group.m(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.d_3);
             j_2$a constructor = m1.a_2.a_3.b_4;
-            bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> boxContent = k1.p_2.a(fillModifier);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> boxContent = k1.p_2.a(fillModifier);
             // If group.I() is not an f0.d, f1.c_2.Q() is called and throw null ends the call. The
             // same check comes before every layout node below.
             if (!(group.I() instanceof f0.d)) {
@@ -142,7 +147,7 @@ public final class HomeScreen {
             l2.d.P(group, layoutDirection, setLayoutDirection);
             a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
             v1_2 boxSkippable = androidx.activity.result.e_2.d(group, viewConfiguration, setViewConfiguration, group);
-            boxContent.W(boxSkippable, group, 0);
+            boxContent.invoke(boxSkippable, group, 0);
             group.f(2058660585);
             group.f(-2137368960);
             r0.b_2.a_2 centerHorizontally = r0.a_2.a_3.l;
@@ -153,7 +158,7 @@ public final class HomeScreen {
             e2.b_2 columnDensity = (e2.b_2) group.m(localDensity);
             e2.j_2 columnLayoutDirection = (e2.j_2) group.m(localLayoutDirection);
             c2_2 columnViewConfiguration = (c2_2) group.m(localViewConfiguration);
-            bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> columnContent = k1.p_2.a(modifier);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> columnContent = k1.p_2.a(modifier);
             if (!(group.I() instanceof f0.d)) {
                 f1.c_2.Q();
                 throw null;
@@ -167,15 +172,15 @@ public final class HomeScreen {
             v1_2 columnSkippable = a8.h_2.f(group, group, columnPolicy, setPolicy, group, columnDensity, setDensity,
                     group, columnLayoutDirection, setLayoutDirection, group, columnViewConfiguration,
                     setViewConfiguration, group);
-            columnContent.W(columnSkippable, group, 0);
+            columnContent.invoke(columnSkippable, group, 0);
             group.f(2058660585);
             group.f(-1163856341);
             p.h1_2.a(p5.b_2.i0(com.example.simpledays.R.drawable.ic_nodata, group), "", h1_2.j(180), null, null,
                     0.0F, null, group, 440, 120);
             // 点击添加按钮打开编辑页
-            final class AddClick extends cb.i_2 implements bb.a_2 {
+            final class AddClick extends Lambda implements Function0 {
                 @Override
-                public final Object w() {
+                public final Object invoke() {
                     // EditActivity is started with no extras through the launcher, so its result
                     // reaches EditResult.
                     Intent intent = new Intent(context, EditActivity.class);
@@ -201,7 +206,7 @@ public final class HomeScreen {
             u0_2 noPadding = new u0_2(zero, zero, zero, zero);
             HomeSingletons singletons = HomeSingletons.INSTANCE;
             b0.n_2.a(onAdd, buttonModifier, false, null, elevation, shape, null, colors, noPadding,
-                    (bb.q_2) HomeSingletons.addButtonContent, group, 905969712, 76);
+                    (Function3) HomeSingletons.addButtonContent, group, 905969712, 76);
             group.D();
             group.D();
             group.E();
@@ -216,9 +221,9 @@ public final class HomeScreen {
             group.f(1180160516);
             // Horizontal padding is 15 on both sides, with 14 at the top and 0 at the bottom.
             float horizontalPadding = 15;
-            final class ListContent extends cb.i_2 implements bb.l_2 {
+            final class ListContent extends Lambda implements Function1 {
                 @Override
-                public final Object h0(Object scope) {
+                public final Object invoke(Object scope) {
                     f0_2 listScope = (f0_2) scope;
                     b7.q_2.j(listScope, "$this$LazyColumn");
                     ArrayList items = (ArrayList) itemsState.getValue();
@@ -243,9 +248,9 @@ public final class HomeScreen {
         // the same vm and with changed | 1.
         t1_2 scope = group.K();
         if (scope != null) {
-            final class Restart extends cb.i_2 implements bb.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object Z(Object nextComposer, Object ignored) {
+                public final Object invoke(Object nextComposer, Object ignored) {
                     f0.h_2 next = (f0.h_2) nextComposer;
                     ((Number) ignored).intValue();
                     HomeScreen.HomeContent(vm, next, changed | 1);
@@ -269,9 +274,9 @@ public final class HomeScreen {
         f0.h_2 group = composer.v(387626930);
         Context context = (Context) group.m(androidx.compose.ui.platform.v_2.b_4);
         // 编辑页返回 RESULT_OK 时刷新数据
-        final class EditResult extends cb.i_2 implements bb.l_2 {
+        final class EditResult extends Lambda implements Function1 {
             @Override
-            public final Object h0(Object result) {
+            public final Object invoke(Object result) {
                 if (((androidx.activity.result.b_2) result).k == -1) {
                     vm.fetchList();
                 }
@@ -381,9 +386,9 @@ public final class HomeScreen {
         }
         // The card elevation is 6.
         float cardElevation = 6;
-        final class CardContent extends cb.i_2 implements bb.p_2 {
+        final class CardContent extends Lambda implements Function2 {
             @Override
-            public final Object Z(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 f0.h_2 card = (f0.h_2) composerArg;
                 // When the flags masked with 0xb equal 2 and card.z() is true, none of the card
                 // content is built; only card.e() runs.
@@ -410,7 +415,7 @@ public final class HomeScreen {
                     c2_2 viewConfiguration = (c2_2) card.m(localViewConfiguration);
                     Objects.requireNonNull(m1.a_2.d_3);
                     j_2$a constructor = m1.a_2.a_3.b_4;
-                    bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> rowContent = k1.p_2.a(rowModifier);
+                    Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> rowContent = k1.p_2.a(rowModifier);
                     if (!(card.I() instanceof f0.d)) {
                         f1.c_2.Q();
                         throw null;
@@ -431,14 +436,14 @@ public final class HomeScreen {
                     a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
                     v1_2 rowSkippable = androidx.activity.result.e_2.d(card, viewConfiguration, setViewConfiguration,
                             card);
-                    rowContent.W(rowSkippable, card, 0);
+                    rowContent.invoke(rowSkippable, card, 0);
                     androidx.activity.result.e_2.k(card, 2058660585, -678309503, -483455358);
                     x_2 columnPolicy = s.k_2.a(s.c_2.d, r0.a_2.a_3.k, card);
                     card.f(-1323940314);
                     e2.b_2 columnDensity = (e2.b_2) card.m(localDensity);
                     e2.j_2 columnLayoutDirection = (e2.j_2) card.m(localLayoutDirection);
                     c2_2 columnViewConfiguration = (c2_2) card.m(localViewConfiguration);
-                    bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> columnContent = k1.p_2.a(modifier);
+                    Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> columnContent = k1.p_2.a(modifier);
                     if (!(card.I() instanceof f0.d)) {
                         f1.c_2.Q();
                         throw null;
@@ -452,7 +457,7 @@ public final class HomeScreen {
                     v1_2 columnSkippable = a8.h_2.f(card, card, columnPolicy, setPolicy, card, columnDensity,
                             setDensity, card, columnLayoutDirection, setLayoutDirection, card,
                             columnViewConfiguration, setViewConfiguration, card);
-                    columnContent.W(columnSkippable, card, 0);
+                    columnContent.invoke(columnSkippable, card, 0);
                     androidx.activity.result.e_2.k(card, 2058660585, -1163856341, 693286680);
                     c_2$h start = s.c_2.b;
                     x_2 titleRowPolicy = y0_2.a(start, centerVertically, card);
@@ -460,7 +465,7 @@ public final class HomeScreen {
                     e2.b_2 titleRowDensity = (e2.b_2) card.m(localDensity);
                     e2.j_2 titleRowLayoutDirection = (e2.j_2) card.m(localLayoutDirection);
                     c2_2 titleRowViewConfiguration = (c2_2) card.m(localViewConfiguration);
-                    bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> titleRowContent = k1.p_2.a(modifier);
+                    Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> titleRowContent = k1.p_2.a(modifier);
                     if (!(card.I() instanceof f0.d)) {
                         f1.c_2.Q();
                         throw null;
@@ -474,7 +479,7 @@ public final class HomeScreen {
                     v1_2 titleRowSkippable = a8.h_2.f(card, card, titleRowPolicy, setPolicy, card, titleRowDensity,
                             setDensity, card, titleRowLayoutDirection, setLayoutDirection, card,
                             titleRowViewConfiguration, setViewConfiguration, card);
-                    titleRowContent.W(titleRowSkippable, card, 0);
+                    titleRowContent.invoke(titleRowSkippable, card, 0);
                     card.f(2058660585);
                     card.f(-678309503);
                     DayEntry current = HomeScreen.currentItem(entryState);
@@ -569,7 +574,7 @@ public final class HomeScreen {
                     e2.b_2 countRowDensity = (e2.b_2) card.m(localDensity);
                     e2.j_2 countRowLayoutDirection = (e2.j_2) card.m(localLayoutDirection);
                     c2_2 countRowViewConfiguration = (c2_2) card.m(localViewConfiguration);
-                    bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> countRowContent = k1.p_2.a(modifier);
+                    Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> countRowContent = k1.p_2.a(modifier);
                     if (!(card.I() instanceof f0.d)) {
                         f1.c_2.Q();
                         throw null;
@@ -583,7 +588,7 @@ public final class HomeScreen {
                     v1_2 countRowSkippable = a8.h_2.f(card, card, countRowPolicy, setPolicy, card, countRowDensity,
                             setDensity, card, countRowLayoutDirection, setLayoutDirection, card,
                             countRowViewConfiguration, setViewConfiguration, card);
-                    countRowContent.W(countRowSkippable, card, 0);
+                    countRowContent.invoke(countRowSkippable, card, 0);
                     card.f(2058660585);
                     card.f(-678309503);
                     // This shows the clamped count, never a negative number.
@@ -627,14 +632,14 @@ public final class HomeScreen {
                 super(2);
             }
         }
-        w3_2.a(null, null, 0L, 0L, null, cardElevation, (bb.p_2) v9.e_2.r(group, -1149997322, new CardContent()),
+        w3_2.a(null, null, 0L, 0L, null, cardElevation, (Function2) v9.e_2.r(group, -1149997322, new CardContent()),
                 group, 1769472, 31);
         // This reruns CountdownCard with the same vm and changed | 1 when a scope is returned.
         t1_2 scope = group.K();
         if (scope != null) {
-            final class Restart extends cb.i_2 implements bb.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object Z(Object nextComposer, Object ignored) {
+                public final Object invoke(Object nextComposer, Object ignored) {
                     f0.h_2 next = (f0.h_2) nextComposer;
                     ((Number) ignored).intValue();
                     HomeScreen.CountdownCard(vm, next, changed | 1);
@@ -706,7 +711,7 @@ public final class HomeScreen {
         c2_2 viewConfiguration = (c2_2) group.m(localViewConfiguration);
         Objects.requireNonNull(m1.a_2.d_3);
         j_2$a constructor = m1.a_2.a_3.b_4;
-        bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> columnContent = k1.p_2.a(columnModifier);
+        Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> columnContent = k1.p_2.a(columnModifier);
         if (!(group.I() instanceof f0.d)) {
             f1.c_2.Q();
             throw null;
@@ -726,7 +731,7 @@ public final class HomeScreen {
         l2.d.P(group, layoutDirection, setLayoutDirection);
         a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
         v1_2 columnSkippable = androidx.activity.result.e_2.d(group, viewConfiguration, setViewConfiguration, group);
-        columnContent.W(columnSkippable, group, 0);
+        columnContent.invoke(columnSkippable, group, 0);
         group.f(2058660585);
         group.f(-1163856341);
         r0.b_2.b_3 centerVertically = r0.a_2.a_3.j;
@@ -737,7 +742,7 @@ public final class HomeScreen {
         e2.b_2 rowDensity = (e2.b_2) group.m(localDensity);
         e2.j_2 rowLayoutDirection = (e2.j_2) group.m(localLayoutDirection);
         c2_2 rowViewConfiguration = (c2_2) group.m(localViewConfiguration);
-        bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> rowContent = k1.p_2.a(rowModifier);
+        Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> rowContent = k1.p_2.a(rowModifier);
         if (!(group.I() instanceof f0.d)) {
             f1.c_2.Q();
             throw null;
@@ -750,7 +755,7 @@ public final class HomeScreen {
         }
         v1_2 rowSkippable = a8.h_2.f(group, group, rowPolicy, setPolicy, group, rowDensity, setDensity, group,
                 rowLayoutDirection, setLayoutDirection, group, rowViewConfiguration, setViewConfiguration, group);
-        rowContent.W(rowSkippable, group, 0);
+        rowContent.invoke(rowSkippable, group, 0);
         group.f(2058660585);
         group.f(-678309503);
         b1_2 rowScope = b1_2.a;
@@ -815,7 +820,7 @@ public final class HomeScreen {
         e2.b_2 boxDensity = (e2.b_2) group.m(localDensity);
         e2.j_2 boxLayoutDirection = (e2.j_2) group.m(localLayoutDirection);
         c2_2 boxViewConfiguration = (c2_2) group.m(localViewConfiguration);
-        bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> boxContent = k1.p_2.a(actionModifier);
+        Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> boxContent = k1.p_2.a(actionModifier);
         if (!(group.I() instanceof f0.d)) {
             f1.c_2.Q();
             throw null;
@@ -828,7 +833,7 @@ public final class HomeScreen {
         }
         v1_2 boxSkippable = a8.h_2.f(group, group, boxPolicy, setPolicy, group, boxDensity, setDensity, group,
                 boxLayoutDirection, setLayoutDirection, group, boxViewConfiguration, setViewConfiguration, group);
-        boxContent.W(boxSkippable, group, 0);
+        boxContent.invoke(boxSkippable, group, 0);
         group.f(2058660585);
         group.f(-2137368960);
         b0.h1_2.a(a4.d.b0(), h1_2.j(iconSize), tint, group, 3504);
@@ -871,7 +876,7 @@ public final class HomeScreen {
         c2_2 viewConfiguration = (c2_2) group.m(o0_2.o_3);
         Objects.requireNonNull(m1.a_2.d_3);
         j_2$a constructor = m1.a_2.a_3.b_4;
-        bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> columnContent = k1.p_2.a(fillModifier);
+        Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> columnContent = k1.p_2.a(fillModifier);
         if (!(group.I() instanceof f0.d)) {
             f1.c_2.Q();
             throw null;
@@ -887,7 +892,7 @@ public final class HomeScreen {
         l2.d.P(group, density, m1.a_2.a_3.d_3);
         l2.d.P(group, layoutDirection, m1.a_2.a_3.f);
         v1_2 columnSkippable = androidx.activity.result.e_2.d(group, viewConfiguration, m1.a_2.a_3.g, group);
-        columnContent.W(columnSkippable, group, 0);
+        columnContent.invoke(columnSkippable, group, 0);
         group.f(2058660585);
         group.f(-1163856341);
         group.f(-375824158);
@@ -927,9 +932,9 @@ public final class HomeScreen {
         b7.q_2.j(padding, "padding");
         f0.h_2 group = composer.v(-1516984019);
         y2_2 scaffoldState = p2_2.c(group);
-        final class ScaffoldContent extends cb.i_2 implements bb.q_2 {
+        final class ScaffoldContent extends Lambda implements Function3 {
             @Override
-            public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 s.i_2 boxScope = (s.i_2) scopeArg;
                 f0.h_2 inner = (f0.h_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
@@ -949,9 +954,9 @@ public final class HomeScreen {
                     // The drawer shape takes the maximum width from the BoxWithConstraints scope,
                     // so it follows the space given to this scaffold, not the screen.
                     float maxWidth = boxScope.b();
-                    p2_2.a(paddedModifier, scaffoldState, (bb.p_2) topBar, null, null, null, 0, false,
-                            (bb.q_2) drawer, false, new DrawerShape(maxWidth), 0.0F, 0L, 0L, 0L, 0L, 0L,
-                            (bb.q_2) v9.e_2.r(inner, -574258791, new ContentSlot(vm)), inner, 100663680,
+                    p2_2.a(paddedModifier, scaffoldState, (Function2) topBar, null, null, null, 0, false,
+                            (Function3) drawer, false, new DrawerShape(maxWidth), 0.0F, 0L, 0L, 0L, 0L, 0L,
+                            (Function3) v9.e_2.r(inner, -574258791, new ContentSlot(vm)), inner, 100663680,
                             12582912, 129784);
                 }
                 return qa.j_2.a;
@@ -961,13 +966,13 @@ public final class HomeScreen {
                 super(3);
             }
         }
-        s.h_2.a(null, null, false, (bb.q_2) v9.e_2.r(group, 1668481815, new ScaffoldContent()), group, 3072, 7);
+        s.h_2.a(null, null, false, (Function3) v9.e_2.r(group, 1668481815, new ScaffoldContent()), group, 3072, 7);
         // This reruns HomeScaffold with the same vm and padding and with changed | 1.
         t1_2 scope = group.K();
         if (scope != null) {
-            final class Restart extends cb.i_2 implements bb.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object Z(Object nextComposer, Object ignored) {
+                public final Object invoke(Object nextComposer, Object ignored) {
                     f0.h_2 next = (f0.h_2) nextComposer;
                     ((Number) ignored).intValue();
                     HomeScreen.HomeScaffold(vm, padding, next, changed | 1);

@@ -2,6 +2,8 @@ package app.home;
 
 import b0.e4_2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
 /**
@@ -17,13 +19,13 @@ public final class HomeSingletons {
         addButtonContent = addLambda;
     }
 
-    public static final class AddButtonText extends cb.i_2 implements bb.q_2 {
+    public static final class AddButtonText extends Lambda implements Function3 {
         public AddButtonText() {
             super(3);
         }
 
         @Override
-        public final Object W(Object rowScope, Object composer, Object changed) {
+        public final Object invoke(Object rowScope, Object composer, Object changed) {
             e4_2.c("添加", null, w0.r_2.d_3, c1_2.u(15), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (f0.h_2) composer, 3462, 0, 65522);
             return qa.j_2.a;
         }

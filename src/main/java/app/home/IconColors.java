@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The empty content of the icon circle's surface in a list card, built once.
  */
@@ -13,13 +16,13 @@ public final class IconColors {
         tint = tintLambda;
     }
 
-    public static final class EmptyContent extends cb.i_2 implements bb.p_2 {
+    public static final class EmptyContent extends Lambda implements Function2 {
         public EmptyContent() {
             super(2);
         }
 
         @Override
-        public final Object Z(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             return qa.j_2.a;
         }
     }

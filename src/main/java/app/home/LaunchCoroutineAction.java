@@ -2,13 +2,15 @@ package app.home;
 
 import b0.y2_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import lb.c0;
 import lb.d0;
 
 /**
  * Each call starts a new NavBarOpenEffect in scope with the view model and dayState.
  */
-public final class LaunchCoroutineAction extends cb.i_2 implements bb.a_2 {
+public final class LaunchCoroutineAction extends Lambda implements Function0 {
     public final c0 scope;
     public final HomeViewModel viewModel;
     public final y2_2 dayState;
@@ -20,8 +22,8 @@ public final class LaunchCoroutineAction extends cb.i_2 implements bb.a_2 {
         this.dayState = dayState;
     }
 
-    @Override // bb.a_2
-    public final Object w() {
+    @Override // Function0
+    public final Object invoke() {
         d0.f0(this.scope, null, 0, new NavBarOpenEffect(this.viewModel, this.dayState, null), 3);
         return qa.j_2.a;
     }

@@ -8,8 +8,10 @@ import com.example.simpledays.pages.detail.DetailActivity;
 import f0.j2_2;
 
 import app.day.DayEntry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenDetailAction extends cb.i_2 implements bb.a_2 {
+public final class OpenDetailAction extends Lambda implements Function0 {
     public final Context context;
     public final a.k_2<Intent, androidx.activity.result.b_2> launcher;
     public final j2_2<DayEntry> dayState;
@@ -21,8 +23,8 @@ public final class OpenDetailAction extends cb.i_2 implements bb.a_2 {
         this.dayState = dayState;
     }
 
-    @Override // bb.a_2
-    public final Object w() {
+    @Override // Function0
+    public final Object invoke() {
         Intent intent = new Intent(this.context, DetailActivity.class);
         DayEntry currentItem = HomeScreen.currentItem(this.dayState);
         b7.q_2.f(currentItem);

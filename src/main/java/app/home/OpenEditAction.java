@@ -6,12 +6,14 @@ import android.content.Intent;
 import com.example.simpledays.pages.edit.EditActivity;
 
 import f0.j2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens EditActivity through the launcher. labelId is added only when a label is selected, and
  * with no label the intent carries no extra.
  */
-public final class OpenEditAction extends cb.i_2 implements bb.a_2 {
+public final class OpenEditAction extends Lambda implements Function0 {
     public final Context context;
     public final a.k_2<Intent, androidx.activity.result.b_2> launcher;
     public final j2_2<HomeViewModel.LabelItem> labelState;
@@ -23,8 +25,8 @@ public final class OpenEditAction extends cb.i_2 implements bb.a_2 {
         this.labelState = labelState;
     }
 
-    @Override // bb.a_2
-    public final Object w() {
+    @Override // Function0
+    public final Object invoke() {
         Intent intent = new Intent(this.context, EditActivity.class);
         if (this.labelState.getValue() != null) {
             HomeViewModel.LabelItem label = this.labelState.getValue();

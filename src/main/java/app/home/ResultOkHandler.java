@@ -1,9 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reloads the list only when the result is OK. Cancelled or other results leave the list as it is.
  */
-public final class ResultOkHandler extends cb.i_2 implements bb.l_2 {
+public final class ResultOkHandler extends Lambda implements Function1 {
     public final HomeViewModel viewModel;
 
     public ResultOkHandler(HomeViewModel viewModel) {
@@ -11,8 +14,8 @@ public final class ResultOkHandler extends cb.i_2 implements bb.l_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // bb.l_2
-    public final Object h0(Object result) {
+    @Override // Function1
+    public final Object invoke(Object result) {
         // -1 is Activity.RESULT_OK
         if (((androidx.activity.result.b_2) result).k == -1) {
             this.viewModel.fetchList();

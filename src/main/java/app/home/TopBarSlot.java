@@ -1,11 +1,13 @@
 package app.home;
 
 import b0.y2_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The home scaffold's top bar slot: HomeScreen.TopBar with the view model and scaffold state.
  */
-public final class TopBarSlot extends cb.i_2 implements bb.p_2 {
+public final class TopBarSlot extends Lambda implements Function2 {
     public final HomeViewModel vm;
     public final y2_2 scaffoldState;
 
@@ -16,7 +18,7 @@ public final class TopBarSlot extends cb.i_2 implements bb.p_2 {
     }
 
     @Override
-    public final Object Z(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         HomeScreen.TopBar(this.vm, this.scaffoldState, (f0.h_2) composer, 8);
         return qa.j_2.a;
     }

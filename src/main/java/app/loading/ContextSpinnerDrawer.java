@@ -1,12 +1,14 @@
 package app.loading;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This draws the same arc as DefaultSpinnerDrawer, sized through ContextDp.toPx with the held
  * Context: 40 for the box, 3 for the stroke, and 1.0f where the other passes 0.7f.
  */
-public final class ContextSpinnerDrawer extends cb.i_2 implements bb.l_2 {
+public final class ContextSpinnerDrawer extends Lambda implements Function1 {
     public final Context $context;
 
     public ContextSpinnerDrawer(Context context) {
@@ -15,7 +17,7 @@ public final class ContextSpinnerDrawer extends cb.i_2 implements bb.l_2 {
     }
 
     @Override
-    public final Object h0(Object receiver) {
+    public final Object invoke(Object receiver) {
         y0.e_2 drawScope = (y0.e_2) receiver;
         b7.q_2.j(drawScope, "$this$Canvas");
         float width = v0.f_2.d(drawScope.a());

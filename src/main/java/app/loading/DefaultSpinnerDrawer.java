@@ -1,11 +1,13 @@
 package app.loading;
 
 import app.widget2.Dp;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared instance draws an arc swept by 270.0f in a 24 by 24 dp box centred on the canvas.
  */
-public final class DefaultSpinnerDrawer extends cb.i_2 implements bb.l_2 {
+public final class DefaultSpinnerDrawer extends Lambda implements Function1 {
     public static final DefaultSpinnerDrawer drawer = new DefaultSpinnerDrawer();
 
     public DefaultSpinnerDrawer() {
@@ -13,7 +15,7 @@ public final class DefaultSpinnerDrawer extends cb.i_2 implements bb.l_2 {
     }
 
     @Override
-    public final Object h0(Object receiver) {
+    public final Object invoke(Object receiver) {
         y0.e_2 drawScope = (y0.e_2) receiver;
         b7.q_2.j(drawScope, "$this$Canvas");
         float width = v0.f_2.d(drawScope.a());

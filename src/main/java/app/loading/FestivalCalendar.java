@@ -6,6 +6,9 @@ import b0.e4_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
 /**
@@ -13,7 +16,7 @@ import z.c1_2;
  * hands the tab's index to onClick.
  */
 public final class FestivalCalendar {
-    public static void show(int selectedIndex, List<TabItem> tabs, bb.l_2 onClick, f0.h_2 composer, int changed) {
+    public static void show(int selectedIndex, List<TabItem> tabs, Function1 onClick, f0.h_2 composer, int changed) {
         f0.h_2 restartGroup = composer.v(-1016441342);
         for (int i = 0; i < tabs.size(); i++) {
             TabItem tab = tabs.get(i);
@@ -26,19 +29,19 @@ public final class FestivalCalendar {
         restartGroup.K();
     }
 
-    public static final class TabItemClick extends cb.i_2 implements bb.a_2 {
-        public final bb.l_2 $onClick;
+    public static final class TabItemClick extends Lambda implements Function0 {
+        public final Function1 $onClick;
         public final int $index;
 
-        public TabItemClick(bb.l_2 onClick, int index) {
+        public TabItemClick(Function1 onClick, int index) {
             super(0);
             this.$onClick = onClick;
             this.$index = index;
         }
 
         @Override
-        public final Object w() {
-            this.$onClick.h0(Integer.valueOf(this.$index));
+        public final Object invoke() {
+            this.$onClick.invoke(Integer.valueOf(this.$index));
             return qa.j_2.a;
         }
     }

@@ -12,6 +12,10 @@ import f0.v1_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import m1.j_2$a;
 
 import s.h1_2;
@@ -26,7 +30,7 @@ public final class LoadingButtonKt {
      * restart path sets.
      */
     public static final void LoadingButton(String text, boolean loading, long color, float cornerRadius, float height,
-            bb.a_2<qa.j_2> onClick, f0.h_2 composer, int changed, int defaults) {
+            Function0<qa.j_2> onClick, f0.h_2 composer, int changed, int defaults) {
         int changedFlags;
         b7.q_2.j(text, "text");
         b7.q_2.j(onClick, "onClick");
@@ -106,16 +110,16 @@ public final class LoadingButtonKt {
             long buttonColor = color;
             boolean isLoading = loading;
             int dirtyFlags = dirty;
-            final class ButtonContent extends cb.i_2 implements bb.p_2 {
+            final class ButtonContent extends Lambda implements Function2 {
                 @Override
-                public final Object Z(Object composerArg, Object flagsArg) {
+                public final Object invoke(Object composerArg, Object flagsArg) {
                     f0.h_2 contentComposer = (f0.h_2) composerArg;
                     if ((((Number) flagsArg).intValue() & 11) == 2 && contentComposer.z()) {
                         contentComposer.e();
                     } else {
                         r0.h_2 background = o5.b_2.x(h1_2.i(h1_2.h(r0.h_2.a_2.k), buttonHeight), buttonColor);
                         Boolean loadingKey = isLoading;
-                        bb.a_2<qa.j_2> clickAction = onClick;
+                        Function0<qa.j_2> clickAction = onClick;
                         boolean loadingValue = isLoading;
                         contentComposer.f(511388516);
                         // This uses | rather than ||, so both J calls always run. The handler is
@@ -128,7 +132,7 @@ public final class LoadingButtonKt {
                             contentComposer.x(clickHandler);
                         }
                         contentComposer.D();
-                        r0.h_2 clickable = ((p.r_2) null).c(background, (bb.a_2) clickHandler);
+                        r0.h_2 clickable = ((p.r_2) null).c(background, (Function0) clickHandler);
                         r0.b_2 alignment = r0.a_2.a_3.e;
                         boolean showSpinner = isLoading;
                         String label = text;
@@ -140,7 +144,7 @@ public final class LoadingButtonKt {
                         c2_2 viewConfiguration = (c2_2) contentComposer.m(o0_2.o_3);
                         Objects.requireNonNull(m1.a_2.d_3);
                         j_2$a nodeFactory = m1.a_2.a_3.b_4;
-                        bb.q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> content = k1.p_2.a(clickable);
+                        Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> content = k1.p_2.a(clickable);
                         // Unless I() is an f0.d, f1.c_2.Q() runs and throw null raises a
                         // NullPointerException, so nothing below is reached.
                         if (!(contentComposer.I() instanceof f0.d)) {
@@ -160,7 +164,7 @@ public final class LoadingButtonKt {
                         v1_2 updater = androidx.activity.result.e_2.d(contentComposer, viewConfiguration,
                                 m1.a_2.a_3.g, contentComposer);
                         Integer zero = 0;
-                        ((m0.b_2) (Object) content).W(updater, contentComposer, zero);
+                        ((m0.b_2) (Object) content).invoke(updater, contentComposer, zero);
                         contentComposer.f(2058660585);
                         contentComposer.f(-2137368960);
                         // While loading, the spinner replaces the label entirely. Each branch sits
@@ -188,7 +192,7 @@ public final class LoadingButtonKt {
                 }
             }
             w3_2.a(modifier, shape, 0L, 0L, null, 0.0f,
-                    (bb.p_2) v9.e_2.r(restartGroup, 1079926454, new ButtonContent()), restartGroup, 1572870, 60);
+                    (Function2) v9.e_2.r(restartGroup, 1079926454, new ButtonContent()), restartGroup, 1572870, 60);
         } else {
             restartGroup.e();
         }
@@ -202,9 +206,9 @@ public final class LoadingButtonKt {
             long restartColor = color;
             float restartCornerRadius = cornerRadius;
             float restartHeight = height;
-            final class Restart extends cb.i_2 implements bb.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object Z(Object composerArg, Object flagsArg) {
+                public final Object invoke(Object composerArg, Object flagsArg) {
                     f0.h_2 nextComposer = (f0.h_2) composerArg;
                     ((Number) flagsArg).intValue();
                     LoadingButtonKt.LoadingButton(text, restartLoading, restartColor, restartCornerRadius,

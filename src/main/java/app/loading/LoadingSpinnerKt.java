@@ -5,6 +5,8 @@ import android.content.Context;
 import f0.j2_2;
 import f0.t1_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lb.d0;
 
 import s.h1_2;
@@ -28,9 +30,9 @@ public final class LoadingSpinnerKt {
         }
         t1_2 scope = restartGroup.K();
         if (scope != null) {
-            final class Restart extends cb.i_2 implements bb.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object Z(Object composerArg, Object flagsArg) {
+                public final Object invoke(Object composerArg, Object flagsArg) {
                     f0.h_2 nextComposer = (f0.h_2) composerArg;
                     ((Number) flagsArg).intValue();
                     LoadingSpinnerKt.LoadingSpinner(nextComposer, changed | 1);

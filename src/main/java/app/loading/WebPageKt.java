@@ -10,9 +10,11 @@ import android.webkit.WebViewClient;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import bb.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import f0.u0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's web page: a WebView that loads url. Load
@@ -21,7 +23,7 @@ import f0.u0_2;
  */
 public final class WebPageKt {
     @SuppressWarnings("unchecked")
-    public static void WebPage(r0.h_2 modifier, String url, l_2 onBack, l_2 onProgress, l_2 onPageFinished, l_2 onError, f0.h_2 composer, int changed, int defaults) {
+    public static void WebPage(r0.h_2 modifier, String url, Function1 onBack, Function1 onProgress, Function1 onPageFinished, Function1 onError, f0.h_2 composer, int changed, int defaults) {
         f0.h_2 group = composer.v(-1386442960);
         group.f(-492369756);
         Object remembered = group.g();
@@ -39,19 +41,19 @@ public final class WebPageKt {
     /**
      * Back hands the web view (null until it is made) to onBack.
      */
-    public static final class BackAction extends cb.i_2 implements bb.a_2 {
-        public final l_2 onBack;
+    public static final class BackAction extends Lambda implements Function0 {
+        public final Function1 onBack;
         public final u0_2<WebView> webView;
 
-        public BackAction(l_2 onBack, u0_2<WebView> webView) {
+        public BackAction(Function1 onBack, u0_2<WebView> webView) {
             super(0);
             this.onBack = onBack;
             this.webView = webView;
         }
 
         @Override
-        public final Object w() {
-            onBack.h0(webView.getValue());
+        public final Object invoke() {
+            onBack.invoke(webView.getValue());
             return qa.j_2.a;
         }
     }
@@ -59,14 +61,14 @@ public final class WebPageKt {
     /**
      * Makes the WebView once, with its callbacks, and starts loading url.
      */
-    public static final class WebViewFactory extends cb.i_2 implements l_2 {
+    public static final class WebViewFactory extends Lambda implements Function1 {
         public final String url;
-        public final l_2 onProgress;
-        public final l_2 onPageFinished;
-        public final l_2 onError;
+        public final Function1 onProgress;
+        public final Function1 onPageFinished;
+        public final Function1 onError;
         public final u0_2<WebView> webView;
 
-        public WebViewFactory(String url, l_2 onProgress, l_2 onPageFinished, l_2 onError, u0_2<WebView> webView) {
+        public WebViewFactory(String url, Function1 onProgress, Function1 onPageFinished, Function1 onError, u0_2<WebView> webView) {
             super(1);
             this.url = url;
             this.onProgress = onProgress;
@@ -76,23 +78,23 @@ public final class WebPageKt {
         }
 
         @Override
-        public final Object h0(Object context) {
+        public final Object invoke(Object context) {
             WebView view = new WebView((Context) context);
             view.setWebViewClient(new WebViewClient() {
                 @Override
                 public void onPageFinished(WebView v, String pageUrl) {
-                    onPageFinished.h0(pageUrl);
+                    onPageFinished.invoke(pageUrl);
                 }
 
                 @Override
                 public void onReceivedError(WebView v, WebResourceRequest request, WebResourceError error) {
-                    onError.h0(error);
+                    onError.invoke(error);
                 }
             });
             view.setWebChromeClient(new WebChromeClient() {
                 @Override
                 public void onProgressChanged(WebView v, int newProgress) {
-                    onProgress.h0(newProgress);
+                    onProgress.invoke(newProgress);
                 }
             });
             view.loadUrl(url);

@@ -4,11 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.example.simpledays.pages.agreement.UserAgreementActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of the "用户协议与隐私政策" lines: opens the user agreement page.
  */
-public final class OpenAgreementAction extends cb.i_2 implements bb.a_2 {
+public final class OpenAgreementAction extends Lambda implements Function0 {
     public final Context context;
 
     public OpenAgreementAction(Context context) {
@@ -17,7 +19,7 @@ public final class OpenAgreementAction extends cb.i_2 implements bb.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         context.startActivity(new Intent(context, UserAgreementActivity.class));
         return qa.j_2.a;
     }

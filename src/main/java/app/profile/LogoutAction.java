@@ -7,12 +7,14 @@ import android.content.SharedPreferences;
 import b7.q_2;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This takes no arguments, hence super(0). It clears the stored login data and then finishes the
  * hosting activity.
  */
-public final class LogoutAction extends cb.i_2 implements bb.a_2 {
+public final class LogoutAction extends Lambda implements Function0 {
     public final Context $context;
     public final UserInfoViewModel $viewModel;
 
@@ -23,7 +25,7 @@ public final class LogoutAction extends cb.i_2 implements bb.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         UserInfoViewModel userInfoViewModel = this.$viewModel;
         Context context = this.$context;
         Objects.requireNonNull(userInfoViewModel);

@@ -8,8 +8,8 @@ import app.loading.LoadingRow;
 
 import b0.e4_2;
 
-import bb.p_2;
-import bb.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import f0.j2_2;
 import f0.k2_2;
@@ -19,6 +19,7 @@ import java.util.Objects;
 
 import k1.x_2;
 
+import kotlin.jvm.internal.Lambda;
 import m1.a_2$a_3$a;
 import m1.a_2$a_3$b;
 import m1.a_2$a_3$c;
@@ -39,7 +40,7 @@ import z.c1_2;
  * fed by the three state holders. The 2 passed to super matches Z, which takes the composer and
  * the changed bits.
  */
-public final class ProfileInfoScreen extends cb.i_2 implements p_2 {
+public final class ProfileInfoScreen extends Lambda implements Function2 {
     public final j2_2<String> $email;
     public final j2_2<Boolean> $isVip;
     public final j2_2<String> $nickname;
@@ -56,7 +57,7 @@ public final class ProfileInfoScreen extends cb.i_2 implements p_2 {
      * values current at that moment.
      */
     @Override
-    public final Object Z(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.h_2 composer = (f0.h_2) composerArg;
         // The body is skipped only when the changed bits masked with 0xb equal 2 and composer.z()
         // is true. For example, 2 and 6 both give 2, because bit 4 is outside the mask, while 3
@@ -84,7 +85,7 @@ public final class ProfileInfoScreen extends cb.i_2 implements p_2 {
             c2_2 viewConfiguration = (c2_2) composer.m(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.d_3);
             j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> materializer = k1.p_2.a(background_modifier);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> materializer = k1.p_2.a(background_modifier);
             // This check comes before every node. If f1.c_2.Q() returns normally, throw null still
             // ends the call with a NullPointerException.
             if (!(composer.I() instanceof f0.d)) {
@@ -112,7 +113,7 @@ public final class ProfileInfoScreen extends cb.i_2 implements p_2 {
             a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
             v1_2 boxUpdater = androidx.activity.result.e_2.d(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxChanged = 0;
-            ((m0.b_2) (Object) materializer).W(boxUpdater, composer, boxChanged);
+            ((m0.b_2) (Object) materializer).invoke(boxUpdater, composer, boxChanged);
             composer.f(2058660585);
             composer.f(-2137368960);
             // Column holding the info rows
@@ -124,7 +125,7 @@ public final class ProfileInfoScreen extends cb.i_2 implements p_2 {
             e2.b_2 columnDensity = (e2.b_2) composer.m(localDensity);
             e2.j_2 columnLayoutDirection = (e2.j_2) composer.m(localLayoutDirection);
             c2_2 columnViewConfiguration = (c2_2) composer.m(localViewConfiguration);
-            q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> columnMaterializer = k1.p_2.a(columnModifier);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> columnMaterializer = k1.p_2.a(columnModifier);
             if (!(composer.I() instanceof f0.d)) {
                 f1.c_2.Q();
                 throw null;
@@ -138,7 +139,7 @@ public final class ProfileInfoScreen extends cb.i_2 implements p_2 {
             f0.h_2 thisComposer = composer;
             v1_2 columnUpdater = LoadingIndicator.applyNodeUpdates(composer, composer, columnPolicy, setMeasurePolicy, thisComposer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
             Integer columnChanged = 0;
-            ((m0.b_2) (Object) columnMaterializer).W(columnUpdater, composer, columnChanged);
+            ((m0.b_2) (Object) columnMaterializer).invoke(columnUpdater, composer, columnChanged);
             composer.f(2058660585);
             composer.f(-1163856341);
             // Nickname row
@@ -157,7 +158,7 @@ public final class ProfileInfoScreen extends cb.i_2 implements p_2 {
             e2.b_2 nicknameRowDensity = (e2.b_2) composer.m(localDensity);
             e2.j_2 nicknameRowLayoutDirection = (e2.j_2) composer.m(localLayoutDirection);
             c2_2 nicknameRowViewConfiguration = (c2_2) composer.m(localViewConfiguration);
-            q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> nicknameRowMaterializer = k1.p_2.a(nicknameRowModifier);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> nicknameRowMaterializer = k1.p_2.a(nicknameRowModifier);
             if (!(composer.I() instanceof f0.d)) {
                 f1.c_2.Q();
                 throw null;
@@ -170,7 +171,7 @@ public final class ProfileInfoScreen extends cb.i_2 implements p_2 {
             }
             v1_2 nicknameRowUpdater = LoadingIndicator.applyNodeUpdates(composer, composer, nicknameRowPolicy, setMeasurePolicy, composer, nicknameRowDensity, setDensity, composer, nicknameRowLayoutDirection, setLayoutDirection, composer, nicknameRowViewConfiguration, setViewConfiguration, composer);
             Integer nicknameRowChanged = 0;
-            ((m0.b_2) (Object) nicknameRowMaterializer).W(nicknameRowUpdater, composer, nicknameRowChanged);
+            ((m0.b_2) (Object) nicknameRowMaterializer).invoke(nicknameRowUpdater, composer, nicknameRowChanged);
             // Labels and values both use size 15. Labels get it from startTextGroups and values
             // from c1_2.u(15). The label color and the value color stay the same across all three
             // rows.
@@ -197,7 +198,7 @@ public final class ProfileInfoScreen extends cb.i_2 implements p_2 {
             e2.b_2 emailRowDensity = (e2.b_2) composer.m(localDensity);
             e2.j_2 emailRowLayoutDirection = (e2.j_2) composer.m(localLayoutDirection);
             c2_2 emailRowViewConfiguration = (c2_2) composer.m(localViewConfiguration);
-            q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> emailRowMaterializer = k1.p_2.a(emailRowModifier);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> emailRowMaterializer = k1.p_2.a(emailRowModifier);
             if (!(composer.I() instanceof f0.d)) {
                 f1.c_2.Q();
                 throw null;
@@ -210,7 +211,7 @@ public final class ProfileInfoScreen extends cb.i_2 implements p_2 {
             }
             v1_2 emailRowUpdater = LoadingIndicator.applyNodeUpdates(composer, composer, emailRowPolicy, setMeasurePolicy, composer, emailRowDensity, setDensity, composer, emailRowLayoutDirection, setLayoutDirection, composer, emailRowViewConfiguration, setViewConfiguration, composer);
             Integer emailRowChanged = 0;
-            ((m0.b_2) (Object) emailRowMaterializer).W(emailRowUpdater, composer, emailRowChanged);
+            ((m0.b_2) (Object) emailRowMaterializer).invoke(emailRowUpdater, composer, emailRowChanged);
             long emailLabelSize = LoadingIndicator.startTextGroups(composer, 2058660585, -678309503, 15);
             e4_2.c("\u90ae\u7bb1", null, o5.b_2.c(4288256409L), emailLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3462, 0, 65522);
@@ -231,7 +232,7 @@ public final class ProfileInfoScreen extends cb.i_2 implements p_2 {
             e2.b_2 userTypeRowDensity = (e2.b_2) composer.m(localDensity);
             e2.j_2 userTypeRowLayoutDirection = (e2.j_2) composer.m(localLayoutDirection);
             c2_2 userTypeRowViewConfiguration = (c2_2) composer.m(localViewConfiguration);
-            q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> userTypeRowMaterializer = k1.p_2.a(userTypeRowModifier);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> userTypeRowMaterializer = k1.p_2.a(userTypeRowModifier);
             if (!(composer.I() instanceof f0.d)) {
                 f1.c_2.Q();
                 throw null;
@@ -244,7 +245,7 @@ public final class ProfileInfoScreen extends cb.i_2 implements p_2 {
             }
             v1_2 userTypeRowUpdater = LoadingIndicator.applyNodeUpdates(composer, composer, userTypeRowPolicy, setMeasurePolicy, composer, userTypeRowDensity, setDensity, composer, userTypeRowLayoutDirection, setLayoutDirection, composer, userTypeRowViewConfiguration, setViewConfiguration, composer);
             Integer userTypeRowChanged = 0;
-            ((m0.b_2) (Object) userTypeRowMaterializer).W(userTypeRowUpdater, composer, userTypeRowChanged);
+            ((m0.b_2) (Object) userTypeRowMaterializer).invoke(userTypeRowUpdater, composer, userTypeRowChanged);
             long userTypeLabelSize = LoadingIndicator.startTextGroups(composer, 2058660585, -678309503, 15);
             e4_2.c("\u7528\u6237\u7c7b\u578b", null, o5.b_2.c(4288256409L), userTypeLabelSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 3462, 0, 65522);

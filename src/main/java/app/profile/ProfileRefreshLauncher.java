@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lb.d0;
 
 import z.c1_2;
@@ -7,7 +9,7 @@ import z.c1_2;
 /**
  * This handles an activity result by starting a UserInfoRefreshTask for this view model.
  */
-public final class ProfileRefreshLauncher extends cb.i_2 implements bb.l_2 {
+public final class ProfileRefreshLauncher extends Lambda implements Function1 {
     public final UserInfoViewModel $viewModel;
 
     public ProfileRefreshLauncher(UserInfoViewModel userInfoViewModel) {
@@ -16,7 +18,7 @@ public final class ProfileRefreshLauncher extends cb.i_2 implements bb.l_2 {
     }
 
     @Override
-    public final Object h0(Object resultArg) {
+    public final Object invoke(Object resultArg) {
         androidx.activity.result.b_2 result = (androidx.activity.result.b_2) resultArg;
         UserInfoViewModel viewModel = this.$viewModel;
         // The result's content is not inspected, so every result, whatever its code, triggers a

@@ -2,12 +2,13 @@ package app.profile;
 
 import app.screen.ProfileScreenKt;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This re-invokes ProfileRefreshListener with the stored view model and changed bits.
  */
-public final class ProfileScreenUpdater extends cb.i_2 implements p_2 {
+public final class ProfileScreenUpdater extends Lambda implements Function2 {
     public final int $$changed;
     public final UserInfoViewModel $viewModel;
 
@@ -18,7 +19,7 @@ public final class ProfileScreenUpdater extends cb.i_2 implements p_2 {
     }
 
     @Override
-    public final Object Z(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.h_2 composer = (f0.h_2) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. The stored bits get their lowest bit set, for

@@ -16,6 +16,8 @@ import com.example.simpledays.pages.register.RegisterActivity;
 import f0.j2_2;
 import f0.t1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
 public final class ProfileScreenKt {
@@ -31,16 +33,16 @@ public final class ProfileScreenKt {
         j2_2<Boolean> isVip = l2.d.I(viewModel.vipFlag, composer);
         a.k_2<Intent, androidx.activity.result.b_2> launcher = l2.d.M(new c.c_2(), new ProfileRefreshLauncher(viewModel), composer);
         e4_2.c("我的账号", null, 0L, c1_2.u(20), null, x1.o_2.r, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
-        new ProfileInfoScreen(nickname, email, isVip).Z(composer, 0);
+        new ProfileInfoScreen(nickname, email, isVip).invoke(composer, 0);
         String username = nickname.getValue();
         if (username == null || username.isEmpty()) {
-            final class OpenRegister extends cb.i_2 implements bb.a_2 {
+            final class OpenRegister extends Lambda implements Function0 {
                 public OpenRegister() {
                     super(0);
                 }
 
                 @Override
-                public final Object w() {
+                public final Object invoke() {
                     launcher.a(new Intent(context, RegisterActivity.class));
                     return qa.j_2.a;
                 }

@@ -2,11 +2,13 @@ package app.sync;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action of the settings tab's account entries: starts the given page.
  */
-public final class OpenAccountPageAction extends cb.i_2 implements bb.a_2 {
+public final class OpenAccountPageAction extends Lambda implements Function0 {
     public final Context context;
     public final Class<?> page;
 
@@ -17,7 +19,7 @@ public final class OpenAccountPageAction extends cb.i_2 implements bb.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         context.startActivity(new Intent(context, page));
         return qa.j_2.a;
     }

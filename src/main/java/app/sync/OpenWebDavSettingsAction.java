@@ -4,11 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.example.simpledays.pages.webdav.WebDavSettingsActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the WebDAV settings page.
  */
-public final class OpenWebDavSettingsAction extends cb.i_2 implements bb.a_2 {
+public final class OpenWebDavSettingsAction extends Lambda implements Function0 {
     public final Context context;
 
     public OpenWebDavSettingsAction(Context context) {
@@ -17,7 +19,7 @@ public final class OpenWebDavSettingsAction extends cb.i_2 implements bb.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         context.startActivity(new Intent(context, WebDavSettingsActivity.class));
         return qa.j_2.a;
     }

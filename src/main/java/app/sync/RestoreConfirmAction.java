@@ -6,12 +6,14 @@ import android.content.Context;
 import app.dayedit.DialogClickListener;
 import app.home.HomeViewModel;
 import app.setting.sync.DataRestoreViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Asks before a restore, since the server's copy replaces the local days and labels; "确定" starts
  * it, and a successful one reloads the home list.
  */
-public final class RestoreConfirmAction extends cb.i_2 implements bb.a_2 {
+public final class RestoreConfirmAction extends Lambda implements Function0 {
     public final Context context;
     public final DataRestoreViewModel restoreVm;
     public final HomeViewModel homeVm;
@@ -24,7 +26,7 @@ public final class RestoreConfirmAction extends cb.i_2 implements bb.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         new AlertDialog.Builder(context)
                 .setTitle("从 WebDAV 恢复")
                 .setMessage("服务器上的数据将替换本机的日子和标签，确定恢复吗？")
@@ -37,7 +39,7 @@ public final class RestoreConfirmAction extends cb.i_2 implements bb.a_2 {
     /**
      * Reloads the home list after a successful restore.
      */
-    public static final class RefreshHomeAction extends cb.i_2 implements bb.a_2 {
+    public static final class RefreshHomeAction extends Lambda implements Function0 {
         public final HomeViewModel homeVm;
 
         public RefreshHomeAction(HomeViewModel homeVm) {
@@ -46,7 +48,7 @@ public final class RestoreConfirmAction extends cb.i_2 implements bb.a_2 {
         }
 
         @Override
-        public final Object w() {
+        public final Object invoke() {
             homeVm.fetchList();
             return qa.j_2.a;
         }

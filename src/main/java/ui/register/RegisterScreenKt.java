@@ -1,6 +1,9 @@
 package ui.register;
 
 import app.loading.BoxHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import widget.InputFieldKt;
 import app.loading.LayoutHelpers;
 import app.loading.LoadingButtonKt;
@@ -21,9 +24,9 @@ import b0.s_2;
 
 import b7.q_2;
 
-import bb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.example.simpledays.services.RegisterParam;
 
@@ -103,7 +106,7 @@ public final class RegisterScreenKt {
             c2_2 viewConfiguration = (c2_2) composer.m(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.d_3);
             j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            bb.q_2<v1_2<m1.a_2>, h_2, Integer, qa.j_2> boxContent = p_2.a(barModifier);
+            Function3<v1_2<m1.a_2>, h_2, Integer, qa.j_2> boxContent = p_2.a(barModifier);
             if (!(composer.I() instanceof f0.d)) {
                 f1.c_2.Q();
                 throw null;
@@ -124,7 +127,7 @@ public final class RegisterScreenKt {
             a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
             v1_2 boxUpdate = androidx.activity.result.e_2.d(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxZero = 0;
-            ((m0.b_2) (Object) boxContent).W(boxUpdate, composer, boxZero);
+            ((m0.b_2) (Object) boxContent).invoke(boxUpdate, composer, boxZero);
             composer.f(2058660585);
             composer.f(-2137368960);
             r0.h_2 rowModifier = h1_2.h(modifierCompanion);
@@ -135,7 +138,7 @@ public final class RegisterScreenKt {
             e2.b_2 rowDensity = (e2.b_2) composer.m(localDensity);
             j_2 rowLayoutDirection = (j_2) composer.m(localLayoutDirection);
             c2_2 rowViewConfiguration = (c2_2) composer.m(localViewConfiguration);
-            bb.q_2<v1_2<m1.a_2>, h_2, Integer, qa.j_2> rowContent = p_2.a(rowModifier);
+            Function3<v1_2<m1.a_2>, h_2, Integer, qa.j_2> rowContent = p_2.a(rowModifier);
             if (!(composer.I() instanceof f0.d)) {
                 f1.c_2.Q();
                 throw null;
@@ -148,7 +151,7 @@ public final class RegisterScreenKt {
             }
             v1_2 rowUpdate = LayoutHelpers.updateNode(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
             Integer rowZero = 0;
-            ((m0.b_2) (Object) rowContent).W(rowUpdate, composer, rowZero);
+            ((m0.b_2) (Object) rowContent).invoke(rowUpdate, composer, rowZero);
             composer.f(2058660585);
             composer.f(-678309503);
             a1.c_2 backIcon = s6.b_2.i();
@@ -201,7 +204,7 @@ public final class RegisterScreenKt {
         c2_2 columnViewConfiguration = (c2_2) composer.m(localViewConfiguration);
         Objects.requireNonNull(m1.a_2.d_3);
         j_2$a nodeFactory = m1.a_2.a_3.b_4;
-        bb.q_2<v1_2<m1.a_2>, h_2, Integer, qa.j_2> columnContent = p_2.a(columnModifier);
+        Function3<v1_2<m1.a_2>, h_2, Integer, qa.j_2> columnContent = p_2.a(columnModifier);
         // If composer.I() is not an f0.d, f1.c_2.Q() runs. Should it return, throw null raises a
         // NullPointerException, so layout never continues past this point.
         if (!(composer.I() instanceof f0.d)) {
@@ -224,7 +227,7 @@ public final class RegisterScreenKt {
         a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
         v1_2 columnUpdate = androidx.activity.result.e_2.d(composer, columnViewConfiguration, setViewConfiguration, composer);
         Integer columnZero = 0;
-        ((m0.b_2) (Object) columnContent).W(columnUpdate, composer, columnZero);
+        ((m0.b_2) (Object) columnContent).invoke(columnUpdate, composer, columnZero);
         composer.f(2058660585);
         composer.f(-1163856341);
         r0.h_2 headerModifier = p5.b_2.h0(modifierCompanion, 0.0F, 0.0F, 0.0F, largeSpacing, 7);
@@ -234,7 +237,7 @@ public final class RegisterScreenKt {
         e2.b_2 headerDensity = (e2.b_2) composer.m(localDensity);
         j_2 headerLayoutDirection = (j_2) composer.m(localLayoutDirection);
         c2_2 headerViewConfiguration = (c2_2) composer.m(localViewConfiguration);
-        bb.q_2<v1_2<m1.a_2>, h_2, Integer, qa.j_2> headerContent = p_2.a(headerModifier);
+        Function3<v1_2<m1.a_2>, h_2, Integer, qa.j_2> headerContent = p_2.a(headerModifier);
         if (!(composer.I() instanceof f0.d)) {
             f1.c_2.Q();
             throw null;
@@ -251,7 +254,7 @@ public final class RegisterScreenKt {
         Context currentContext = context;
         v1_2 headerUpdate = LayoutHelpers.updateNode(composer, composer, headerPolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration, setViewConfiguration, composer);
         Integer headerZero = 0;
-        ((m0.b_2) (Object) headerContent).W(headerUpdate, composer, headerZero);
+        ((m0.b_2) (Object) headerContent).invoke(headerUpdate, composer, headerZero);
         long titleSize = LayoutHelpers.startGroupsAndGetSp(composer, 2058660585, -1163856341, 28);
         o_2.a_2 fontWeights = o_2.l;
         o_2 titleWeight = o_2.r;
@@ -266,7 +269,7 @@ public final class RegisterScreenKt {
         e2.b_2 nicknameDensity = (e2.b_2) composer.m(localDensity);
         j_2 nicknameLayoutDirection = (j_2) composer.m(localLayoutDirection);
         c2_2 nicknameViewConfiguration = (c2_2) composer.m(localViewConfiguration);
-        bb.q_2<v1_2<m1.a_2>, h_2, Integer, qa.j_2> nicknameBoxContent = p_2.a(nicknameBoxModifier);
+        Function3<v1_2<m1.a_2>, h_2, Integer, qa.j_2> nicknameBoxContent = p_2.a(nicknameBoxModifier);
         if (!(composer.I() instanceof f0.d)) {
             f1.c_2.Q();
             throw null;
@@ -279,14 +282,14 @@ public final class RegisterScreenKt {
         }
         v1_2 nicknameUpdate = LayoutHelpers.updateNode(composer, composer, nicknameBoxPolicy, setMeasurePolicy, composer, nicknameDensity, setDensity, composer, nicknameLayoutDirection, setLayoutDirection, composer, nicknameViewConfiguration, setViewConfiguration, composer);
         Integer nicknameZero = 0;
-        ((m0.b_2) (Object) nicknameBoxContent).W(nicknameUpdate, composer, nicknameZero);
+        ((m0.b_2) (Object) nicknameBoxContent).invoke(nicknameUpdate, composer, nicknameZero);
         composer.f(2058660585);
         composer.f(-2137368960);
         // This captures vm, and a fresh instance is created on every composition. The same holds
         // for EmailChange, CodeChange and PasswordChange.
-        final class NicknameChange extends i_2 implements l_2 {
+        final class NicknameChange extends Lambda implements Function1 {
             @Override
-            public final Object h0(Object value) {
+            public final Object invoke(Object value) {
                 String text = (String) value;
                 q_2.j(text, "it");
                 vm.nickname.setValue(text);
@@ -319,7 +322,7 @@ public final class RegisterScreenKt {
         e2.b_2 emailBoxDensity = (e2.b_2) composer.m(localDensity);
         j_2 emailBoxLayoutDirection = (j_2) composer.m(localLayoutDirection);
         c2_2 emailBoxViewConfiguration = (c2_2) composer.m(localViewConfiguration);
-        bb.q_2<v1_2<m1.a_2>, h_2, Integer, qa.j_2> emailBoxContent = p_2.a(emailBoxModifier);
+        Function3<v1_2<m1.a_2>, h_2, Integer, qa.j_2> emailBoxContent = p_2.a(emailBoxModifier);
         if (!(composer.I() instanceof f0.d)) {
             f1.c_2.Q();
             throw null;
@@ -332,7 +335,7 @@ public final class RegisterScreenKt {
         }
         v1_2 emailBoxUpdate = LayoutHelpers.updateNode(composer, composer, emailBoxPolicy, setMeasurePolicy, composer, emailBoxDensity, setDensity, composer, emailBoxLayoutDirection, setLayoutDirection, composer, emailBoxViewConfiguration, setViewConfiguration, composer);
         Integer emailBoxZero = 0;
-        ((m0.b_2) (Object) emailBoxContent).W(emailBoxUpdate, composer, emailBoxZero);
+        ((m0.b_2) (Object) emailBoxContent).invoke(emailBoxUpdate, composer, emailBoxZero);
         composer.f(2058660585);
         composer.f(-2137368960);
         r0.h_2 emailRowModifier = h1_2.h(modifierCompanion);
@@ -343,7 +346,7 @@ public final class RegisterScreenKt {
         e2.b_2 emailRowDensity = (e2.b_2) composer.m(localDensity);
         j_2 emailRowLayoutDirection = (j_2) composer.m(localLayoutDirection);
         c2_2 emailRowViewConfiguration = (c2_2) composer.m(localViewConfiguration);
-        bb.q_2<v1_2<m1.a_2>, h_2, Integer, qa.j_2> emailRowContent = p_2.a(emailRowModifier);
+        Function3<v1_2<m1.a_2>, h_2, Integer, qa.j_2> emailRowContent = p_2.a(emailRowModifier);
         if (!(composer.I() instanceof f0.d)) {
             f1.c_2.Q();
             throw null;
@@ -356,7 +359,7 @@ public final class RegisterScreenKt {
         }
         v1_2 emailRowUpdate = LayoutHelpers.updateNode(composer, composer, emailRowPolicy, setMeasurePolicy, composer, emailRowDensity, setDensity, composer, emailRowLayoutDirection, setLayoutDirection, composer, emailRowViewConfiguration, setViewConfiguration, composer);
         Integer emailRowZero = 0;
-        ((m0.b_2) (Object) emailRowContent).W(emailRowUpdate, composer, emailRowZero);
+        ((m0.b_2) (Object) emailRowContent).invoke(emailRowUpdate, composer, emailRowZero);
         composer.f(2058660585);
         composer.f(-678309503);
         r0.h_2 emailFieldModifier = a1_2.b(b1_2.a, modifierCompanion, 1.0F, false, 2, null);
@@ -366,7 +369,7 @@ public final class RegisterScreenKt {
         e2.b_2 emailFieldDensity = (e2.b_2) composer.m(localDensity);
         j_2 emailFieldLayoutDirection = (j_2) composer.m(localLayoutDirection);
         c2_2 emailFieldViewConfiguration = (c2_2) composer.m(localViewConfiguration);
-        bb.q_2<v1_2<m1.a_2>, h_2, Integer, qa.j_2> emailFieldContent = p_2.a(emailFieldModifier);
+        Function3<v1_2<m1.a_2>, h_2, Integer, qa.j_2> emailFieldContent = p_2.a(emailFieldModifier);
         if (!(composer.I() instanceof f0.d)) {
             f1.c_2.Q();
             throw null;
@@ -379,12 +382,12 @@ public final class RegisterScreenKt {
         }
         v1_2 emailFieldUpdate = LayoutHelpers.updateNode(composer, composer, emailFieldPolicy, setMeasurePolicy, composer, emailFieldDensity, setDensity, composer, emailFieldLayoutDirection, setLayoutDirection, composer, emailFieldViewConfiguration, setViewConfiguration, composer);
         Integer emailFieldZero = 0;
-        ((m0.b_2) (Object) emailFieldContent).W(emailFieldUpdate, composer, emailFieldZero);
+        ((m0.b_2) (Object) emailFieldContent).invoke(emailFieldUpdate, composer, emailFieldZero);
         composer.f(2058660585);
         composer.f(-2137368960);
-        final class EmailChange extends i_2 implements l_2 {
+        final class EmailChange extends Lambda implements Function1 {
             @Override
-            public final Object h0(Object value) {
+            public final Object invoke(Object value) {
                 String text = (String) value;
                 q_2.j(text, "it");
                 vm.email.setValue(text);
@@ -409,9 +412,9 @@ public final class RegisterScreenKt {
         long sendCodeSize = c1_2.u(14);
         k2_2 localColors = s_2.a_5;
         long sendCodeColor = ((r_2) composer.m(localColors)).j();
-        final class SendCodeClick extends i_2 implements bb.a_2 {
+        final class SendCodeClick extends Lambda implements Function0 {
             @Override
-            public final Object w() {
+            public final Object invoke() {
                 // This guard is the only thing stopping repeat sends. The label below stays
                 // clickable during the countdown, but taps do nothing until sendCodeEnabled holds
                 // TRUE again.
@@ -480,7 +483,7 @@ public final class RegisterScreenKt {
         e2.b_2 codeDensity = (e2.b_2) composer.m(localDensity);
         j_2 codeLayoutDirection = (j_2) composer.m(localLayoutDirection);
         c2_2 codeViewConfiguration = (c2_2) composer.m(localViewConfiguration);
-        bb.q_2<v1_2<m1.a_2>, h_2, Integer, qa.j_2> codeBoxContent = p_2.a(codeBoxModifier);
+        Function3<v1_2<m1.a_2>, h_2, Integer, qa.j_2> codeBoxContent = p_2.a(codeBoxModifier);
         if (!(composer.I() instanceof f0.d)) {
             f1.c_2.Q();
             throw null;
@@ -493,12 +496,12 @@ public final class RegisterScreenKt {
         }
         v1_2 codeUpdate = LayoutHelpers.updateNode(composer, composer, codeBoxPolicy, setMeasurePolicy, composer, codeDensity, setDensity, composer, codeLayoutDirection, setLayoutDirection, composer, codeViewConfiguration, setViewConfiguration, composer);
         Integer codeZero = 0;
-        ((m0.b_2) (Object) codeBoxContent).W(codeUpdate, composer, codeZero);
+        ((m0.b_2) (Object) codeBoxContent).invoke(codeUpdate, composer, codeZero);
         composer.f(2058660585);
         composer.f(-2137368960);
-        final class CodeChange extends i_2 implements l_2 {
+        final class CodeChange extends Lambda implements Function1 {
             @Override
-            public final Object h0(Object value) {
+            public final Object invoke(Object value) {
                 String text = (String) value;
                 q_2.j(text, "it");
                 // The code is stored as typed, with no length or digit check before registration.
@@ -527,7 +530,7 @@ public final class RegisterScreenKt {
         e2.b_2 passwordDensity = (e2.b_2) composer.m(localDensity);
         j_2 passwordLayoutDirection = (j_2) composer.m(localLayoutDirection);
         c2_2 passwordViewConfiguration = (c2_2) composer.m(localViewConfiguration);
-        bb.q_2<v1_2<m1.a_2>, h_2, Integer, qa.j_2> passwordBoxContent = p_2.a(passwordBoxModifier);
+        Function3<v1_2<m1.a_2>, h_2, Integer, qa.j_2> passwordBoxContent = p_2.a(passwordBoxModifier);
         if (!(composer.I() instanceof f0.d)) {
             f1.c_2.Q();
             throw null;
@@ -540,12 +543,12 @@ public final class RegisterScreenKt {
         }
         v1_2 passwordUpdate = LayoutHelpers.updateNode(composer, composer, passwordBoxPolicy, setMeasurePolicy, composer, passwordDensity, setDensity, composer, passwordLayoutDirection, setLayoutDirection, composer, passwordViewConfiguration, setViewConfiguration, composer);
         Integer passwordZero = 0;
-        ((m0.b_2) (Object) passwordBoxContent).W(passwordUpdate, composer, passwordZero);
+        ((m0.b_2) (Object) passwordBoxContent).invoke(passwordUpdate, composer, passwordZero);
         composer.f(2058660585);
         composer.f(-2137368960);
-        final class PasswordChange extends i_2 implements l_2 {
+        final class PasswordChange extends Lambda implements Function1 {
             @Override
-            public final Object h0(Object value) {
+            public final Object invoke(Object value) {
                 String text = (String) value;
                 q_2.j(text, "it");
                 vm.password.setValue(text);
@@ -571,9 +574,9 @@ public final class RegisterScreenKt {
         // after vm.agreed is written and the state recomposes.
         Boolean agreed = getAgreed(agreedState);
         q_2.f(agreed);
-        final class RegisterClick extends i_2 implements bb.a_2 {
+        final class RegisterClick extends Lambda implements Function0 {
             @Override
-            public final Object w() {
+            public final Object invoke() {
                 // Every value is read from the vm fields at tap time, not from the strings this
                 // composition displayed.
                 RegisterViewModel viewModel = vm;
@@ -663,9 +666,9 @@ public final class RegisterScreenKt {
         if (scope != null) {
             // Restarting goes through this class only when composer.K() returns a scope; with
             // null, nothing is registered.
-            final class RegisterScreenUpdate extends i_2 implements bb.p_2 {
+            final class RegisterScreenUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object Z(Object first, Object second) {
+                public final Object invoke(Object first, Object second) {
                     h_2 nextComposer = (h_2) first;
                     ((Number) second).intValue();
                     // The recomposed call always has bit 0 of changed set (changed | 1), with the

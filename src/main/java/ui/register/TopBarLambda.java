@@ -1,11 +1,12 @@
 package ui.register;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs TopBar with the stored view model and changed bits (lowest bit set).
  */
-public final class TopBarLambda extends cb.i_2 implements p_2 {
+public final class TopBarLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final RegisterViewModel $vm;
 
@@ -16,7 +17,7 @@ public final class TopBarLambda extends cb.i_2 implements p_2 {
     }
 
     @Override
-    public final Object Z(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         RegisterScreenKt.TopBar(this.$vm, (f0.h_2) composerArg, this.$$changed | 1);
         return qa.j_2.a;
     }

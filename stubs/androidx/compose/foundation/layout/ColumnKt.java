@@ -2,10 +2,11 @@
 package androidx.compose.foundation.layout;
 
 import f0.h_2;
+import kotlin.jvm.functions.Function3;
 
 public final class ColumnKt {
-    public static void Column(Object modifier, Object verticalArrangement, Object horizontalAlignment, bb.q_2 content,
+    public static void Column(Object modifier, Object verticalArrangement, Object horizontalAlignment, Function3 content,
                               h_2 composer, int changed, int defaults) {
-        composer.node("column", r0.h_2.of(modifier), () -> content.W(s.m_2.INSTANCE, composer, 0));
+        composer.node("column", r0.h_2.of(modifier), () -> content.invoke(s.m_2.INSTANCE, composer, 0));
     }
 }

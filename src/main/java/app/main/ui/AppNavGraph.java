@@ -4,12 +4,13 @@ import app.main.TabItem;
 
 import b7.q_2;
 
-import bb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.example.simpledays.MainActivity;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import m0.b_2;
 
 import s.t0_2;
@@ -17,7 +18,7 @@ import s.t0_2;
 /**
  * Builds the graph with three destinations, keyed by the routes of tabs 0, 1 and 2 in that order.
  */
-public final class AppNavGraph extends cb.i_2 implements l_2 {
+public final class AppNavGraph extends Lambda implements Function1 {
     public final t0_2 $innerPadding;
     public final int $$changed;
 
@@ -28,7 +29,7 @@ public final class AppNavGraph extends cb.i_2 implements l_2 {
     }
 
     @Override
-    public final Object h0(Object obj) {
+    public final Object invoke(Object obj) {
         androidx.navigation.l_2 receiver = (androidx.navigation.l_2) obj;
         q_2.j(receiver, "$this$NavHost");
         MainActivity.Companion companion = MainActivity.Companion;

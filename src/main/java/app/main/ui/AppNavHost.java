@@ -3,17 +3,18 @@ package app.main.ui;
 import androidx.navigation.compose.m_2;
 import androidx.navigation.n_2;
 
-import bb.l_2;
-import bb.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import com.example.simpledays.MainActivity;
 
+import kotlin.jvm.internal.Lambda;
 import s.t0_2;
 
 /**
  * Navigation host placed in the scaffold body. It receives the padding the scaffold passes in.
  */
-public final class AppNavHost extends cb.i_2 implements q_2 {
+public final class AppNavHost extends Lambda implements Function3 {
     public final n_2 $navController;
 
     public AppNavHost(n_2 navController) {
@@ -22,7 +23,7 @@ public final class AppNavHost extends cb.i_2 implements q_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((t0_2) obj, (f0.h_2) obj2, ((Number) obj3).intValue());
         return qa.j_2.a;
     }
@@ -56,6 +57,6 @@ public final class AppNavHost extends cb.i_2 implements q_2 {
             composer.x(it);
         }
         composer.D();
-        m_2.b(navController, startRoute, null, null, (l_2) it, composer, 8, 12);
+        m_2.b(navController, startRoute, null, null, (Function1) it, composer, 8, 12);
     }
 }

@@ -1,11 +1,12 @@
 package app.main.ui;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Preview entry. It ignores its own i argument.
  */
-public final class ContentPreview extends cb.i_2 implements p_2 {
+public final class ContentPreview extends Lambda implements Function2 {
     public final int $$changed;
 
     public ContentPreview(int $changed) {
@@ -14,7 +15,7 @@ public final class ContentPreview extends cb.i_2 implements p_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((f0.h_2) obj, ((Number) obj2).intValue());
         return qa.j_2.a;
     }

@@ -13,18 +13,19 @@ import b0.w3_2;
 
 import b7.q_2;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.example.simpledays.MainActivity;
 
 import f0.j2_2;
 
+import kotlin.jvm.internal.Lambda;
 import s.h1_2;
 
 /**
  * Main screen. It draws the placeholder on a full-size surface, then the privacy dialog.
  */
-public final class MainContent extends cb.i_2 implements p_2 {
+public final class MainContent extends Lambda implements Function2 {
     public static final MainContent INSTANCE = new MainContent();
 
     public MainContent() {
@@ -32,7 +33,7 @@ public final class MainContent extends cb.i_2 implements p_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((f0.h_2) obj, ((Number) obj2).intValue());
         return qa.j_2.a;
     }
@@ -49,7 +50,7 @@ public final class MainContent extends cb.i_2 implements p_2 {
             r0.h_2 fillMaxSize = h1_2.g(r0.h_2.a_2.k);
             long contentColor = ((r_2) composer.m(s_2.a_5)).a();
             ComposableSingletons composableSingletons = ComposableSingletons.instance;
-            w3_2.a(fillMaxSize, null, contentColor, 0L, null, 0.0f, (p_2) ComposableSingletons.placeholderContent, composer, 1572870, 58);
+            w3_2.a(fillMaxSize, null, contentColor, 0L, null, 0.0f, (Function2) ComposableSingletons.placeholderContent, composer, 1572870, 58);
             Object value = privacyLoading.getValue();
             // The loading value must be a Boolean, or the cast below throws ClassCastException.
             q_2.f(value);

@@ -1,6 +1,6 @@
 package app.main.ui;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The main screen: the tab scaffold of ComposableSingletons.navHostContent inside the window insets
@@ -9,7 +9,7 @@ import bb.p_2;
 public final class MainScreen {
     public static void show(f0.h_2 composer, int changed) {
         f0.h_2 restartGroup = composer.v(-1386617474);
-        z8.n_2.a(false, false, (p_2) ComposableSingletons.navHostContent, restartGroup, 384, 3);
+        z8.n_2.a(false, false, (Function2) ComposableSingletons.navHostContent, restartGroup, 384, 3);
         restartGroup.K();
     }
 }

@@ -6,13 +6,14 @@ import androidx.compose.ui.platform.v_2;
 
 import b0.p2_2;
 
-import bb.l_2;
-import bb.p_2;
-import bb.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import f0.k2_2;
 import f0.u0_2;
 
+import kotlin.jvm.internal.Lambda;
 import lb.d0;
 
 import s.t0_2;
@@ -24,7 +25,7 @@ import z8.n_2;
  * Tab bar plus navigation host. The selected index and the controller are created once and shared
  * by both slots.
  */
-public final class NavHostContent extends cb.i_2 implements p_2 {
+public final class NavHostContent extends Lambda implements Function2 {
     public static final NavHostContent INSTANCE = new NavHostContent();
 
     public NavHostContent() {
@@ -32,7 +33,7 @@ public final class NavHostContent extends cb.i_2 implements p_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((f0.h_2) obj, ((Number) obj2).intValue());
         return qa.j_2.a;
     }
@@ -63,15 +64,15 @@ public final class NavHostContent extends cb.i_2 implements p_2 {
             Object[] inputs = new Object[0];
             androidx.navigation.compose.j_2 saveLambda = androidx.navigation.compose.j_2.l;
             androidx.navigation.compose.k_2 restoreLambda = new androidx.navigation.compose.k_2(context);
-            androidx.navigation.n_2 navController = (androidx.navigation.n_2) f1.c_2.e0(inputs, new o0.n_2((p_2) saveLambda, (l_2) restoreLambda),
+            androidx.navigation.n_2 navController = (androidx.navigation.n_2) f1.c_2.e0(inputs, new o0.n_2((Function2) saveLambda, (Function1) restoreLambda),
                     new androidx.navigation.compose.l_2(context), composer, 4);
             composer.D();
             Context context2 = (Context) composer.m(localContext);
             // The tab block and the host block get the same navController. A route chosen in the
             // bar is the one the host shows.
             p2_2.a(p5.b_2.c0(r0.h_2.a_2.k, paddingValues), null, null,
-                    (p_2) v9.e_2.r(composer, -1906540923, new TabContent(selectedState, navController, context2)), null, null, 0, false, null, false,
-                    null, 0.0F, 0L, 0L, 0L, 0L, 0L, (q_2) v9.e_2.r(composer, -1901272691, new AppNavHost(navController)), composer, 3072, 12582912,
+                    (Function2) v9.e_2.r(composer, -1906540923, new TabContent(selectedState, navController, context2)), null, null, 0, false, null, false,
+                    null, 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) v9.e_2.r(composer, -1901272691, new AppNavHost(navController)), composer, 3072, 12582912,
                     131062);
         }
     }

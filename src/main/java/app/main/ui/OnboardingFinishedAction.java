@@ -7,6 +7,8 @@ import b7.q_2;
 
 import com.example.simpledays.MainActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import lb.d0;
 
 import z.c1_2;
@@ -14,7 +16,7 @@ import z.c1_2;
 /**
  * Runs when onboarding finishes. It takes no arguments, matching super(0).
  */
-public final class OnboardingFinishedAction extends cb.i_2 implements bb.a_2 {
+public final class OnboardingFinishedAction extends Lambda implements Function0 {
     public static final OnboardingFinishedAction INSTANCE = new OnboardingFinishedAction();
 
     public OnboardingFinishedAction() {
@@ -22,7 +24,7 @@ public final class OnboardingFinishedAction extends cb.i_2 implements bb.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         finishOnboarding();
         return qa.j_2.a;
     }

@@ -1,12 +1,13 @@
 package app.main.ui;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder drawn inside the main surface. It takes two arguments, matching the arity 2 passed
  * to super.
  */
-public final class PlaceholderContent extends cb.i_2 implements p_2 {
+public final class PlaceholderContent extends Lambda implements Function2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
     public PlaceholderContent() {
@@ -14,7 +15,7 @@ public final class PlaceholderContent extends cb.i_2 implements p_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number. Any other type throws ClassCastException here.
         invoke((f0.h_2) obj, ((Number) obj2).intValue());
         return qa.j_2.a;

@@ -2,11 +2,13 @@ package app.main.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * "不同意并退出" in the privacy dialog: leaves the app without storing consent.
  */
-public final class PrivacyDialogAction extends cb.i_2 implements bb.a_2 {
+public final class PrivacyDialogAction extends Lambda implements Function0 {
     public final Context $context;
 
     public PrivacyDialogAction(Context context) {
@@ -15,7 +17,7 @@ public final class PrivacyDialogAction extends cb.i_2 implements bb.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         ((Activity) this.$context).finish();
         return qa.j_2.a;
     }

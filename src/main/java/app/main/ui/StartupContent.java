@@ -2,12 +2,13 @@ package app.main.ui;
 
 import app.theme.AppTheme;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the main content in the theme. The first argument is always false here.
  */
-public final class StartupContent extends cb.i_2 implements p_2 {
+public final class StartupContent extends Lambda implements Function2 {
     public static final StartupContent INSTANCE = new StartupContent();
 
     public StartupContent() {
@@ -15,7 +16,7 @@ public final class StartupContent extends cb.i_2 implements p_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((f0.h_2) obj, ((Number) obj2).intValue());
         return qa.j_2.a;
     }
@@ -24,7 +25,7 @@ public final class StartupContent extends cb.i_2 implements p_2 {
         if ((i & 11) == 2 && composer.z()) {
             composer.e();
         } else {
-            AppTheme.apply(false, (p_2) ComposableSingletons.mainContent, composer, 48, 1);
+            AppTheme.apply(false, (Function2) ComposableSingletons.mainContent, composer, 48, 1);
         }
     }
 }

@@ -7,11 +7,13 @@ import androidx.navigation.n_2;
 import com.example.simpledays.MainActivity;
 
 import f0.u0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap on tab i of the bottom bar: the bar shows i as selected and the host opens that tab's route.
  */
-public final class TabClickHandler extends cb.i_2 implements bb.l_2 {
+public final class TabClickHandler extends Lambda implements Function1 {
     public final n_2 $navController;
     public final Context $context;
     public final u0_2<Integer> $selectedIndex;
@@ -24,7 +26,7 @@ public final class TabClickHandler extends cb.i_2 implements bb.l_2 {
     }
 
     @Override
-    public final Object h0(Object obj) {
+    public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         this.$selectedIndex.setValue(index);
         this.$navController.navigate(MainActivity.tabs.get(index).route);

@@ -6,17 +6,18 @@ import androidx.navigation.n_2;
 
 import app.loading.FestivalCalendar;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.example.simpledays.MainActivity;
 
 import f0.u0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tab bar content. It holds the shared selection state, the controller and the context captured
  * from its caller.
  */
-public final class TabContent extends cb.i_2 implements p_2 {
+public final class TabContent extends Lambda implements Function2 {
     public final u0_2<Integer> $selectedIndex;
     public final Context $this_Scaffold;
     public final n_2 $navController;
@@ -29,7 +30,7 @@ public final class TabContent extends cb.i_2 implements p_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((f0.h_2) obj, ((Number) obj2).intValue());
         return qa.j_2.a;
     }

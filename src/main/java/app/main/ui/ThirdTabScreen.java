@@ -4,16 +4,17 @@ import app.home.HomeViewModel;
 import app.setting.sync.DataRestoreViewModel;
 import app.sync.SyncScreen;
 
-import bb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import com.example.simpledays.MainActivity;
 
+import kotlin.jvm.internal.Lambda;
 import s.t0_2;
 
 /**
  * Third route's screen. It marks tab 2 as current, then draws with the widget and home models.
  */
-public final class ThirdTabScreen extends cb.i_2 implements q_2 {
+public final class ThirdTabScreen extends Lambda implements Function3 {
     public final t0_2 $innerPadding;
     public final int $$changed;
 
@@ -24,7 +25,7 @@ public final class ThirdTabScreen extends cb.i_2 implements q_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((androidx.navigation.e_2) obj, (f0.h_2) obj2, ((Number) obj3).intValue());
         return qa.j_2.a;
     }

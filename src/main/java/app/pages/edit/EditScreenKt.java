@@ -23,6 +23,10 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -184,7 +188,7 @@ public final class EditScreenKt {
     }
 
     /** A text, tappable when onClick is given. */
-    static void label(String text, bb.a_2 onClick, f0.h_2 composer) {
+    static void label(String text, Function0 onClick, f0.h_2 composer) {
         r0.h_2 modifier = onClick == null ? r0.h_2.a_2.k : p.r_2.c(r0.h_2.a_2.k, onClick);
         e4_2.c(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 131064);
     }
@@ -196,7 +200,7 @@ public final class EditScreenKt {
     }
 
     /** Back (0), save (1) or add the typed label (2). */
-    static final class PageClick extends cb.i_2 implements bb.a_2 {
+    static final class PageClick extends Lambda implements Function0 {
         final int kind;
         final EditViewModel viewModel;
         final Context context;
@@ -209,7 +213,7 @@ public final class EditScreenKt {
         }
 
         @Override
-        public final Object w() {
+        public final Object invoke() {
             if (kind == 0) {
                 new CloseActivityAction(viewModel, context).invoke();
             } else if (kind == 1) {
@@ -223,7 +227,7 @@ public final class EditScreenKt {
 
     /** Writes value to field (when given), clears flag (when given), then launches job (when given) in the view model's scope. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class SheetPick extends cb.i_2 implements bb.a_2 {
+    static final class SheetPick extends Lambda implements Function0 {
         final EditViewModel viewModel;
         final MutableLiveData field;
         final Object value;
@@ -240,7 +244,7 @@ public final class EditScreenKt {
         }
 
         @Override
-        public final Object w() {
+        public final Object invoke() {
             if (field != null) {
                 field.setValue(value);
             }
@@ -256,7 +260,7 @@ public final class EditScreenKt {
 
     /** Writes what it is given into field. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class SetField extends cb.i_2 implements bb.l_2 {
+    static final class SetField extends Lambda implements Function1 {
         final MutableLiveData field;
 
         SetField(MutableLiveData field) {
@@ -265,7 +269,7 @@ public final class EditScreenKt {
         }
 
         @Override
-        public final Object h0(Object value) {
+        public final Object invoke(Object value) {
             field.setValue(value);
             return qa.j_2.a;
         }
@@ -276,7 +280,7 @@ public final class EditScreenKt {
      * tap detector of pointerInput; the first argument is the coroutine or pointer scope.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class EditJob extends cb.i_2 implements bb.p_2 {
+    static final class EditJob extends Lambda implements Function2 {
         static final int LOAD = 0, DATE_OPEN = 1, END_DATE_OPEN = 2, UNIT_OPEN = 3, REPEAT_OPEN = 4, LABEL_OPEN = 5,
                 CLOSE_1 = 6, CLOSE_3 = 7, CLOSE_4 = 8, CLOSE_5 = 9, CLOSE_6 = 10, CLOSE_7 = 11, CLOSE_8 = 12,
                 CLOSE_9 = 13, CLOSE_10 = 14, FLAG_CLOSE = 15, RESET_CLOSE = 16, ALT_CLOSE = 17,
@@ -287,7 +291,7 @@ public final class EditScreenKt {
         final k2_2 sheetState;
         f0.u0_2 titleState;
         f0.u0_2 unitState;
-        bb.l_2 callback;
+        Function1 callback;
 
         EditJob(int kind, EditViewModel viewModel, k2_2 sheetState) {
             super(2);
@@ -297,7 +301,7 @@ public final class EditScreenKt {
         }
 
         @Override
-        public final Object Z(Object scope, Object continuation) {
+        public final Object invoke(Object scope, Object continuation) {
             Continuation c = (Continuation) continuation;
             switch (kind) {
                 case LOAD:

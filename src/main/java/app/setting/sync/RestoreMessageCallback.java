@@ -2,6 +2,7 @@ package app.setting.sync;
 
 import android.os.Handler;
 import android.os.Message;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Turns the download's message into the restore state: -1 settings missing, 0 failure, 1 success
@@ -9,9 +10,9 @@ import android.os.Message;
  */
 public final class RestoreMessageCallback implements Handler.Callback {
     public final DataRestoreViewModel viewModel;
-    public final bb.a_2 onSuccess;
+    public final Function0 onSuccess;
 
-    public RestoreMessageCallback(DataRestoreViewModel viewModel, bb.a_2 onSuccess) {
+    public RestoreMessageCallback(DataRestoreViewModel viewModel, Function0 onSuccess) {
         this.viewModel = viewModel;
         this.onSuccess = onSuccess;
     }
@@ -24,7 +25,7 @@ public final class RestoreMessageCallback implements Handler.Callback {
                 break;
             case 1:
                 viewModel.restoreStatus.setValue("恢复成功");
-                onSuccess.w();
+                onSuccess.invoke();
                 break;
             default:
                 viewModel.restoreStatus.setValue("恢复失败");

@@ -1,9 +1,12 @@
 package app.ui.label;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Does nothing and returns qa.j_2.a; reuse INSTANCE.
  */
-public final class EmptyAction extends cb.i_2 implements bb.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -11,7 +14,7 @@ public final class EmptyAction extends cb.i_2 implements bb.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         return qa.j_2.a;
     }
 }

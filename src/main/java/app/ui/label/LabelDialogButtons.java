@@ -2,11 +2,12 @@ package app.ui.label;
 
 import b0.e4_2;
 
-import bb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import f0.p_2;
 import f0.x0_2;
 
+import kotlin.jvm.internal.Lambda;
 import s.a1_2;
 
 import z.c1_2;
@@ -34,7 +35,7 @@ public final class LabelDialogButtons {
     /**
      * Exit button content: a fixed string at size 13.
      */
-    public static final class DisagreeExitButton extends cb.i_2 implements q_2 {
+    public static final class DisagreeExitButton extends Lambda implements Function3 {
         public static final DisagreeExitButton INSTANCE = new DisagreeExitButton();
 
         public DisagreeExitButton() {
@@ -42,7 +43,7 @@ public final class LabelDialogButtons {
         }
 
         @Override
-        public final Object W(Object object, Object object2, Object object3) {
+        public final Object invoke(Object object, Object object2, Object object3) {
             a1_2 rowScope = (a1_2) object;
             f0.h_2 composer = (f0.h_2) object2;
             int changed = ((Number) object3).intValue();
@@ -63,7 +64,7 @@ public final class LabelDialogButtons {
      * Agree button content, styled the same as the exit button, so changes to one usually belong
      * in both.
      */
-    public static final class AgreeAndUseButton extends cb.i_2 implements q_2 {
+    public static final class AgreeAndUseButton extends Lambda implements Function3 {
         public static final AgreeAndUseButton INSTANCE = new AgreeAndUseButton();
 
         public AgreeAndUseButton() {
@@ -71,7 +72,7 @@ public final class LabelDialogButtons {
         }
 
         @Override
-        public final Object W(Object object, Object object2, Object object3) {
+        public final Object invoke(Object object, Object object2, Object object3) {
             a1_2 rowScope = (a1_2) object;
             f0.h_2 composer = (f0.h_2) object2;
             int changed = ((Number) object3).intValue();

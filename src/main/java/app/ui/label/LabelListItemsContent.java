@@ -7,20 +7,21 @@ import b0.y2_2;
 
 import b7.q_2;
 
-import bb.p_2;
-import bb.r_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import f0.j2_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Lambda;
 import lb.c0;
 
 /**
  * Renders the label at the given index inside a shaped surface, marking it selected when it
  * matches the current selection.
  */
-public final class LabelListItemsContent extends cb.i_2 implements r_2 {
+public final class LabelListItemsContent extends Lambda implements Function4 {
     public final f0.j2_2<ArrayList<HomeViewModel.LabelItem>> labelList;
     public final f0.j2_2<HomeViewModel.LabelItem> selectedLabel;
     public final HomeViewModel labelRepo;
@@ -28,7 +29,7 @@ public final class LabelListItemsContent extends cb.i_2 implements r_2 {
     public final y2_2 dialogState;
 
     @Override
-    public final Object H0(Object object, Object index, Object object2, Object num2) {
+    public final Object invoke(Object object, Object index, Object object2, Object num2) {
         t.f_2 itemScope = (t.f_2) object;
         int it = ((Number) index).intValue();
         f0.h_2 composer2 = (f0.h_2) object2;
@@ -79,7 +80,7 @@ public final class LabelListItemsContent extends cb.i_2 implements r_2 {
             y.e_2 shape = y.f_2.a(8);
             // Each item gets 10 horizontal padding and the shape from y.f_2.a(8).
             w3_2.a(p5.b_2.f0(r0.h_2.a_2.k, 10, 0.0F, 2), shape, 0L, 0L, null, 0.0F,
-                    (p_2) v9.e_2.r(composer2, 1644149587,
+                    (Function2) v9.e_2.r(composer2, 1644149587,
                             new LabelRowContent(selected, labelRepo, labelItem, this.scope, dialogState)),
                     composer2, 1572870, 60);
         }

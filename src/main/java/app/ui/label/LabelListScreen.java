@@ -11,6 +11,8 @@ import b0.y2_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import t.f0_2;
 
 /**
@@ -35,10 +37,10 @@ public final class LabelListScreen {
         lb.c0 scope = ((f0.x_2) scopeHolder).k;
         group.D();
         // Back from label management with a change: the list and this drawer's labels load again.
-        final class LabelsChanged extends cb.i_2 implements bb.l_2 {
+        final class LabelsChanged extends Lambda implements Function1 {
             @Override
-            public final Object h0(Object result) {
-                new ResultOkHandler(vm).h0(result);
+            public final Object invoke(Object result) {
+                new ResultOkHandler(vm).invoke(result);
                 if (((androidx.activity.result.b_2) result).k == -1) {
                     lb.d0.f0(scope, null, 0, new NavBarOpenEffect(vm, scaffoldState, null), 3);
                 }
@@ -50,10 +52,10 @@ public final class LabelListScreen {
             }
         }
         a.k_2<Intent, androidx.activity.result.b_2> launcher = l2.d.M(new c.c_2(), new LabelsChanged(), group);
-        new LabelManageHeader(context, launcher).W(t.f_2.INSTANCE, group, 0);
-        final class LabelItems extends cb.i_2 implements bb.l_2 {
+        new LabelManageHeader(context, launcher).invoke(t.f_2.INSTANCE, group, 0);
+        final class LabelItems extends Lambda implements Function1 {
             @Override
-            public final Object h0(Object listScope) {
+            public final Object invoke(Object listScope) {
                 ArrayList labels = (ArrayList) labelsState.getValue();
                 f0_2.a((f0_2) listScope, labels == null ? 0 : labels.size(), null, null,
                         v9.e_2.s(-1107463264, true, new LabelListItemsContent(labelsState, selectedState, vm, scope, scaffoldState)), 6, null);

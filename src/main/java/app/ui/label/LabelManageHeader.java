@@ -10,7 +10,7 @@ import androidx.fragment.app.q0_2;
 import b0.b0_2;
 import b0.e4_2;
 
-import bb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import f0.k2_2;
 import f0.v1_2;
@@ -21,6 +21,7 @@ import java.util.Objects;
 import k1.p_2;
 import k1.x_2;
 
+import kotlin.jvm.internal.Lambda;
 import m1.a_2$a_3$a;
 import m1.a_2$a_3$b;
 import m1.a_2$a_3$c;
@@ -38,12 +39,12 @@ import w0.l0_2;
  * Header item: a divider, a tappable row with a title and a right arrow that opens LabelActivity,
  * and a closing divider.
  */
-public final class LabelManageHeader extends cb.i_2 implements q_2 {
+public final class LabelManageHeader extends Lambda implements Function3 {
     public final android.content.Context context;
     public final a.k_2<android.content.Intent, androidx.activity.result.b_2> launcher;
 
     @Override
-    public final Object W(Object object, Object composerArg, Object object3) {
+    public final Object invoke(Object object, Object composerArg, Object object3) {
         t.f_2 itemScope = (t.f_2) object;
         f0.h_2 composer = (f0.h_2) composerArg;
         int changed = ((Number) object3).intValue();
@@ -72,7 +73,7 @@ public final class LabelManageHeader extends cb.i_2 implements q_2 {
             c2_2 viewConfiguration = (c2_2) composer.m(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.d_3);
             j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> materializer = p_2.a(columnModifier);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> materializer = p_2.a(columnModifier);
             // Same rule as the row below: I() must be an f0.d, or the throw of null ends in a
             // NullPointerException.
             if (!(composer.I() instanceof f0.d)) {
@@ -95,7 +96,7 @@ public final class LabelManageHeader extends cb.i_2 implements q_2 {
             a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
             v1_2 updater = androidx.activity.result.e_2.d(composer, viewConfiguration, setViewConfiguration, composer);
             Integer zeroInt = 0;
-            materializer.W(updater, composer, zeroInt);
+            materializer.invoke(updater, composer, zeroInt);
             composer.f(2058660585);
             composer.f(-1163856341);
             long dividerColor = o5.b_2.c(4294309365L);
@@ -114,7 +115,7 @@ public final class LabelManageHeader extends cb.i_2 implements q_2 {
             e2.b_2 density2 = (e2.b_2) composer.m(localDensity);
             e2.j_2 layoutDirection2 = (e2.j_2) composer.m(localLayoutDirection);
             c2_2 viewConfiguration2 = (c2_2) composer.m(localViewConfiguration);
-            q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> materializer2 = p_2.a(rowModifier);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> materializer2 = p_2.a(rowModifier);
             if (!(composer.I() instanceof f0.d)) {
                 f1.c_2.Q();
                 throw null;
@@ -129,7 +130,7 @@ public final class LabelManageHeader extends cb.i_2 implements q_2 {
                     setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2,
                     setViewConfiguration, composer);
             Integer zeroInt2 = 0;
-            materializer2.W(updater2, composer, zeroInt2);
+            materializer2.invoke(updater2, composer, zeroInt2);
             long fontSize = a8.h_2.e(composer, 2058660585, -678309503, 15);
             e4_2.c("\u7ba1\u7406\u6807\u7b7e", null, o5.b_2.c(4284900966L), fontSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 3462, 0, 65522);

@@ -14,8 +14,8 @@ import b0.e4_2;
 import b0.w3_2;
 import b0.y2_2;
 
-import bb.p_2;
-import bb.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import f0.k2_2;
 import f0.v1_2;
@@ -24,6 +24,7 @@ import java.util.Objects;
 
 import k1.x_2;
 
+import kotlin.jvm.internal.Lambda;
 import lb.c0;
 
 import m1.a_2$a_3$a;
@@ -48,7 +49,7 @@ import z.c1_2;
  * by a trailing surface. Tapping the row runs SelectLabelAction with the references this row
  * holds.
  */
-public final class LabelRowContent extends cb.i_2 implements bb.p_2 {
+public final class LabelRowContent extends Lambda implements Function2 {
     public final boolean highlighted;
     public final HomeViewModel labelRepo;
     public final HomeViewModel.LabelItem label;
@@ -56,7 +57,7 @@ public final class LabelRowContent extends cb.i_2 implements bb.p_2 {
     public final b0.y2_2 dialogState;
 
     @Override
-    public final Object Z(Object composer2, Object num) {
+    public final Object invoke(Object composer2, Object num) {
         f0.h_2 composer3 = (f0.h_2) composer2;
         // The body is skipped only when the changed flags masked with 11 equal 2 and z() is true;
         // then e() is called and nothing is emitted.
@@ -97,7 +98,7 @@ public final class LabelRowContent extends cb.i_2 implements bb.p_2 {
             c2_2 viewConfiguration = (c2_2) composer3.m(localViewConfiguration);
             Objects.requireNonNull(m1.a_2.d_3);
             j_2$a nodeFactory = m1.a_2.a_3.b_4;
-            q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> materializer = k1.p_2.a(modifier4);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> materializer = k1.p_2.a(modifier4);
             // Each node emission requires I() to be an f0.d; otherwise Q() is called and the throw
             // of null ends in a NullPointerException.
             if (!(composer3.I() instanceof f0.d)) {
@@ -122,7 +123,7 @@ public final class LabelRowContent extends cb.i_2 implements bb.p_2 {
             a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
             v1_2 updater = androidx.activity.result.e_2.d(composer3, viewConfiguration, setViewConfiguration, composer3);
             Integer zeroInt = 0;
-            materializer.W(updater, composer3, zeroInt);
+            materializer.invoke(updater, composer3, zeroInt);
             androidx.activity.result.e_2.k(composer3, 2058660585, -678309503, 693286680);
             // The inner row keeps the outer vertical alignment but uses s.c_2.b arrangement
             // instead of s.c_2.g.
@@ -131,7 +132,7 @@ public final class LabelRowContent extends cb.i_2 implements bb.p_2 {
             e2.b_2 density2 = (e2.b_2) composer3.m(localDensity);
             e2.j_2 layoutDirection2 = (e2.j_2) composer3.m(localLayoutDirection);
             c2_2 viewConfiguration2 = (c2_2) composer3.m(localViewConfiguration);
-            q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> materializer2 = k1.p_2.a(modifierCompanion);
+            Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> materializer2 = k1.p_2.a(modifierCompanion);
             if (!(composer3.I() instanceof f0.d)) {
                 f1.c_2.Q();
                 throw null;
@@ -146,7 +147,7 @@ public final class LabelRowContent extends cb.i_2 implements bb.p_2 {
                     setDensity, composer3, layoutDirection2, setLayoutDirection, composer3, viewConfiguration2,
                     setViewConfiguration, composer3);
             Integer zeroInt2 = 0;
-            materializer2.W(updater2, composer3, zeroInt2);
+            materializer2.invoke(updater2, composer3, zeroInt2);
             composer3.f(2058660585);
             composer3.f(-678309503);
             z0.b_2 tagIcon = p5.b_2.i0(com.example.simpledays.R.drawable.ic_tag, composer3);
@@ -177,7 +178,7 @@ public final class LabelRowContent extends cb.i_2 implements bb.p_2 {
             // The trailing surface gets the same highlighted flag and label as the row, so both
             // stay in step.
             w3_2.a(null, y.f_2.a(3), 0L, 0L, null, 0.0F,
-                    (p_2) v9.e_2.r(composer3, -1380183309, new LabelTrailingContent(isHighlighted, labelItem)),
+                    (Function2) v9.e_2.r(composer3, -1380183309, new LabelTrailingContent(isHighlighted, labelItem)),
                     composer3, 1572864, 61);
             q0_2.k(composer3);
         }

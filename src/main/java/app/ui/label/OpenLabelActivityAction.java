@@ -4,17 +4,19 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.example.simpledays.pages.label.LabelActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that starts LabelActivity through the given launcher; the context only builds the
  * explicit Intent.
  */
-public final class OpenLabelActivityAction extends cb.i_2 implements bb.a_2 {
+public final class OpenLabelActivityAction extends Lambda implements Function0 {
     public final android.content.Context context;
     public final a.k_2<android.content.Intent, androidx.activity.result.b_2> launcher;
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         Intent intent = new Intent(context, LabelActivity.class);
         launcher.a(intent);
         return qa.j_2.a;

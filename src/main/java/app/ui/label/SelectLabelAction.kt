@@ -14,8 +14,8 @@ class SelectLabelAction(
     private val label: HomeViewModel.LabelItem,
     private val scope: CoroutineScope,
     private val scaffoldState: ScaffoldState
-) : bb.a_2<Any?> {
-    override fun w(): Any? {
+) : Function0<Any?> {
+    override fun invoke(): Any? {
         viewModel.selectedLabel.value = label
         viewModel.fetchList()
         scope.launch { scaffoldState.drawerState.close() }

@@ -1,11 +1,13 @@
 package app.webdav.settings;
 
 import b7.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 账号变更回调。
  */
-public final class AccountChanged extends cb.i_2 implements bb.l_2 {
+public final class AccountChanged extends Lambda implements Function1 {
     public final SettingsViewModel viewModel;
 
     public AccountChanged(SettingsViewModel settingsViewModel) {
@@ -18,7 +20,7 @@ public final class AccountChanged extends cb.i_2 implements bb.l_2 {
      * ClassCastException.
      */
     @Override
-    public final Object h0(Object input) {
+    public final Object invoke(Object input) {
         String str = (String) input;
         q_2.j(str, "it");
         viewModel.account.setValue(str);

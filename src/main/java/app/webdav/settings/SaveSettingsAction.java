@@ -3,11 +3,13 @@ package app.webdav.settings;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 保存设置动作。
  */
-public final class SaveSettingsAction extends cb.i_2 implements bb.a_2 {
+public final class SaveSettingsAction extends Lambda implements Function0 {
     public final SettingsViewModel viewModel;
     public final Context context;
 
@@ -21,7 +23,7 @@ public final class SaveSettingsAction extends cb.i_2 implements bb.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         SettingsViewModel settingsViewModel = viewModel;
         Context context = this.context;
         CharSequence url = settingsViewModel.serverUrl.getValue();

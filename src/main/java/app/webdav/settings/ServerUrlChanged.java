@@ -1,11 +1,13 @@
 package app.webdav.settings;
 
 import b7.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 服务器地址变更回调。
  */
-public final class ServerUrlChanged extends cb.i_2 implements bb.l_2 {
+public final class ServerUrlChanged extends Lambda implements Function1 {
     public final SettingsViewModel viewModel;
 
     public ServerUrlChanged(SettingsViewModel settingsViewModel) {
@@ -14,7 +16,7 @@ public final class ServerUrlChanged extends cb.i_2 implements bb.l_2 {
     }
 
     @Override
-    public final Object h0(Object input) {
+    public final Object invoke(Object input) {
         String str = (String) input;
         q_2.j(str, "it");
         viewModel.serverUrl.setValue(str);

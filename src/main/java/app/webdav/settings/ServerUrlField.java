@@ -4,14 +4,15 @@ import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.o0_2;
 import androidx.fragment.app.q0_2;
 
-import bb.p_2;
-import bb.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import f0.j2_2;
 import f0.v1_2;
 
 import k1.x_2;
 
+import kotlin.jvm.internal.Lambda;
 import m1.j_2$a;
 
 import s.h1_2;
@@ -23,7 +24,7 @@ import z.c1_2;
 /**
  * 服务器地址输入框。
  */
-public final class ServerUrlField extends cb.i_2 implements p_2 {
+public final class ServerUrlField extends Lambda implements Function2 {
     public final j2_2<String> urlState;
     public final SettingsViewModel viewModel;
 
@@ -38,7 +39,7 @@ public final class ServerUrlField extends cb.i_2 implements p_2 {
     }
 
     @Override
-    public final Object Z(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.h_2 composer = (f0.h_2) composerArg;
         // Returns early without drawing when the changed flags give 2 under mask 11 and
         // composer.z() passes.
@@ -56,7 +57,7 @@ public final class ServerUrlField extends cb.i_2 implements p_2 {
         e2.j_2 layoutDirection = (e2.j_2) composer.m(o0_2.k_3);
         c2_2 viewConfiguration = (c2_2) composer.m(o0_2.o_3);
         j_2$a nodeFactory = m1.a_2.a_3.b_4;
-        q_2<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> content = k1.p_2.a(modifier);
+        Function3<v1_2<m1.a_2>, f0.h_2, Integer, qa.j_2> content = k1.p_2.a(modifier);
         // 当前 applier 类型不符时报错
         if (!(composer.I() instanceof f0.d)) {
             f1.c_2.Q();
@@ -74,7 +75,7 @@ public final class ServerUrlField extends cb.i_2 implements p_2 {
         l2.d.P(composer, density, m1.a_2.a_3.d_3);
         l2.d.P(composer, layoutDirection, m1.a_2.a_3.f);
         v1_2 updater = androidx.activity.result.e_2.d(composer, viewConfiguration, m1.a_2.a_3.g, composer);
-        ((m0.b_2) (Object) content).W(updater, composer, 0);
+        ((m0.b_2) (Object) content).invoke(updater, composer, 0);
         composer.f(2058660585);
         composer.f(-2137368960);
         String value = urlState.getValue();

@@ -2,11 +2,12 @@ package app.webdav.settings;
 
 import b0.e4_2;
 
-import bb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import f0.p_2;
 import f0.x0_2;
 
+import kotlin.jvm.internal.Lambda;
 import s.a1_2;
 
 import x1.o_2;
@@ -32,7 +33,7 @@ public final class SettingsComposables {
     /**
      * 保存按钮内容组件。
      */
-    public static final class SaveButton extends cb.i_2 implements q_2 {
+    public static final class SaveButton extends Lambda implements Function3 {
         public static final SaveButton INSTANCE = new SaveButton();
 
         public SaveButton() {
@@ -40,7 +41,7 @@ public final class SettingsComposables {
         }
 
         @Override
-        public final Object W(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             a1_2 rowScope = (a1_2) scopeArg;
             f0.h_2 composer = (f0.h_2) composerArg;
             int changed = ((Number) changedArg).intValue();

@@ -1,13 +1,14 @@
 package app.webdav.settings;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Lambda;
 import screen.SettingsScreenKt;
 
 /**
  * 重组用的设置页面包装器。
  */
-public final class SettingsScreenRecompose extends cb.i_2 implements p_2 {
+public final class SettingsScreenRecompose extends Lambda implements Function2 {
     public final SettingsViewModel viewModel;
     public final int changedFlags;
 
@@ -22,7 +23,7 @@ public final class SettingsScreenRecompose extends cb.i_2 implements p_2 {
     }
 
     @Override
-    public final Object Z(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.h_2 composer = (f0.h_2) composerArg;
         ((Number) changedArg).intValue();
         SettingsScreenKt.SettingsScreen(viewModel, composer, changedFlags | 1);

@@ -8,9 +8,11 @@ import com.example.simpledays.pages.widgetSetting.WidgetSettingActivity;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
-public final class AddDayButtonContent extends cb.i_2 implements bb.p_2 {
+public final class AddDayButtonContent extends Lambda implements Function2 {
 
     public final int itemHeight;
     public final cb.x_2<List<Day>> days;
@@ -32,7 +34,7 @@ public final class AddDayButtonContent extends cb.i_2 implements bb.p_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0.h_2 composer = (f0.h_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
             t3.a_2 image = new t3.a_2(R.drawable.transparent_corners_16);

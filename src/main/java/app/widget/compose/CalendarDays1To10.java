@@ -1,7 +1,10 @@
 package app.widget.compose;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 //第一到十天行
-public final class CalendarDays1To10 extends cb.i_2 implements bb.q_2 {
+public final class CalendarDays1To10 extends Lambda implements Function3 {
     /**
      * Covers days 1 to 10 only. Together with the 11–20, 21–25 and 26-to-last rows, each day of
      * the month is drawn once.
@@ -20,7 +23,7 @@ public final class CalendarDays1To10 extends cb.i_2 implements bb.q_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         c4.p_2 rowScope = (c4.p_2) obj;
         f0.h_2 composer = (f0.h_2) obj2;
         ((Number) obj3).intValue();

@@ -1,7 +1,10 @@
 package app.widget.compose;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 //第二十一到二十五天行
-public final class CalendarDays21To25 extends cb.i_2 implements bb.q_2 {
+public final class CalendarDays21To25 extends Lambda implements Function3 {
     public final int year;
     public final int month;
     public final int firstDayOfWeek;
@@ -16,7 +19,7 @@ public final class CalendarDays21To25 extends cb.i_2 implements bb.q_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         c4.p_2 rowScope = (c4.p_2) obj;
         f0.h_2 composer = (f0.h_2) obj2;
         ((Number) obj3).intValue();

@@ -2,13 +2,15 @@ package app.widget.compose;
 
 import com.example.simpledays.database.entity.Day;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
 /**
  * Draws the white_circular drawable, then the day's icon at size 16. It takes a Day directly and
  * attaches no WidgetSettingActivity target.
  */
-public final class CircularDayIconContent extends cb.i_2 implements bb.p_2 {
+public final class CircularDayIconContent extends Lambda implements Function2 {
     public final Day day;
 
     public CircularDayIconContent(Day day) {
@@ -16,8 +18,8 @@ public final class CircularDayIconContent extends cb.i_2 implements bb.p_2 {
         this.day = day;
     }
 
-    @Override // bb.p_2
-    public final Object Z(Object composerObj, Object changedObj) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         f0.h_2 composer = (f0.h_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.z()) {
             composer.e();

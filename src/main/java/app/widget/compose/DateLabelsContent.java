@@ -1,12 +1,14 @@
 package app.widget.compose;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
 /**
  * Shows the start date above the end date as two lines of size 10 in one colour. The .k of each
  * ref is read on every call, so later assignments show on the next run.
  */
-public final class DateLabelsContent extends cb.i_2 implements bb.q_2 {
+public final class DateLabelsContent extends Lambda implements Function3 {
 
     public final cb.x_2<String> endDate;
     public final cb.x_2<String> startDate;
@@ -18,7 +20,7 @@ public final class DateLabelsContent extends cb.i_2 implements bb.q_2 {
     }
 
     @Override
-    public final Object W(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         c4.d column = (c4.d) obj;
         f0.h_2 composer = (f0.h_2) obj2;
         ((Number) obj3).intValue();

@@ -5,9 +5,11 @@ import com.example.simpledays.database.entity.Day;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
-public final class DayCardContent extends cb.i_2 implements bb.q_2 {
+public final class DayCardContent extends Lambda implements Function3 {
     public final Day day;
     public final long textColor;
     public final cb.x_2<String> dateText;
@@ -22,7 +24,7 @@ public final class DayCardContent extends cb.i_2 implements bb.q_2 {
     }
 
     @Override
-    public final Object W(Object receiver, Object depFn, Object bitmap) {
+    public final Object invoke(Object receiver, Object depFn, Object bitmap) {
         c4.p_2 rowScope = (c4.p_2) receiver;
         f0.h_2 composer = (f0.h_2) depFn;
         ((Number) bitmap).intValue();
@@ -57,7 +59,7 @@ public final class DayCardContent extends cb.i_2 implements bb.q_2 {
                 shownDate.k = lunarDate.d() + lunarDate.c() + "月" + lunarDate.b();
             }
             t3.n_2 colorFilter3 = f1.c_2.b0(t3.n_2.a_2.b, 0.0f, 0.0f, 8, 0.0f, 11);
-            c4.c_2.a(colorFilter3, 0, 0, (bb.q_2) v9.e_2.r(composer, 1067188436, new DateLabelsContent(dateText, shownDate)), composer, 3072, 6);
+            c4.c_2.a(colorFilter3, 0, 0, (Function3) v9.e_2.r(composer, 1067188436, new DateLabelsContent(dateText, shownDate)), composer, 3072, 6);
         } else {
             composer.f(551712195);
             String dateText2 = dateText.k;

@@ -3,13 +3,15 @@ package app.widget.compose;
 import com.example.simpledays.database.entity.Day;
 import com.example.simpledays.pages.widgetSetting.WidgetSettingActivity;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
 /**
  * Icon-only variant. Its target sends appWeightName "singleDayAppWidget", not the
  * "oldSingleDayAppWidget" used by the card contents, together with the day's id and glanceId.
  */
-public final class DayIconWidgetContent extends cb.i_2 implements bb.p_2 {
+public final class DayIconWidgetContent extends Lambda implements Function2 {
     public final cb.x_2<Day> dayRef;
     public final String glanceId;
 
@@ -19,8 +21,8 @@ public final class DayIconWidgetContent extends cb.i_2 implements bb.p_2 {
         this.glanceId = glanceId;
     }
 
-    @Override // bb.p_2
-    public final Object Z(Object composerObj, Object changedObj) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         f0.h_2 composer = (f0.h_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.z()) {
             composer.e();

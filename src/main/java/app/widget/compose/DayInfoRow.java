@@ -1,12 +1,14 @@
 package app.widget.compose;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
 /**
  * Row showing $widgetState.k as text, then $subtitle. $textColor goes to the e2.k_2 slot, not the
  * f4.d one.
  */
-public final class DayInfoRow extends cb.i_2 implements bb.q_2 {
+public final class DayInfoRow extends Lambda implements Function3 {
     public final cb.v_2 $widgetState;
     public final long $textColor;
     public final String $subtitle;
@@ -19,7 +21,7 @@ public final class DayInfoRow extends cb.i_2 implements bb.q_2 {
     }
 
     @Override
-    public final Object W(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         c4.p_2 rowScope = (c4.p_2) scope;
         f0.h_2 composer = (f0.h_2) composerObject;
         ((Number) changed).intValue();

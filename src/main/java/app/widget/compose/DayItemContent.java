@@ -13,13 +13,16 @@ import java.time.temporal.ChronoUnit;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
 /**
  * Renders one day row of the list widget; the index picks the entry from days.k, so it must be
  * below that list's size.
  */
-public final class DayItemContent extends cb.i_2 implements bb.r_2 {
+public final class DayItemContent extends Lambda implements Function4 {
 
     public final int itemHeight;
     public final cb.x_2<List<Day>> days;
@@ -37,7 +40,7 @@ public final class DayItemContent extends cb.i_2 implements bb.r_2 {
     }
 
     @Override
-    public final Object H0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x3.g_2 scope = (x3.g_2) obj;
         int index = ((Number) obj2).intValue();
         f0.h_2 composer = (f0.h_2) obj3;
@@ -156,7 +159,7 @@ public final class DayItemContent extends cb.i_2 implements bb.r_2 {
         // Tapping the card opens WidgetSettingActivity under "listDayAppWidget" with this widget's
         // dayIds and glanceId.
         c4.b_2.a(lb.d0.Y(f1.c_2.Y(c1_2.k(lb.d0.L(t3.n_2.a_2.b), new u3.f_2(WidgetSettingActivity.class, f1.c_2.k(androidx.activity.result.a_2.e("appWeightName", "listDayAppWidget"), new u3.c_2.a_2<>("dayIds").a(this.dayIds), new u3.c_2.a_2<>("glanceId").a(this.glanceId)))), 10, 4), this.itemHeight), null,
-                (bb.p_2) v9.e_2.r(composer, 1849370599, new DayCardLayout(backgroundRes, this.dayIds, this.glanceId, day, textSize, str, color, count, textSize2, str2)), composer, 384,
+                (Function2) v9.e_2.r(composer, 1849370599, new DayCardLayout(backgroundRes, this.dayIds, this.glanceId, day, textSize, str, color, count, textSize2, str2)), composer, 384,
                 2);
         return qa.j_2.a;
     }

@@ -6,9 +6,13 @@ import com.example.simpledays.database.entity.Day;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import x3.q_2$a_2$a;
 
-public final class DayLazyListContent extends cb.i_2 implements bb.l_2 {
+public final class DayLazyListContent extends Lambda implements Function1 {
 
     public final int itemHeight;
     public final cb.x_2<List<Day>> days;
@@ -26,13 +30,13 @@ public final class DayLazyListContent extends cb.i_2 implements bb.l_2 {
     }
 
     @Override
-    public final Object h0(Object obj) {
+    public final Object invoke(Object obj) {
         x3.q_2 lazyList = (x3.q_2) obj;
         b7.q_2.j(lazyList, "$this$LazyColumn");
         SpacerSingletons spacerSingletons = SpacerSingletons.INSTANCE;
         // Order matters: the top spacer comes first, then one row per day, then the bottom spacer,
         // so the spacers pad both ends.
-        lazyList.b(Long.MIN_VALUE, (bb.q_2) SpacerSingletons.topSpacer);
+        lazyList.b(Long.MIN_VALUE, (Function3) SpacerSingletons.topSpacer);
         // The size is read once here, and rows are indexed 0 to size - 1 into the same list that
         // DayItemContent reads.
         int size = this.days.k.size();
@@ -40,8 +44,8 @@ public final class DayLazyListContent extends cb.i_2 implements bb.l_2 {
         DayItemContent itemContent = new DayItemContent(this.days, this.preferences, this.glanceId, this.dayIds, this.itemHeight);
         m0.b_2 itemsLambda = new m0.b_2(-1795100279, true);
         itemsLambda.e(itemContent);
-        lazyList.a(size, q_2$a_2$a.l, (bb.r_2) itemsLambda);
-        lazyList.b(Long.MIN_VALUE, (bb.q_2) SpacerSingletons.bottomSpacer);
+        lazyList.a(size, q_2$a_2$a.l, (Function4) itemsLambda);
+        lazyList.b(Long.MIN_VALUE, (Function3) SpacerSingletons.bottomSpacer);
         return qa.j_2.a;
     }
 }

@@ -3,6 +3,9 @@ package app.widget.compose;
 import com.example.simpledays.database.entity.Day;
 import com.example.simpledays.pages.widgetSetting.WidgetSettingActivity;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
 /**
@@ -10,7 +13,7 @@ import z.c1_2;
  * part tied to WidgetSettingActivity uses "singleDayAppWidget", the id of $dayState.k and
  * $glanceId, so $dayState.k must not be null.
  */
-public final class DayListColumn extends cb.i_2 implements bb.q_2 {
+public final class DayListColumn extends Lambda implements Function3 {
     public final String $colorHex;
     public final String $firstPart;
     public final String $secondPart;
@@ -35,7 +38,7 @@ public final class DayListColumn extends cb.i_2 implements bb.q_2 {
     }
 
     @Override
-    public final Object W(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         c4.d columnScope = (c4.d) scope;
         f0.h_2 composer = (f0.h_2) composerObject;
         ((Number) changed).intValue();
@@ -62,14 +65,14 @@ public final class DayListColumn extends cb.i_2 implements bb.q_2 {
             boxContent = v9.e_2.r(composer, 969110225, new TransparentIconContent(this.$dayState, this.$glanceId));
             defaults = 0;
         }
-        c4.b_2.a(boxModifier, alignment, (bb.p_2) boxContent, composer, 384, defaults);
+        c4.b_2.a(boxModifier, alignment, (Function2) boxContent, composer, 384, defaults);
         composer.D();
         // Joined with a full-width comma "，", so "3 days" and "left" give "3 days，left".
         // $lightColor fills the f4.d slot and $textColor the e2.k_2 slot.
         e4.c_2.a(this.$firstPart + "，" + this.$secondPart, f1.c_2.b0(c1_2.k(t3.n_2.a_2.b, new u3.f_2(WidgetSettingActivity.class, f1.c_2.k(androidx.activity.result.a_2.e("appWeightName", "singleDayAppWidget"), new u3.c_2.a_2<>("dayIds").a(String.valueOf(this.$dayState.k.getId())), new u3.c_2.a_2<>("glanceId").a(this.$glanceId)))), 0.0F, 6, 0.0F, 2, 5), new e4.d(new f4.d(this.$lightColor), new e2.k_2(this.$textColor), new e4.b_2(700), 56), 1, composer, 3072, 0);
         // This WidgetSettingActivity target is built exactly like the one on the line above;
         // change both together. DayItemDetails receives $lightColor as its textColor.
-        c4.o_2.a(c1_2.k(t3.n_2.a_2.b, new u3.f_2(WidgetSettingActivity.class, f1.c_2.k(androidx.activity.result.a_2.e("appWeightName", "singleDayAppWidget"), new u3.c_2.a_2<>("dayIds").a(String.valueOf(this.$dayState.k.getId())), new u3.c_2.a_2<>("glanceId").a(this.$glanceId)))), 0, 1, (bb.q_2) v9.e_2.r(composer, -1589048141, new DayItemDetails(this.$title, this.$colorHex, this.$widgetState, this.$lightColor, this.$dayState, this.$glanceId)), composer, 3072, 2);
+        c4.o_2.a(c1_2.k(t3.n_2.a_2.b, new u3.f_2(WidgetSettingActivity.class, f1.c_2.k(androidx.activity.result.a_2.e("appWeightName", "singleDayAppWidget"), new u3.c_2.a_2<>("dayIds").a(String.valueOf(this.$dayState.k.getId())), new u3.c_2.a_2<>("glanceId").a(this.$glanceId)))), 0, 1, (Function3) v9.e_2.r(composer, -1589048141, new DayItemDetails(this.$title, this.$colorHex, this.$widgetState, this.$lightColor, this.$dayState, this.$glanceId)), composer, 3072, 2);
         return qa.j_2.a;
     }
 }

@@ -4,9 +4,13 @@ import com.example.simpledays.database.entity.Day;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import x3.q_2$a_2$a;
 
-public final class DayListContent extends cb.i_2 implements bb.l_2 {
+public final class DayListContent extends Lambda implements Function1 {
     public final cb.x_2<List<Day>> days;
     public final String dayIds;
     public final String glanceId;
@@ -21,21 +25,21 @@ public final class DayListContent extends cb.i_2 implements bb.l_2 {
     }
 
     @Override
-    public final Object h0(Object receiver) {
+    public final Object invoke(Object receiver) {
         x3.q_2 scope = (x3.q_2) receiver;
         b7.q_2.j(scope, "$this$LazyColumn");
         SpacingSingletons spacingSingletons = SpacingSingletons.INSTANCE;
         // Item placed before the day list
-        scope.b(Long.MIN_VALUE, (bb.q_2) SpacingSingletons.topSpacing);
+        scope.b(Long.MIN_VALUE, (Function3) SpacingSingletons.topSpacing);
         // The item count is read once here, while DayListItem reads days.k per index. The list
         // must not shrink in between.
         int size = days.k.size();
         DayListItem dayListItem = new DayListItem(days, dayIds, glanceId, padding);
         m0.b_2 composableLambda = new m0.b_2(902541819, true);
         composableLambda.e(dayListItem);
-        scope.a(size, q_2$a_2$a.l, (bb.r_2) composableLambda);
+        scope.a(size, q_2$a_2$a.l, (Function4) composableLambda);
         // Item placed after the day list
-        scope.b(Long.MIN_VALUE, (bb.q_2) SpacingSingletons.bottomSpacing);
+        scope.b(Long.MIN_VALUE, (Function3) SpacingSingletons.bottomSpacing);
         return qa.j_2.a;
     }
 }

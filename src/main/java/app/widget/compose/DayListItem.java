@@ -8,9 +8,12 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
-public final class DayListItem extends cb.i_2 implements bb.r_2 {
+public final class DayListItem extends Lambda implements Function4 {
     public final cb.x_2<List<Day>> days;
     public final String dayIds;
     public final String glanceId;
@@ -25,7 +28,7 @@ public final class DayListItem extends cb.i_2 implements bb.r_2 {
     }
 
     @Override
-    public final Object H0(Object receiver, Object index, Object depFn, Object bitmap) {
+    public final Object invoke(Object receiver, Object index, Object depFn, Object bitmap) {
         x3.g_2 itemScope = (x3.g_2) receiver;
         int intValue = ((Number) index).intValue();
         f0.h_2 composer = (f0.h_2) depFn;
@@ -103,7 +106,7 @@ public final class DayListItem extends cb.i_2 implements bb.r_2 {
                         new u3.c_2.a_2<>("dayIds").a(dayIds),
                         new u3.c_2.a_2<>("glanceId").a(glanceId)))), 15);
         // sp and sp2 go into the color and textColor slots of WidgetDayItem.
-        c4.o_2.a(lb.d0.Y(glanceModifier, this.padding), 0, 1, (bb.q_2) v9.e_2.r(composer, 1543145823, new WidgetDayItem(dayIds, glanceId, day, sp, ofPattern, dateText, str, count, sp2, str2)), composer, 3072, 2);
+        c4.o_2.a(lb.d0.Y(glanceModifier, this.padding), 0, 1, (Function3) v9.e_2.r(composer, 1543145823, new WidgetDayItem(dayIds, glanceId, day, sp, ofPattern, dateText, str, count, sp2, str2)), composer, 3072, 2);
         return qa.j_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.widget.compose;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
 /**
@@ -7,7 +9,7 @@ import z.c1_2;
  * With the values from WidgetPreviewScreen on day 100 of a leap year, the last line reads "100 /
  * 366".
  */
-public final class DayProgressColumnContent extends cb.i_2 implements bb.q_2 {
+public final class DayProgressColumnContent extends Lambda implements Function3 {
     public final String dateText;
     public final String titleText;
     public final String percentValue;
@@ -23,8 +25,8 @@ public final class DayProgressColumnContent extends cb.i_2 implements bb.q_2 {
         this.countRef = countRef;
     }
 
-    @Override // bb.q_2
-    public final Object W(Object scopeObj, Object composerObj, Object changedObj) {
+    @Override // Function3
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         c4.d columnScope = (c4.d) scopeObj;
         f0.h_2 composer = (f0.h_2) composerObj;
         ((Number) changedObj).intValue();

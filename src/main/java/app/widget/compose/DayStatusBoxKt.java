@@ -1,6 +1,8 @@
 package app.widget.compose;
 
 import f0.t1_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class DayStatusBoxKt {
     /**
@@ -39,7 +41,7 @@ public final class DayStatusBoxKt {
             t3.n_2 sized = lb.d0.Y(lb.d0.E0(size), size);
             b7.q_2.j(sized, "$this$background");
             t3.n_2 background = sized.c(new t3.c_2(new f4.d(color), null, 2));
-            c4.b_2.a(f1.c_2.b0(t3.n_2.a_2.b, 0.0f, 0.0f, 2, 0.0f, 11), null, (bb.p_2) v9.e_2.r(composer, 531737307, new DayStatusBoxContentLambda(background)), composer, 384, 2);
+            c4.b_2.a(f1.c_2.b0(t3.n_2.a_2.b, 0.0f, 0.0f, 2, 0.0f, 11), null, (Function2) v9.e_2.r(composer, 531737307, new DayStatusBoxContentLambda(background)), composer, 384, 2);
         } else {
             composer.e();
         }
@@ -54,7 +56,7 @@ public final class DayStatusBoxKt {
 /**
  * Wraps the coloured modifier and places the shared WidgetComposables content inside it.
  */
-static final class DayStatusBoxContentLambda extends cb.i_2 implements bb.p_2 {
+static final class DayStatusBoxContentLambda extends Lambda implements Function2 {
 
     final t3.n_2 modifier;
 
@@ -64,11 +66,11 @@ static final class DayStatusBoxContentLambda extends cb.i_2 implements bb.p_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0.h_2 composer = (f0.h_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
             WidgetComposables widgetComposables = WidgetComposables.INSTANCE;
-            c4.b_2.a(this.modifier, null, (bb.p_2) WidgetComposables.composableLambda, composer, 384, 2);
+            c4.b_2.a(this.modifier, null, (Function2) WidgetComposables.composableLambda, composer, 384, 2);
         } else {
             composer.e();
         }
@@ -76,7 +78,7 @@ static final class DayStatusBoxContentLambda extends cb.i_2 implements bb.p_2 {
     }
 }
 
-static final class DayStatusBoxRetryLambda extends cb.i_2 implements bb.p_2 {
+static final class DayStatusBoxRetryLambda extends Lambda implements Function2 {
 
     final int total;
     final int progress;
@@ -94,7 +96,7 @@ static final class DayStatusBoxRetryLambda extends cb.i_2 implements bb.p_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0.h_2 composer = (f0.h_2) obj;
         ((Number) obj2).intValue();
         DayStatusBox(this.total, this.progress, this.position, this.target, composer, this.changed | 1);

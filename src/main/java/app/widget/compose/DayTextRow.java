@@ -1,8 +1,10 @@
 package app.widget.compose;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
-public final class DayTextRow extends cb.i_2 implements bb.q_2 {
+public final class DayTextRow extends Lambda implements Function3 {
     public final String title;
     public final cb.v_2 count;
     public final long color;
@@ -17,7 +19,7 @@ public final class DayTextRow extends cb.i_2 implements bb.q_2 {
     }
 
     @Override
-    public final Object W(Object receiver, Object depFn, Object bitmap) {
+    public final Object invoke(Object receiver, Object depFn, Object bitmap) {
         c4.p_2 rowScope = (c4.p_2) receiver;
         f0.h_2 composer = (f0.h_2) depFn;
         ((Number) bitmap).intValue();

@@ -6,6 +6,8 @@ import com.example.simpledays.pages.widgetSetting.WidgetSettingActivity;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
 /**
@@ -13,7 +15,7 @@ import z.c1_2;
  * then a DayWidgetRowContent row. The icon, the title and the row's number all carry the same
  * WidgetSettingActivity target, built from the day's id and glanceId.
  */
-public final class DayWidgetCardContent extends cb.i_2 implements bb.q_2 {
+public final class DayWidgetCardContent extends Lambda implements Function3 {
     public final cb.x_2<Day> dayRef;
     public final String glanceId;
     public final String leadingText;
@@ -41,8 +43,8 @@ public final class DayWidgetCardContent extends cb.i_2 implements bb.q_2 {
         this.widgetId = widgetId;
     }
 
-    @Override // bb.q_2
-    public final Object W(Object scopeObj, Object composerObj, Object changedObj) {
+    @Override // Function3
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         c4.d columnScope = (c4.d) scopeObj;
         f0.h_2 composer = (f0.h_2) composerObj;
         ((Number) changedObj).intValue();
@@ -98,7 +100,7 @@ public final class DayWidgetCardContent extends cb.i_2 implements bb.q_2 {
         composer.D();
         // The row gets labelRef as its number and widgetId as its text label, by constructor
         // position.
-        c4.o_2.a(f1.c_2.b0(modifier, 0.0f, 14, 0.0f, 0.0f, 13), 0, 2, (bb.q_2) v9.e_2.r(composer, -1788057443, new DayWidgetRowContent(this.labelRef, this.titleColor, this.dayRef, this.glanceId, this.colorSpec, this.widgetId)), composer, 3072, 2);
+        c4.o_2.a(f1.c_2.b0(modifier, 0.0f, 14, 0.0f, 0.0f, 13), 0, 2, (Function3) v9.e_2.r(composer, -1788057443, new DayWidgetRowContent(this.labelRef, this.titleColor, this.dayRef, this.glanceId, this.colorSpec, this.widgetId)), composer, 3072, 2);
         return qa.j_2.a;
     }
 }

@@ -3,13 +3,15 @@ package app.widget.compose;
 import com.example.simpledays.database.entity.Day;
 import com.example.simpledays.pages.widgetSetting.WidgetSettingActivity;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
 /**
  * Two-argument lambda; super(2) matches Z's two parameters. $widgetState.k and $dayState.k are
  * read each time Z runs, so later changes to those holders show on the next composition.
  */
-public final class DayWidgetClickLambda extends cb.i_2 implements bb.p_2 {
+public final class DayWidgetClickLambda extends Lambda implements Function2 {
     public final long $textColor;
     public final String $glanceId;
     public final cb.v_2 $widgetState;
@@ -24,7 +26,7 @@ public final class DayWidgetClickLambda extends cb.i_2 implements bb.p_2 {
     }
 
     @Override
-    public final Object Z(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         f0.h_2 composer = (f0.h_2) composerObject;
         // Skip recomposition when nothing changed
         if ((((Number) changed).intValue() & 11) == 2 && composer.z()) {

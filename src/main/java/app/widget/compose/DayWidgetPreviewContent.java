@@ -5,13 +5,16 @@ import com.example.simpledays.pages.widgetSetting.WidgetSettingActivity;
 
 import java.time.format.DateTimeFormatter;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
 /**
  * Preview of the single-day widget: the iconResId image first, then a DayWidgetCardContent column
  * carrying the WidgetSettingActivity target.
  */
-public final class DayWidgetPreviewContent extends cb.i_2 implements bb.p_2 {
+public final class DayWidgetPreviewContent extends Lambda implements Function2 {
     public final int iconResId;
     public final cb.x_2<Day> dayRef;
     public final String glanceId;
@@ -41,8 +44,8 @@ public final class DayWidgetPreviewContent extends cb.i_2 implements bb.p_2 {
         this.widgetId = widgetId;
     }
 
-    @Override // bb.p_2
-    public final Object Z(Object composerObj, Object changedObj) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         f0.h_2 composer = (f0.h_2) composerObj;
         // Only the changed bits under mask 11 (binary 1011) are tested. A value of 2 there,
         // together with composer.z(), leads to composer.e() and nothing else is emitted.
@@ -53,7 +56,7 @@ public final class DayWidgetPreviewContent extends cb.i_2 implements bb.p_2 {
             // Arguments shift by position here. textSize becomes the card's titleColor and
             // subtitleSize its textSize, while dayFormatText and labelText become the two halves
             // of the title.
-            c4.c_2.a(f1.c_2.a0(c1_2.k(lb.d0.K(t3.n_2.a_2.b), new u3.f_2(WidgetSettingActivity.class, f1.c_2.k(androidx.activity.result.a_2.e("appWeightName", "oldSingleDayAppWidget"), new u3.c_2.a_2("dayIds").a(String.valueOf(this.dayRef.k.getId())), new u3.c_2.a_2("glanceId").a(this.glanceId)))), 12, 14, 4, 7), 1, 0, (bb.q_2) v9.e_2.r(composer, 100043833, new DayWidgetCardContent(this.dayRef, this.glanceId, this.dayFormatText, this.labelText, this.textSize, this.subtitleSize, this.dateFormatter, this.statusRef, this.colorSpec, this.labelRef, this.widgetId)), composer, 3072, 0);
+            c4.c_2.a(f1.c_2.a0(c1_2.k(lb.d0.K(t3.n_2.a_2.b), new u3.f_2(WidgetSettingActivity.class, f1.c_2.k(androidx.activity.result.a_2.e("appWeightName", "oldSingleDayAppWidget"), new u3.c_2.a_2("dayIds").a(String.valueOf(this.dayRef.k.getId())), new u3.c_2.a_2("glanceId").a(this.glanceId)))), 12, 14, 4, 7), 1, 0, (Function3) v9.e_2.r(composer, 100043833, new DayWidgetCardContent(this.dayRef, this.glanceId, this.dayFormatText, this.labelText, this.textSize, this.subtitleSize, this.dateFormatter, this.statusRef, this.colorSpec, this.labelRef, this.widgetId)), composer, 3072, 0);
         }
         return qa.j_2.a;
     }

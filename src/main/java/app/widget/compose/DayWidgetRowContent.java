@@ -3,13 +3,15 @@ package app.widget.compose;
 import com.example.simpledays.database.entity.Day;
 import com.example.simpledays.pages.widgetSetting.WidgetSettingActivity;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
 /**
  * Row under the single-day card: idRef.k as a large bold number, then textLabel as small text.
  * Only the number carries the WidgetSettingActivity target.
  */
-public final class DayWidgetRowContent extends cb.i_2 implements bb.q_2 {
+public final class DayWidgetRowContent extends Lambda implements Function3 {
     public final cb.v_2 idRef;
     public final long color;
     public final cb.x_2<Day> dayRef;
@@ -27,8 +29,8 @@ public final class DayWidgetRowContent extends cb.i_2 implements bb.q_2 {
         this.textLabel = textLabel;
     }
 
-    @Override // bb.q_2
-    public final Object W(Object scopeObj, Object composerObj, Object changedObj) {
+    @Override // Function3
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         c4.p_2 rowScope = (c4.p_2) scopeObj;
         f0.h_2 composer = (f0.h_2) composerObj;
         ((Number) changedObj).intValue();

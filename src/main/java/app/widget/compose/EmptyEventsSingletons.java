@@ -3,6 +3,8 @@ package app.widget.compose;
 import com.example.simpledays.MainActivity;
 import com.example.simpledays.R;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
 /**
@@ -21,7 +23,7 @@ public final class EmptyEventsSingletons {
         emptyEventsLambda = composable;
     }
 
-    public static final class EmptyEventsLambda extends cb.i_2 implements bb.p_2 {
+    public static final class EmptyEventsLambda extends Lambda implements Function2 {
         public static final EmptyEventsLambda INSTANCE = new EmptyEventsLambda();
 
         public EmptyEventsLambda() {
@@ -29,7 +31,7 @@ public final class EmptyEventsSingletons {
         }
 
         @Override
-        public final Object Z(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             f0.h_2 composer = (f0.h_2) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
                 // The tap opens MainActivity with no parameters, unlike the list states, which

@@ -3,6 +3,8 @@ package app.widget.compose;
 import com.example.simpledays.MainActivity;
 import com.example.simpledays.R;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
 /**
@@ -21,7 +23,7 @@ public final class MainEmptySingletons {
         mainEmptyLambda = composable;
     }
 
-    public static final class MainEmptyLambda extends cb.i_2 implements bb.p_2 {
+    public static final class MainEmptyLambda extends Lambda implements Function2 {
         public static final MainEmptyLambda INSTANCE = new MainEmptyLambda();
 
         public MainEmptyLambda() {
@@ -29,7 +31,7 @@ public final class MainEmptySingletons {
         }
 
         @Override
-        public final Object Z(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             f0.h_2 composer = (f0.h_2) obj;
             // Content is drawn unless the low flag bits equal 2 and composer.z() holds, in which
             // case composer.e() runs instead.

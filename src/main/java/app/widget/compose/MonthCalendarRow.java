@@ -1,6 +1,9 @@
 package app.widget.compose;
 
-public final class MonthCalendarRow extends cb.i_2 implements bb.q_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class MonthCalendarRow extends Lambda implements Function3 {
     public final int year;
     public final int month;
     public final int firstDayOfWeek;
@@ -17,15 +20,15 @@ public final class MonthCalendarRow extends cb.i_2 implements bb.q_2 {
     }
 
     @Override
-    public final Object W(Object receiver, Object depFn, Object bitmap) {
+    public final Object invoke(Object receiver, Object depFn, Object bitmap) {
         c4.p_2 rowScope = (c4.p_2) receiver;
         f0.h_2 composer = (f0.h_2) depFn;
         ((Number) bitmap).intValue();
         b7.q_2.j(rowScope, "$this$Row");
         // Days 1–20 come first and then 21 to lastDay, so one item draws the whole month through
         // four nested rows.
-        c4.o_2.a(null, 0, 0, (bb.q_2) v9.e_2.r(composer, -1712937803, new CalendarWeekRows(year, month, firstDayOfWeek, flags)), composer, 3072, 7);
-        c4.o_2.a(null, 0, 0, (bb.q_2) v9.e_2.r(composer, -522891874, new CalendarMonthRows(year, month, firstDayOfWeek, flags, lastDay)), composer, 3072, 7);
+        c4.o_2.a(null, 0, 0, (Function3) v9.e_2.r(composer, -1712937803, new CalendarWeekRows(year, month, firstDayOfWeek, flags)), composer, 3072, 7);
+        c4.o_2.a(null, 0, 0, (Function3) v9.e_2.r(composer, -522891874, new CalendarMonthRows(year, month, firstDayOfWeek, flags, lastDay)), composer, 3072, 7);
         return qa.j_2.a;
     }
 }

@@ -1,8 +1,11 @@
 package app.widget.compose;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class MonthDayItem extends cb.i_2 implements bb.r_2 {
+public final class MonthDayItem extends Lambda implements Function4 {
     public final ArrayList<Integer> monthDays;
     public final int year;
     public final int month;
@@ -15,7 +18,7 @@ public final class MonthDayItem extends cb.i_2 implements bb.r_2 {
     }
 
     @Override
-    public final Object H0(Object scope, Object idx, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object idx, Object composer, Object changed) {
         x3.g_2 itemScope = (x3.g_2) scope;
         int intValue = ((Number) idx).intValue();
         f0.h_2 composerInstance = (f0.h_2) composer;
@@ -30,7 +33,7 @@ public final class MonthDayItem extends cb.i_2 implements bb.r_2 {
         t3.n_2 rowMod = lb.d0.K(t3.n_2.a_2.b);
         float verticalPadding = 3;
         c4.o_2.a(f1.c_2.b0(rowMod, 0.0F, verticalPadding, 0.0F, verticalPadding, 5), 0, 0,
-                (bb.q_2) v9.e_2.r(composerInstance, 1166784409, new MonthCalendarRow(year, month, intValue, intValue2, intValue3)), composerInstance, 3072, 6);
+                (Function3) v9.e_2.r(composerInstance, 1166784409, new MonthCalendarRow(year, month, intValue, intValue2, intValue3)), composerInstance, 3072, 6);
         return qa.j_2.a;
     }
 }

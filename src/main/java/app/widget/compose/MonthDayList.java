@@ -1,8 +1,10 @@
 package app.widget.compose;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MonthDayList extends cb.i_2 implements bb.l_2 {
+public final class MonthDayList extends Lambda implements Function1 {
     public final ArrayList<Integer> monthDays;
     public final int year;
     public final int month;
@@ -15,7 +17,7 @@ public final class MonthDayList extends cb.i_2 implements bb.l_2 {
     }
 
     @Override
-    public final Object h0(Object receiver) {
+    public final Object invoke(Object receiver) {
         x3.q_2 scope = (x3.q_2) receiver;
         b7.q_2.j(scope, "$this$LazyColumn");
         // Always 12 items with indexes 0–11, all sharing the same year and month. monthDays needs

@@ -1,13 +1,15 @@
 package app.widget.compose;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Given RoundedCardContent's argument order, weekdayName holds the formatted date and dateText
  * holds the weekday name. Passing them in this order to DayProgressColumnContent puts the date
  * first again, so reordering either call alone swaps the two lines.
  */
-public final class MonthGridRowContent extends cb.i_2 implements bb.q_2 {
+public final class MonthGridRowContent extends Lambda implements Function3 {
     public final ArrayList<Integer> monthLengths;
     public final int monthValue;
     public final int dayOfMonthValue;
@@ -29,8 +31,8 @@ public final class MonthGridRowContent extends cb.i_2 implements bb.q_2 {
         this.progressRef = progressRef;
     }
 
-    @Override // bb.q_2
-    public final Object W(Object scopeObj, Object composerObj, Object changedObj) {
+    @Override // Function3
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         c4.p_2 rowScope = (c4.p_2) scopeObj;
         f0.h_2 composer = (f0.h_2) composerObj;
         ((Number) changedObj).intValue();
@@ -38,7 +40,7 @@ public final class MonthGridRowContent extends cb.i_2 implements bb.q_2 {
         t3.n_2.a_2 modifier = t3.n_2.a_2.b;
         // MonthDayList receives monthLengths with February already set for a leap year.
         x3.h_2.a(lb.d0.Y(lb.d0.E0(210), 120), 0, new MonthDayList(this.monthLengths, this.monthValue, this.dayOfMonthValue), composer, 0, 2);
-        c4.c_2.a(lb.d0.L(modifier), 0, 1, (bb.q_2) v9.e_2.r(composer, 523093311, new DayProgressColumnContent(this.weekdayName, this.dateText, this.progressText, this.totalDays, this.progressRef)), composer, 3072, 2);
+        c4.c_2.a(lb.d0.L(modifier), 0, 1, (Function3) v9.e_2.r(composer, 523093311, new DayProgressColumnContent(this.weekdayName, this.dateText, this.progressText, this.totalDays, this.progressRef)), composer, 3072, 2);
         return qa.j_2.a;
     }
 }

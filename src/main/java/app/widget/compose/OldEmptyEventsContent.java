@@ -3,13 +3,15 @@ package app.widget.compose;
 import com.example.simpledays.R;
 import com.example.simpledays.pages.widgetSetting.WidgetSettingActivity;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
 /**
  * Empty state for the "oldListDayAppWidget" variant; it sends dayIds as an empty string instead of
  * a list value.
  */
-public final class OldEmptyEventsContent extends cb.i_2 implements bb.p_2 {
+public final class OldEmptyEventsContent extends Lambda implements Function2 {
 
     public final String glanceId;
 
@@ -19,7 +21,7 @@ public final class OldEmptyEventsContent extends cb.i_2 implements bb.p_2 {
     }
 
     @Override
-    public final Object Z(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f0.h_2 composer = (f0.h_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
             // The image and the text carry the same action, so tapping either opens

@@ -1,5 +1,8 @@
 package app.widget.compose;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds the top and bottom list spacers. Each is built once in the static block and shared; both
  * have height 5 and only their keys differ.
@@ -25,7 +28,7 @@ public final class SpacerSingletons {
     /**
      * Trailing spacer, identical to SpacerItemLambda except for the key it is registered under.
      */
-    public static final class BottomSpacerItemLambda extends cb.i_2 implements bb.q_2 {
+    public static final class BottomSpacerItemLambda extends Lambda implements Function3 {
         public static final BottomSpacerItemLambda INSTANCE = new BottomSpacerItemLambda();
 
         public BottomSpacerItemLambda() {
@@ -33,7 +36,7 @@ public final class SpacerSingletons {
         }
 
         @Override
-        public final Object W(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             x3.g_2 scope = (x3.g_2) obj;
             f0.h_2 composer = (f0.h_2) obj2;
             ((Number) obj3).intValue();
@@ -48,7 +51,7 @@ public final class SpacerSingletons {
     /**
      * Leading spacer with height 5.
      */
-    public static final class SpacerItemLambda extends cb.i_2 implements bb.q_2 {
+    public static final class SpacerItemLambda extends Lambda implements Function3 {
         public static final SpacerItemLambda INSTANCE = new SpacerItemLambda();
 
         public SpacerItemLambda() {
@@ -56,7 +59,7 @@ public final class SpacerSingletons {
         }
 
         @Override
-        public final Object W(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             x3.g_2 scope = (x3.g_2) obj;
             f0.h_2 composer = (f0.h_2) obj2;
             ((Number) obj3).intValue();

@@ -1,5 +1,8 @@
 package app.widget.compose;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same shape as SpacerSingletons, but both spacers have height 10. Each is built once in the
  * static block under its own key and shared.
@@ -25,7 +28,7 @@ public final class SpacingSingletons {
     /**
      * Bottom variant, identical to SpacingItemLambda except for the key it is registered under.
      */
-    public static final class BottomSpacingItemLambda extends cb.i_2 implements bb.q_2 {
+    public static final class BottomSpacingItemLambda extends Lambda implements Function3 {
         public static final BottomSpacingItemLambda INSTANCE = new BottomSpacingItemLambda();
 
         public BottomSpacingItemLambda() {
@@ -33,7 +36,7 @@ public final class SpacingSingletons {
         }
 
         @Override
-        public final Object W(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             x3.g_2 scope = (x3.g_2) obj;
             f0.h_2 composer = (f0.h_2) obj2;
             ((Number) obj3).intValue();
@@ -48,7 +51,7 @@ public final class SpacingSingletons {
     /**
      * Top variant with height 10.
      */
-    public static final class SpacingItemLambda extends cb.i_2 implements bb.q_2 {
+    public static final class SpacingItemLambda extends Lambda implements Function3 {
         public static final SpacingItemLambda INSTANCE = new SpacingItemLambda();
 
         public SpacingItemLambda() {
@@ -56,7 +59,7 @@ public final class SpacingSingletons {
         }
 
         @Override
-        public final Object W(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             x3.g_2 scope = (x3.g_2) obj;
             f0.h_2 composer = (f0.h_2) obj2;
             ((Number) obj3).intValue();

@@ -1,12 +1,14 @@
 package app.widget.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
 /**
  * Small text at size 10 whose color comes from an int, unlike the long color values used by the
  * other contents.
  */
-public final class TextLabelContent extends cb.i_2 implements bb.p_2 {
+public final class TextLabelContent extends Lambda implements Function2 {
     public final String labelText;
     public final int colorValue;
 
@@ -16,8 +18,8 @@ public final class TextLabelContent extends cb.i_2 implements bb.p_2 {
         this.colorValue = colorValue;
     }
 
-    @Override // bb.p_2
-    public final Object Z(Object composerObj, Object changedObj) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         f0.h_2 composer = (f0.h_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.z()) {
             composer.e();

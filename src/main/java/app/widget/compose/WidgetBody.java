@@ -5,9 +5,11 @@ import com.example.simpledays.pages.widgetSetting.WidgetSettingActivity;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
-public final class WidgetBody extends cb.i_2 implements bb.p_2 {
+public final class WidgetBody extends Lambda implements Function2 {
     public final String dayIds;
     public final String glanceId;
     public final cb.x_2<List<Day>> days;
@@ -22,7 +24,7 @@ public final class WidgetBody extends cb.i_2 implements bb.p_2 {
     }
 
     @Override
-    public final Object Z(Object depFn, Object bitmap) {
+    public final Object invoke(Object depFn, Object bitmap) {
         f0.h_2 composer = (f0.h_2) depFn;
         // 11 keeps bits 0, 1 and 3. For example, 2 & 11 = 2 and 6 & 11 = 2 both take the
         // composer.e path when composer.z() is true, while 3 & 11 = 3 builds the body.

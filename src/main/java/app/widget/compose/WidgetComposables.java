@@ -1,5 +1,8 @@
 package app.widget.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds one composable, built once in the static block under key -1661643075 and reused by every
  * DayStatusBox.
@@ -16,7 +19,7 @@ public final class WidgetComposables {
         composableLambda = composable;
     }
 
-    public static final class ThemeLambda extends cb.i_2 implements bb.p_2 {
+    public static final class ThemeLambda extends Lambda implements Function2 {
         public static final ThemeLambda INSTANCE = new ThemeLambda();
 
         public ThemeLambda() {
@@ -24,7 +27,7 @@ public final class WidgetComposables {
         }
 
         @Override
-        public final Object Z(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             f0.h_2 composer = (f0.h_2) obj;
             // Neither branch emits content; composer.e() runs only when the low flag bits equal 2
             // and composer.z() holds.

@@ -8,6 +8,8 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Year-progress card built from LocalDate.now(), read again on every composition that takes the
@@ -46,14 +48,14 @@ public final class WidgetPreviewScreen extends v3.x_2 {
             DecimalFormat decimalFormat = new DecimalFormat("0.#");
             decimalFormat.setRoundingMode(RoundingMode.FLOOR);
             String formattedProgress = decimalFormat.format(progress);
-            c4.b_2.a(lb.d0.K(f1.c_2.b0(t3.n_2.a_2.b, 0.0f, 0.0f, 0.0f, 20, 7)), null, (bb.p_2) v9.e_2.r(composer, 902747225, new RoundedCardContent(monthLengths, monthValue, dayOfMonth, formattedDate, weekday, formattedProgress, dayOfYear, daysInYear)), composer, 384, 2);
+            c4.b_2.a(lb.d0.K(f1.c_2.b0(t3.n_2.a_2.b, 0.0f, 0.0f, 0.0f, 20, 7)), null, (Function2) v9.e_2.r(composer, 902747225, new RoundedCardContent(monthLengths, monthValue, dayOfMonth, formattedDate, weekday, formattedProgress, dayOfYear, daysInYear)), composer, 384, 2);
         }
         t1_2 scope = composer.K();
         if (scope != null) {
             // Re-runs this content when the scope is recomposed
-            final class RecomposeLambda extends cb.i_2 implements bb.p_2 {
-                @Override // bb.p_2
-                public final Object Z(Object composerObj, Object changedObj) {
+            final class RecomposeLambda extends Lambda implements Function2 {
+                @Override // Function2
+                public final Object invoke(Object composerObj, Object changedObj) {
                     f0.h_2 nextComposer = (f0.h_2) composerObj;
                     ((Number) changedObj).intValue();
                     // OR-ing in bit 1 makes the re-run skip the early composer.e() branch and

@@ -1,6 +1,7 @@
 /* Stand-in: androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt; pointerInput makes a tap run the block's tap detector. */
 package androidx.compose.ui.input.pointer;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendingPointerInputFilterKt {
@@ -8,7 +9,7 @@ public final class SuspendingPointerInputFilterKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static r0.h_2 pointerInput(Object modifier, Object key, Function2 block) {
         r0.h_2 result = r0.h_2.of(modifier).u(null);
-        result.onClick = (bb.a_2) () -> {
+        result.onClick = (Function0) () -> {
             h1.x_2 scope = new h1.x_2();
             try {
                 kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -2,14 +2,14 @@ package com.example.simpledays.pages.agreement;
 
 import android.webkit.WebView;
 
-import bb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import qa.j_2;
 
 // Goes back in the web view history, or closes the page when there is none
-public final class AgreementBackHandler extends i_2 implements l_2 {
+public final class AgreementBackHandler extends Lambda implements Function1 {
 	public final UserAgreementActivity activity;
 
 	public AgreementBackHandler(UserAgreementActivity activity) {
@@ -18,7 +18,7 @@ public final class AgreementBackHandler extends i_2 implements l_2 {
 	}
 
 	@Override
-	public final Object h0(Object obj) {
+	public final Object invoke(Object obj) {
 		WebView webView = (WebView) obj;
 		// A null web view counts as having no history, so the activity finishes instead of calling
 		// goBack.

@@ -7,11 +7,11 @@ import androidx.compose.ui.platform.o0_2;
 
 import b0.n2_2;
 
-import bb.l_2;
-import bb.p_2;
-import bb.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import cb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import e2.j_2;
 
@@ -29,7 +29,7 @@ import s.k_2;
  * Composes the agreement page: a column holding a box with the web view over the bundled agreement
  * file and a progress bar.
  */
-public final class AgreementContent extends i_2 implements p_2 {
+public final class AgreementContent extends Lambda implements Function2 {
 	public final UserAgreementActivity activity;
 
 	public AgreementContent(UserAgreementActivity activity) {
@@ -38,7 +38,7 @@ public final class AgreementContent extends i_2 implements p_2 {
 	}
 
 	@Override
-	public final Object Z(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		h_2 composer = (h_2) obj;
 
 		if (((((Number) obj2).intValue() & 11) != 2) || !composer.z()) {
@@ -73,7 +73,7 @@ public final class AgreementContent extends i_2 implements p_2 {
 			k2_2 viewConfigurationLocal = o0_2.o_3;
 			c2_2 viewConfiguration = (c2_2) composer.m(viewConfigurationLocal);
 			m1.j_2$a nodeFactory = m1.a_2.a_3.b_4;
-			q_2<v1_2<m1.a_2>, h_2, Integer, qa.j_2> columnContent = k1.p_2.a(columnModifier);
+			Function3<v1_2<m1.a_2>, h_2, Integer, qa.j_2> columnContent = k1.p_2.a(columnModifier);
 			// throw null raises a NullPointerException if f1.c_2.Q() returns normally.
 			if (!(composer.I() instanceof f0.d)) {
 				f1.c_2.Q();
@@ -99,7 +99,7 @@ public final class AgreementContent extends i_2 implements p_2 {
 			m1.a_2$a_3$e setViewConfiguration = m1.a_2.a_3.g;
 			v1_2 columnUpdater = androidx.activity.result.e_2.d(composer, viewConfiguration, setViewConfiguration, composer);
 			Integer num = 0;
-			((m0.b_2) (Object) columnContent).W(columnUpdater, composer, num);
+			((m0.b_2) (Object) columnContent).invoke(columnUpdater, composer, num);
 			composer.f(2058660585);
 			composer.f(-1163856341);
 			AgreementTitle.show(composer, 0);
@@ -111,7 +111,7 @@ public final class AgreementContent extends i_2 implements p_2 {
 			e2.b_2 boxDensity = (e2.b_2) composer.m(densityLocal);
 			j_2 boxLayoutDirection = (j_2) composer.m(layoutDirectionLocal);
 			c2_2 boxViewConfiguration = (c2_2) composer.m(viewConfigurationLocal);
-			q_2<v1_2<m1.a_2>, h_2, Integer, qa.j_2> boxContent = k1.p_2.a(modifier);
+			Function3<v1_2<m1.a_2>, h_2, Integer, qa.j_2> boxContent = k1.p_2.a(modifier);
 			if (!(composer.I() instanceof f0.d)) {
 				f1.c_2.Q();
 				throw null;
@@ -124,7 +124,7 @@ public final class AgreementContent extends i_2 implements p_2 {
 			}
 			v1_2 boxUpdater = a8.h_2.f(composer, composer, boxPolicy, setPolicy, composer, boxDensity, setDensity, composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer);
 			Integer boxNum = 0;
-			((m0.b_2) (Object) boxContent).W(boxUpdater, composer, boxNum);
+			((m0.b_2) (Object) boxContent).invoke(boxUpdater, composer, boxNum);
 			composer.f(2058660585);
 			composer.f(-2137368960);
 
@@ -149,7 +149,7 @@ public final class AgreementContent extends i_2 implements p_2 {
 			}
 			composer.D();
 			// The page is read from the app's assets folder, not the network.
-			WebPageKt.WebPage(webViewModifier, "file:///android_asset/user_agreement.html", (l_2) backHandler, (l_2) progressUpdater, WebPageCallback.INSTANCE, WebErrorIgnorer.INSTANCE, composer, 221238, 0);
+			WebPageKt.WebPage(webViewModifier, "file:///android_asset/user_agreement.html", (Function1) backHandler, (Function1) progressUpdater, WebPageCallback.INSTANCE, WebErrorIgnorer.INSTANCE, composer, 221238, 0);
 			// The progress bar collapses once loading reaches 100
 			n2_2.a(((float) ((Number) progress.getValue()).intValue()) * 1.0f / 100.0f, h1_2.i(h1_2.h(modifier), ((Number) progress.getValue()).intValue() == 100 ? 0.0f : (float) 5), o5.b_2.c(4294946668L), 0L, composer, 384, 8);
 			// These eight D() and two E() calls balance the eight still-open f(...) and two y()

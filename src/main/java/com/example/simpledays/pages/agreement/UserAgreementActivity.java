@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import cb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import f0.h_2;
 
@@ -19,7 +19,7 @@ public final class UserAgreementActivity extends ComponentActivity {
 	public final void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
 		// Wraps the agreement page in the app theme
-		final class ThemedContent extends i_2 implements p_2 {
+		final class ThemedContent extends Lambda implements Function2 {
 			/**
 			 * Arity 2 matches Z, which takes the composer and an integer of flags.
 			 */
@@ -28,14 +28,14 @@ public final class UserAgreementActivity extends ComponentActivity {
 			}
 
 			@Override
-			public final Object Z(Object o, Object o1) {
+			public final Object invoke(Object o, Object o1) {
 				h_2 composer = (h_2) o;
 				// The themed page is left out only when the flags masked with 0xb equal 2 and
 				// composer.z() holds.
 				if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
 					composer.e();
 				} else {
-					AppTheme.apply(false, (p_2) v9.e_2.r(composer, -949857724, new AgreementContent(UserAgreementActivity.this)), composer, 48, 1);
+					AppTheme.apply(false, (Function2) v9.e_2.r(composer, -949857724, new AgreementContent(UserAgreementActivity.this)), composer, 48, 1);
 				}
 				return j_2.a;
 			}

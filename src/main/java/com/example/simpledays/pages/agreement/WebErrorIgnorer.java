@@ -1,13 +1,13 @@
 package com.example.simpledays.pages.agreement;
 
-import bb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import qa.j_2;
 
 // Ignores web resource errors
-public final class WebErrorIgnorer extends i_2 implements l_2 {
+public final class WebErrorIgnorer extends Lambda implements Function1 {
 	/**
 	 * It holds no state, so one shared instance serves every call.
 	 */
@@ -18,7 +18,7 @@ public final class WebErrorIgnorer extends i_2 implements l_2 {
 	}
 
 	@Override
-	public final Object h0(Object obj) {
+	public final Object invoke(Object obj) {
 		return j_2.a;
 	}
 }

@@ -1,14 +1,14 @@
 package com.example.simpledays.pages.agreement;
 
-import bb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import qa.j_2;
 
 // Told the url once the agreement page has loaded; the page needs nothing more (the progress bar
 // follows ProgressUpdater)
-public final class WebPageCallback extends i_2 implements l_2 {
+public final class WebPageCallback extends Lambda implements Function1 {
 	public static final WebPageCallback INSTANCE = new WebPageCallback();
 
 	public WebPageCallback() {
@@ -16,7 +16,7 @@ public final class WebPageCallback extends i_2 implements l_2 {
 	}
 
 	@Override
-	public final Object h0(Object obj) {
+	public final Object invoke(Object obj) {
 		return j_2.a;
 	}
 }

@@ -1,10 +1,10 @@
 package com.example.simpledays.pages.daySelect;
 
-import bb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cb.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DayIdFormatter extends i_2 implements l_2 {
+public final class DayIdFormatter extends Lambda implements Function1 {
 	public static final DayIdFormatter INSTANCE = new DayIdFormatter();
 
 	public DayIdFormatter() {
@@ -12,7 +12,7 @@ public final class DayIdFormatter extends i_2 implements l_2 {
 	}
 
 	@Override
-	public final Object h0(Object obj) {
+	public final Object invoke(Object obj) {
 		// Any Number works: 5 and 5L both become "5", with no padding or grouping.
 		return String.valueOf(((Number) obj).longValue());
 	}

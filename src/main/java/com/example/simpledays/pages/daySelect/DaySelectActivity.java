@@ -19,9 +19,9 @@ import b3.k0_2;
 
 import b7.q_2;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import cb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import f0.h_2;
 
@@ -109,18 +109,18 @@ public final class DaySelectActivity extends ComponentActivity {
 			selectedIds.setValue(arrayList);
 		}
 		// Compose content of the page
-		final class WindowContent extends i_2 implements p_2 {
+		final class WindowContent extends Lambda implements Function2 {
 			public WindowContent() {
 				super(2);
 			}
 
 			@Override
-			public final Object Z(Object o, Object o1) {
+			public final Object invoke(Object o, Object o1) {
 				h_2 composer = (h_2) o;
 				if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
 					composer.e();
 				} else {
-					z8.n_2.a(false, false, (p_2) e_2.r(composer, -1844483956, new DaySelectRootContent(DaySelectActivity.this)), composer, 384, 3);
+					z8.n_2.a(false, false, (Function2) e_2.r(composer, -1844483956, new DaySelectRootContent(DaySelectActivity.this)), composer, 384, 3);
 				}
 				return j_2.a;
 			}

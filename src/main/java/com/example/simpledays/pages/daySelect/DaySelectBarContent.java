@@ -1,8 +1,8 @@
 package com.example.simpledays.pages.daySelect;
 
-import bb.q_2;
+import kotlin.jvm.functions.Function3;
 
-import cb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import f0.h_2;
 import f0.p_2;
@@ -12,7 +12,7 @@ import qa.j_2;
 
 import viewmodel.DaySelectViewModel;
 
-public final class DaySelectBarContent extends i_2 implements q_2 {
+public final class DaySelectBarContent extends Lambda implements Function3 {
 	public final DaySelectActivity activity;
 
 	public DaySelectBarContent(DaySelectActivity activity) {
@@ -22,7 +22,7 @@ public final class DaySelectBarContent extends i_2 implements q_2 {
 
 	// The scaffold's padding values are not applied
 	@Override
-	public final Object W(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		h_2 composer = (h_2) obj2;
 		int intValue = ((Number) obj3).intValue();
 		// With three arguments the flags come third and are tested with mask 81 against 16, not 11

@@ -2,9 +2,9 @@ package com.example.simpledays.pages.daySelect;
 
 import b7.q_2;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import cb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import f0.h_2;
 import f0.x0_2;
@@ -13,7 +13,7 @@ import qa.j_2;
 
 import viewmodel.DaySelectViewModel;
 
-public final class DaySelectListContent extends i_2 implements p_2 {
+public final class DaySelectListContent extends Lambda implements Function2 {
 	public final DaySelectActivity activity;
 
 	public DaySelectListContent(DaySelectActivity activity) {
@@ -22,7 +22,7 @@ public final class DaySelectListContent extends i_2 implements p_2 {
 	}
 
 	@Override
-	public final Object Z(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		h_2 composer = (h_2) obj;
 		if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
 			x0_2 composerKey = f0.p_2.a;

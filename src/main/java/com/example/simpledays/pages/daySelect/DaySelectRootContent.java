@@ -1,8 +1,8 @@
 package com.example.simpledays.pages.daySelect;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import cb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import f0.h_2;
 
@@ -12,7 +12,7 @@ import app.theme.AppTheme;
 
 import v9.e_2;
 
-public final class DaySelectRootContent extends i_2 implements p_2 {
+public final class DaySelectRootContent extends Lambda implements Function2 {
 	public final DaySelectActivity activity;
 
 	public DaySelectRootContent(DaySelectActivity activity) {
@@ -21,11 +21,11 @@ public final class DaySelectRootContent extends i_2 implements p_2 {
 	}
 
 	@Override
-	public final Object Z(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		h_2 composer = (h_2) obj;
 		if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
 			// Same theme arguments as the agreement page, so both pages share the app theme.
-			AppTheme.apply(false, (p_2) e_2.r(composer, 486208766, new DaySelectScaffoldContent(this.activity)), composer, 48, 1);
+			AppTheme.apply(false, (Function2) e_2.r(composer, 486208766, new DaySelectScaffoldContent(this.activity)), composer, 48, 1);
 			return j_2.a;
 		}
 		composer.e();

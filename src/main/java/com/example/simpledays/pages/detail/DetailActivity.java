@@ -17,9 +17,9 @@ import b3.e0_2;
 import b3.j0_2;
 import b3.k0_2;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import cb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -92,20 +92,20 @@ public final class DetailActivity extends ComponentActivity {
         // 加载数据
         lb.d0.f0(c1_2.v(viewModel) ,null, 0, new LoadDayAction(viewModel, null), 3);
 
-        final class ContentRoot extends i_2 implements p_2 {
+        final class ContentRoot extends Lambda implements Function2 {
             public ContentRoot() {
                 super(2);
             }
 
             @Override
-            public final Object Z(Object composer, Object changed) {
+            public final Object invoke(Object composer, Object changed) {
                 f0.h_2 $out = (f0.h_2) composer;
 
                 int $dirty = ((Number) changed).intValue();
                 // Skips only when ($dirty & 0b1011) is 0b0010 and z() holds; e.g. 2 or 6 skip, 3
                 // or 10 draw.
                 if ((($dirty & 0b1011) != 0b0010) || !$out.z()) {
-                    n_2.a(false, false, (p_2) v9.e_2.r($out, 520269087, new DetailActivityContent(DetailActivity.this)), $out, 384, 3);
+                    n_2.a(false, false, (Function2) v9.e_2.r($out, 520269087, new DetailActivityContent(DetailActivity.this)), $out, 384, 3);
                 } else {
                     $out.e();
                 }

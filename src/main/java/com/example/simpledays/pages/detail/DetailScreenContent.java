@@ -12,9 +12,10 @@ import b0.p2_2;
 
 import b7.q_2;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import cb.i_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import app.dayedit.DetailActivityKt;
 
@@ -34,7 +35,7 @@ import z8.n_2;
 /**
  * Root of the detail screen; shows either the preview header or the sheet layout.
  */
-public final class DetailScreenContent extends i_2 implements p_2 {
+public final class DetailScreenContent extends Lambda implements Function2 {
     public final DetailActivity activity;
 
     public DetailScreenContent(DetailActivity activity) {
@@ -43,7 +44,7 @@ public final class DetailScreenContent extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object Z(Object $composer, Object changedArg) {
+    public final Object invoke(Object $composer, Object changedArg) {
         f0.h_2 $out = (f0.h_2) $composer;
 
         if ((((Number) changedArg).intValue() & 11) != 2 || !$out.z()) {
@@ -69,11 +70,11 @@ public final class DetailScreenContent extends i_2 implements p_2 {
                 $out.D();
             } else {
                 $out.f(-918769174);
-                bb.q_2 sheetContent = (bb.q_2) v9.e_2.r($out, 30682943, new SheetContent(activity, sheetState, paddingNavBar));//sheetcontent
+                Function3 sheetContent = (Function3) v9.e_2.r($out, 30682943, new SheetContent(activity, sheetState, paddingNavBar));//sheetcontent
                 y.e_2 cornerRadius = y.f_2.b(15f, 15f);
                 // The same sheetState goes to both the sheet content and the body, so both act on
                 // one sheet.
-                p_2 bodyContent = (p_2) v9.e_2.r($out, 1254880183, new SheetBody(activity, permissionLauncher, sheetState));//sheetbody
+                Function2 bodyContent = (Function2) v9.e_2.r($out, 1254880183, new SheetBody(activity, permissionLauncher, sheetState));//sheetbody
                 a2_2.a(sheetContent, null, sheetState, cornerRadius, 0.0f, 0L, 0L, 0L, bodyContent, $out, 100663302, 242);
                 $out.D();
             }

@@ -1,8 +1,8 @@
 package com.example.simpledays.pages.detail;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import cb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.dayedit.DetailActivityKt;
 
@@ -11,7 +11,7 @@ import qa.j_2;
 /**
  * Top bar of the detail scaffold; draws detailEditor for the activity's view model.
  */
-public final class DetailTopBar extends i_2 implements p_2 {
+public final class DetailTopBar extends Lambda implements Function2 {
     public final DetailActivity activity;
 
     public DetailTopBar(DetailActivity activity) {
@@ -20,7 +20,7 @@ public final class DetailTopBar extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object Z(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.h_2 composer = (f0.h_2) composerArg;
         // Skips only when (changed & 11) is 2 and z() holds.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {

@@ -6,9 +6,9 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import bb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
@@ -17,7 +17,7 @@ import qa.j_2;
 /**
  * Handles the result map from the permission request started on the detail screen.
  */
-public final class PermissionResultHandler extends i_2 implements l_2 {
+public final class PermissionResultHandler extends Lambda implements Function1 {
     public final DetailActivity activity;
     public final  View view;
 
@@ -28,7 +28,7 @@ public final class PermissionResultHandler extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object h0(Object arg) {
+    public final Object invoke(Object arg) {
         Map<String, Boolean> result = (Map<String, Boolean>) arg;
         // A null result does nothing at all.
         if (result != null) {

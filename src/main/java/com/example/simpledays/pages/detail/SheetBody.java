@@ -5,10 +5,10 @@ import a.k_2;
 import b0.k2_2;
 import b0.p2_2;
 
-import bb.p_2;
-import bb.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import cb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ import qa.j_2;
  * Scaffold for the detail sheet body. Its top bar is DetailTopBar and its content is
  * SheetPermissionContent, all built on the same activity, launcher and sheet state.
  */
-public final class SheetBody extends i_2 implements p_2 {
+public final class SheetBody extends Lambda implements Function2 {
     public final DetailActivity activity;
     public final k_2<String[], Map<String, Boolean>> permissionLauncher;
     public final k2_2 sheetState;
@@ -31,14 +31,14 @@ public final class SheetBody extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object Z(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.h_2 $composer = (f0.h_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && $composer.z()) {
             $composer.e();
         } else {
             // Each lambda gets its own fixed key; the two keys here differ.
-            p_2 topBar = (p_2) v9.e_2.r($composer, -59044932, new DetailTopBar(this.activity));
-            q_2 content = (q_2) v9.e_2.r($composer, -1051537419, new SheetPermissionContent(this.activity, this.permissionLauncher, this.sheetState));
+            Function2 topBar = (Function2) v9.e_2.r($composer, -59044932, new DetailTopBar(this.activity));
+            Function3 content = (Function3) v9.e_2.r($composer, -1051537419, new SheetPermissionContent(this.activity, this.permissionLauncher, this.sheetState));
             // Only topBar and content are supplied; every other slot gets null, false or zero.
             p2_2.a(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, $composer, 384, 12582912, 131067);
         }

@@ -2,9 +2,9 @@ package com.example.simpledays.pages.detail;
 
 import b0.k2_2;
 
-import bb.q_2;
+import kotlin.jvm.functions.Function3;
 
-import cb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.dayedit.DetailActivityKt;
 
@@ -17,7 +17,7 @@ import s.t0_2;
  * Modal sheet content: share buttons built from the activity's view model, the sheet state and the
  * given padding.
  */
-public final class SheetContent extends i_2 implements q_2 {
+public final class SheetContent extends Lambda implements Function3 {
     public final DetailActivity activity;
     public final k2_2 sheetState;
     public final t0_2 padding;
@@ -30,7 +30,7 @@ public final class SheetContent extends i_2 implements q_2 {
     }
 
     @Override
-    public final Object W(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         m_2 ModalBottomSheetLayout = (m_2) receiver;
         f0.h_2 composer = (f0.h_2) composerArg;
         int i = ((Number) changedArg).intValue();

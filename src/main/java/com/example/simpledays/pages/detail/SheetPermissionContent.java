@@ -4,9 +4,9 @@ import a.k_2;
 
 import b0.k2_2;
 
-import bb.q_2;
+import kotlin.jvm.functions.Function3;
 
-import cb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.dayedit.DetailActivityKt;
 
@@ -20,7 +20,7 @@ import s.t0_2;
  * Body of the detail scaffold. It hands the view model, the permission launcher and the sheet
  * state to detailScreen.
  */
-public final class SheetPermissionContent extends i_2 implements q_2 {
+public final class SheetPermissionContent extends Lambda implements Function3 {
     public final DetailActivity activity;
     public final k_2<String[], Map<String, Boolean>> permissionLauncher;
     public final k2_2 sheetState;
@@ -33,7 +33,7 @@ public final class SheetPermissionContent extends i_2 implements q_2 {
     }
 
     @Override
-    public final Object W(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         t0_2 it = (t0_2) receiver;
         f0.h_2 composer = (f0.h_2) composerArg;
         int i = ((Number) changedArg).intValue();

@@ -4,14 +4,14 @@ import b0.l2_2;
 
 import b7.q_2;
 
-import bb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import cb.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sheet state listener for the detail screen.
  */
-public final class SheetStateHandler extends i_2 implements l_2 {
+public final class SheetStateHandler extends Lambda implements Function1 {
     public final DetailActivity activity;
 
     public SheetStateHandler(DetailActivity activity) {
@@ -20,7 +20,7 @@ public final class SheetStateHandler extends i_2 implements l_2 {
     }
 
     @Override
-    public final Object h0(Object arg) {
+    public final Object invoke(Object arg) {
         l2_2 it = (l2_2) arg;
         q_2.j(it, "it");
         // Only Hidden clears isSharing; true is returned for every state.

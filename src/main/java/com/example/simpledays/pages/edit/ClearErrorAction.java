@@ -1,9 +1,12 @@
 package com.example.simpledays.pages.edit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Clears only the name error; the name text stays as it is.
  */
-public final class ClearErrorAction extends cb.i_2 implements bb.a_2 {
+public final class ClearErrorAction extends Lambda implements Function0 {
     public final EditActivity activity;
 
     public ClearErrorAction(EditActivity editActivity) {
@@ -12,7 +15,7 @@ public final class ClearErrorAction extends cb.i_2 implements bb.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         activity.viewModel.hasNameError.setValue(false);
         return qa.j_2.a;
     }

@@ -15,8 +15,9 @@ import b3.e0_2;
 import b3.j0_2;
 import b3.k0_2;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Lambda;
 import z8.n_2;
 
 /**
@@ -56,18 +57,18 @@ public final class EditActivity extends ComponentActivity {
             viewModel.groupId.setValue(labelIdPick);
         }
 
-        final class ContentRoot extends cb.i_2 implements p_2 {
+        final class ContentRoot extends Lambda implements Function2 {
             public ContentRoot() {
                 super(2);
             }
 
             @Override
-            public final Object Z(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 f0.h_2 composer = (f0.h_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 // Skips only when ($changed & 0b1011) is 0b0010 and z() holds; 6 skips, 10 draws.
                 if ((($changed & 0b1011) != 0b0010) || !composer.z()) {
-                    n_2.a(false, false, (p_2) v9.e_2.r(composer, -1342248876, new EditScreenContent(EditActivity.this)), composer, 384, 3);
+                    n_2.a(false, false, (Function2) v9.e_2.r(composer, -1342248876, new EditScreenContent(EditActivity.this)), composer, 384, 3);
                 } else {
                     composer.e();
                 }

@@ -3,16 +3,17 @@ package com.example.simpledays.pages.edit;
 import b0.k2_2;
 import b0.p2_2;
 
-import bb.p_2;
-import bb.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Lambda;
 import s.t0_2;
 
 /**
  * Edit scaffold. It uses EditTopBar as top bar and EditSheetActions as content, and applies the
  * given padding to the whole scaffold.
  */
-public final class EditScreenBody extends cb.i_2 implements p_2 {
+public final class EditScreenBody extends Lambda implements Function2 {
     public final k2_2 sheetState;
     public final  t0_2 padding;
     public final EditActivity activity;
@@ -29,14 +30,14 @@ public final class EditScreenBody extends cb.i_2 implements p_2 {
     }
 
     @Override
-    public final Object Z(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.h_2 $composer = (f0.h_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && $composer.z()) {
             $composer.e();
         } else {
             r0.h_2 modifier = r0.h_2.a_2.k;
-            p_2 topBar = (p_2) v9.e_2.r($composer, -889513715, new EditTopBar(activity));
-            q_2 content = (q_2) v9.e_2.r($composer, 879740166, new EditSheetActions(activity, sheetState));
+            Function2 topBar = (Function2) v9.e_2.r($composer, -889513715, new EditTopBar(activity));
+            Function3 content = (Function3) v9.e_2.r($composer, 879740166, new EditSheetActions(activity, sheetState));
 
             // The last int differs from SheetBody's by its lowest bit. That is the slot where this
             // call supplies a modifier instead of null.

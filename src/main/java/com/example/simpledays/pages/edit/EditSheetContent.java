@@ -2,16 +2,17 @@ package com.example.simpledays.pages.edit;
 
 import b0.k2_2;
 
-import bb.q_2;
+import kotlin.jvm.functions.Function3;
 
 import app.pages.edit.EditScreenKt;
 
+import kotlin.jvm.internal.Lambda;
 import s.m_2;
 
 /**
  * Modal sheet content for the edit screen; draws editSheetBody with the shared sheet state.
  */
-public final class EditSheetContent extends cb.i_2 implements q_2 {
+public final class EditSheetContent extends Lambda implements Function3 {
     public final EditActivity activity;
     public final k2_2 sheetState;
 
@@ -22,7 +23,7 @@ public final class EditSheetContent extends cb.i_2 implements q_2 {
     }
 
     @Override
-    public final Object W(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         m_2 ModalBottomSheetLayout = (m_2) receiver;
         f0.h_2 composer = (f0.h_2) composerArg;
         int i = ((Number) changedArg).intValue();

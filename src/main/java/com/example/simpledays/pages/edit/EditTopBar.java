@@ -1,13 +1,14 @@
 package com.example.simpledays.pages.edit;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.pages.edit.EditScreenKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar of the edit scaffold; draws editTopBar for the activity's view model.
  */
-public final class EditTopBar extends cb.i_2 implements p_2 {
+public final class EditTopBar extends Lambda implements Function2 {
     public final EditActivity activity;
 
     public EditTopBar(EditActivity activity) {
@@ -16,7 +17,7 @@ public final class EditTopBar extends cb.i_2 implements p_2 {
     }
 
     @Override
-    public final Object Z(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f0.h_2 composer = (f0.h_2) composerArg;
         // Skips only when (changed & 11) is 2 and z() holds.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {

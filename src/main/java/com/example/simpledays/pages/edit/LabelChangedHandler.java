@@ -2,12 +2,13 @@ package com.example.simpledays.pages.edit;
 
 import b7.q_2;
 
-import bb.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each edit clears the label error before storing the new text.
  */
-public final class LabelChangedHandler extends cb.i_2 implements l_2 {
+public final class LabelChangedHandler extends Lambda implements Function1 {
     public final EditActivity activity;
 
     public LabelChangedHandler(EditActivity editActivity) {
@@ -16,7 +17,7 @@ public final class LabelChangedHandler extends cb.i_2 implements l_2 {
     }
 
     @Override
-    public final Object h0(Object arg) {
+    public final Object invoke(Object arg) {
         String it = (String) arg;
         q_2.j(it, "it");
         activity.viewModel.hasLabelError.setValue(false);

@@ -4,12 +4,13 @@ import b0.l2_2;
 
 import b7.q_2;
 
-import bb.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sheet state listener for the edit screen.
  */
-public final class SheetHiddenHandler extends cb.i_2 implements l_2 {
+public final class SheetHiddenHandler extends Lambda implements Function1 {
     public final EditActivity activity;
 
     public SheetHiddenHandler(EditActivity editActivity) {
@@ -18,7 +19,7 @@ public final class SheetHiddenHandler extends cb.i_2 implements l_2 {
     }
 
     @Override
-    public final Object h0(Object arg) {
+    public final Object invoke(Object arg) {
         l2_2 it = (l2_2) arg;
         q_2.j(it, "it");
         // On Hidden, the sheet flag and all three dialog flags reset together. True is returned

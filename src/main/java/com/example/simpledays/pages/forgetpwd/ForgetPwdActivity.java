@@ -6,10 +6,11 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import forgetpwd.ForgetPwdViewModel;
 import forgetpwd.ResetPasswordScreenKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reset a forgotten password: email, emailed code, new password. Closes once the server has
@@ -23,13 +24,13 @@ public final class ForgetPwdActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(getViewModelStore(), new ViewModelProvider.NewInstanceFactory()).get(ForgetPwdViewModel.class);
 
-        final class ContentRoot extends cb.i_2 implements p_2 {
+        final class ContentRoot extends Lambda implements Function2 {
             public ContentRoot() {
                 super(2);
             }
 
             @Override
-            public final Object Z(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 f0.h_2 composer = (f0.h_2) composerArg;
                 ResetPasswordScreenKt.ResetPasswordHeader(viewModel, composer, 8);
                 ResetPasswordScreenKt.ResetPasswordScreen(viewModel, composer, 8);

@@ -13,9 +13,10 @@ import app.label.CloseActivityAction;
 import app.label.LabelViewModel;
 import app.pages.edit.DayRepository;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
 import com.example.simpledays.database.AppDatabase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label management: lists the labels with their day counts, adds, renames and deletes them.
@@ -56,13 +57,13 @@ public final class LabelActivity extends ComponentActivity {
             }
         });
 
-        final class ContentRoot extends cb.i_2 implements p_2 {
+        final class ContentRoot extends Lambda implements Function2 {
             public ContentRoot() {
                 super(2);
             }
 
             @Override
-            public final Object Z(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 LabelScreenKt.LabelScreen(viewModel, LabelActivity.this, (f0.h_2) composerArg, 8);
                 return qa.j_2.a;
             }

@@ -15,15 +15,16 @@ import b0.e4_2;
 import b0.n_2;
 import b0.p2_2;
 
-import bb.a_2;
-import bb.l_2;
-import bb.p_2;
-import bb.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import f0.j2_2;
 import f0.u0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The label management screen: a top bar (back, add), one row per label with its day count and
@@ -66,7 +67,7 @@ public final class LabelScreenKt {
     /**
      * Top bar: back, title, add.
      */
-    public static final class TopBar extends cb.i_2 implements p_2 {
+    public static final class TopBar extends Lambda implements Function2 {
         public final LabelViewModel viewModel;
         public final u0_2<String> name;
         public final Context context;
@@ -79,7 +80,7 @@ public final class LabelScreenKt {
         }
 
         @Override
-        public final Object Z(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             invoke((f0.h_2) composerArg, ((Number) changedArg).intValue());
             return qa.j_2.a;
         }
@@ -89,7 +90,7 @@ public final class LabelScreenKt {
         }
     }
 
-    public static final class TopBarContent extends cb.i_2 implements q_2 {
+    public static final class TopBarContent extends Lambda implements Function3 {
         public final TopBar bar;
 
         public TopBarContent(TopBar bar) {
@@ -98,7 +99,7 @@ public final class LabelScreenKt {
         }
 
         @Override
-        public final Object W(Object scope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             f0.h_2 composer = (f0.h_2) composerArg;
             n_2.a(new CloseAction(bar.viewModel, bar.context), null, true, null, null, null, null, null, null,
                     new dialog.ConfirmDialogKt.ButtonText("返回"), composer, 0, 510);
@@ -112,7 +113,7 @@ public final class LabelScreenKt {
     /**
      * Scaffold content: the labels in a column.
      */
-    public static final class Body extends cb.i_2 implements q_2 {
+    public static final class Body extends Lambda implements Function3 {
         public final LabelList list;
 
         public Body(LabelViewModel viewModel, u0_2<String> name, List<LabelItem> labels) {
@@ -121,7 +122,7 @@ public final class LabelScreenKt {
         }
 
         @Override
-        public final Object W(Object padding, Object composerArg, Object changedArg) {
+        public final Object invoke(Object padding, Object composerArg, Object changedArg) {
             ColumnKt.Column(null, null, null, list, (f0.h_2) composerArg, 0, 7);
             return qa.j_2.a;
         }
@@ -130,7 +131,7 @@ public final class LabelScreenKt {
     /**
      * One row per label; nothing while they load.
      */
-    public static final class LabelList extends cb.i_2 implements q_2 {
+    public static final class LabelList extends Lambda implements Function3 {
         public final LabelViewModel viewModel;
         public final u0_2<String> name;
         public final List<LabelItem> labels;
@@ -143,7 +144,7 @@ public final class LabelScreenKt {
         }
 
         @Override
-        public final Object W(Object scope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             f0.h_2 composer = (f0.h_2) composerArg;
             if (labels != null) {
                 for (LabelItem label : labels) {
@@ -157,7 +158,7 @@ public final class LabelScreenKt {
     /**
      * One label: name, day count, rename, delete.
      */
-    public static final class RowContent extends cb.i_2 implements q_2 {
+    public static final class RowContent extends Lambda implements Function3 {
         public final LabelViewModel viewModel;
         public final u0_2<String> name;
         public final LabelItem label;
@@ -170,7 +171,7 @@ public final class LabelScreenKt {
         }
 
         @Override
-        public final Object W(Object scope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             f0.h_2 composer = (f0.h_2) composerArg;
             e4_2.c(label.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             e4_2.c(String.valueOf(label.total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
@@ -186,7 +187,7 @@ public final class LabelScreenKt {
     /**
      * Dialog content: the name field, then confirm and cancel.
      */
-    public static final class DialogContent extends cb.i_2 implements p_2 {
+    public static final class DialogContent extends Lambda implements Function2 {
         public final DialogFields fields;
 
         public DialogContent(LabelViewModel viewModel, u0_2<String> name) {
@@ -195,13 +196,13 @@ public final class LabelScreenKt {
         }
 
         @Override
-        public final Object Z(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             ColumnKt.Column(null, null, null, fields, (f0.h_2) composerArg, 0, 7);
             return qa.j_2.a;
         }
     }
 
-    public static final class DialogFields extends cb.i_2 implements q_2 {
+    public static final class DialogFields extends Lambda implements Function3 {
         public final LabelViewModel viewModel;
         public final u0_2<String> name;
 
@@ -212,7 +213,7 @@ public final class LabelScreenKt {
         }
 
         @Override
-        public final Object W(Object scope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             f0.h_2 composer = (f0.h_2) composerArg;
             TextFieldKt.TextField(name.getValue(), new NameChangedAction(name), null, true, new FieldLabel(), composer, 0, 0);
             n_2.a(new ConfirmAction(viewModel, name), null, true, null, null, null, null, null, null,
@@ -223,20 +224,20 @@ public final class LabelScreenKt {
         }
     }
 
-    public static final class FieldLabel extends cb.i_2 implements p_2 {
+    public static final class FieldLabel extends Lambda implements Function2 {
         public FieldLabel() {
             super(2);
         }
 
         @Override
-        public final Object Z(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             e4_2.c("标签名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (f0.h_2) composerArg, 0,
                     0, 65534);
             return qa.j_2.a;
         }
     }
 
-    public static final class NameChangedAction extends cb.i_2 implements l_2 {
+    public static final class NameChangedAction extends Lambda implements Function1 {
         public final u0_2<String> name;
 
         public NameChangedAction(u0_2<String> name) {
@@ -245,13 +246,13 @@ public final class LabelScreenKt {
         }
 
         @Override
-        public final Object h0(Object text) {
+        public final Object invoke(Object text) {
             name.setValue((String) text);
             return qa.j_2.a;
         }
     }
 
-    public static final class CloseAction extends cb.i_2 implements a_2 {
+    public static final class CloseAction extends Lambda implements Function0 {
         public final LabelViewModel viewModel;
         public final Context context;
 
@@ -262,7 +263,7 @@ public final class LabelScreenKt {
         }
 
         @Override
-        public final Object w() {
+        public final Object invoke() {
             new CloseActivityAction(viewModel, context).invoke();
             return qa.j_2.a;
         }
@@ -271,7 +272,7 @@ public final class LabelScreenKt {
     /**
      * Opens the name dialog: for rename (label set) with its name, for add (label null) empty.
      */
-    public static final class OpenDialogAction extends cb.i_2 implements a_2 {
+    public static final class OpenDialogAction extends Lambda implements Function0 {
         public final LabelViewModel viewModel;
         public final u0_2<String> name;
         public final LabelItem label;
@@ -284,7 +285,7 @@ public final class LabelScreenKt {
         }
 
         @Override
-        public final Object w() {
+        public final Object invoke() {
             viewModel.getSelectedLabel().setValue(label);
             name.setValue(label == null ? "" : label.name);
             viewModel.getLoading().setValue(true);
@@ -292,7 +293,7 @@ public final class LabelScreenKt {
         }
     }
 
-    public static final class ConfirmAction extends cb.i_2 implements a_2 {
+    public static final class ConfirmAction extends Lambda implements Function0 {
         public final LabelViewModel viewModel;
         public final u0_2<String> name;
 
@@ -303,13 +304,13 @@ public final class LabelScreenKt {
         }
 
         @Override
-        public final Object w() {
+        public final Object invoke() {
             viewModel.handleConfirmDialog(name.getValue());
             return qa.j_2.a;
         }
     }
 
-    public static final class DismissDialogAction extends cb.i_2 implements a_2 {
+    public static final class DismissDialogAction extends Lambda implements Function0 {
         public final LabelViewModel viewModel;
 
         public DismissDialogAction(LabelViewModel viewModel) {
@@ -318,13 +319,13 @@ public final class LabelScreenKt {
         }
 
         @Override
-        public final Object w() {
+        public final Object invoke() {
             viewModel.getLoading().setValue(false);
             return qa.j_2.a;
         }
     }
 
-    public static final class DeleteAction extends cb.i_2 implements a_2 {
+    public static final class DeleteAction extends Lambda implements Function0 {
         public final LabelViewModel viewModel;
         public final LabelItem label;
 
@@ -335,7 +336,7 @@ public final class LabelScreenKt {
         }
 
         @Override
-        public final Object w() {
+        public final Object invoke() {
             viewModel.deleteLabel(label);
             return qa.j_2.a;
         }

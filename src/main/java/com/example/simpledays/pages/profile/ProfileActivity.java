@@ -9,7 +9,8 @@ import androidx.lifecycle.ViewModelProvider;
 import app.profile.UserInfoViewModel;
 import app.screen.ProfileScreenKt;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The signed-in account: nickname, email, member or not, and logout.
@@ -22,13 +23,13 @@ public final class ProfileActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(getViewModelStore(), new UserInfoViewModel.UserInfoViewModelFactory()).get(UserInfoViewModel.class);
 
-        final class ContentRoot extends cb.i_2 implements p_2 {
+        final class ContentRoot extends Lambda implements Function2 {
             public ContentRoot() {
                 super(2);
             }
 
             @Override
-            public final Object Z(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 ProfileScreenKt.ProfileRefreshListener(viewModel, (f0.h_2) composerArg, 8);
                 return qa.j_2.a;
             }

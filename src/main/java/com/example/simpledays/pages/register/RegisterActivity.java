@@ -6,8 +6,9 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Lambda;
 import ui.register.RegisterScreenKt;
 import ui.register.RegisterViewModel;
 
@@ -23,13 +24,13 @@ public final class RegisterActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(getViewModelStore(), new ViewModelProvider.NewInstanceFactory()).get(RegisterViewModel.class);
 
-        final class ContentRoot extends cb.i_2 implements p_2 {
+        final class ContentRoot extends Lambda implements Function2 {
             public ContentRoot() {
                 super(2);
             }
 
             @Override
-            public final Object Z(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 f0.h_2 composer = (f0.h_2) composerArg;
                 RegisterScreenKt.TopBar(viewModel, composer, 8);
                 RegisterScreenKt.RegisterScreen(viewModel, composer, 8);

@@ -8,8 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.webdav.settings.SettingsViewModel;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Lambda;
 import screen.SettingsScreenKt;
 
 /**
@@ -23,13 +24,13 @@ public final class WebDavSettingsActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(getViewModelStore(), new SettingsViewModel.SettingsViewModelFactory()).get(SettingsViewModel.class);
 
-        final class ContentRoot extends cb.i_2 implements p_2 {
+        final class ContentRoot extends Lambda implements Function2 {
             public ContentRoot() {
                 super(2);
             }
 
             @Override
-            public final Object Z(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 SettingsScreenKt.SettingsScreen(viewModel, (f0.h_2) composerArg, 8);
                 return qa.j_2.a;
             }

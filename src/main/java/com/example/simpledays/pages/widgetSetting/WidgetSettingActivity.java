@@ -9,8 +9,9 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProvider;
 
-import bb.p_2;
+import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Lambda;
 import widget.WidgetSettingViewModel;
 
 /**
@@ -40,13 +41,13 @@ public final class WidgetSettingActivity extends ComponentActivity {
             }
         });
 
-        final class ContentRoot extends cb.i_2 implements p_2 {
+        final class ContentRoot extends Lambda implements Function2 {
             public ContentRoot() {
                 super(2);
             }
 
             @Override
-            public final Object Z(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 WidgetSettingScreenKt.WidgetSettingScreen(viewModel, WidgetSettingActivity.this, (f0.h_2) composerArg, 8);
                 return qa.j_2.a;
             }

@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import b0.e4_2;
 import b0.n_2;
 
-import bb.a_2;
-import bb.p_2;
-import bb.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import com.example.simpledays.database.entity.Day;
 
@@ -17,6 +17,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Lambda;
 import widget.OpenAppAction;
 import widget.SubmitWidgetsJob;
 import widget.WidgetSettingViewModel;
@@ -45,7 +46,7 @@ public final class WidgetSettingScreenKt {
         e4_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
     }
 
-    public static final class Body extends cb.i_2 implements q_2 {
+    public static final class Body extends Lambda implements Function3 {
         public final WidgetSettingViewModel viewModel;
         public final WidgetSettingActivity activity;
         public final List<Day> days;
@@ -60,7 +61,7 @@ public final class WidgetSettingScreenKt {
         }
 
         @Override
-        public final Object W(Object scope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             f0.h_2 composer = (f0.h_2) composerArg;
             Label("小组件设置", composer);
             Label("日期", composer);
@@ -95,7 +96,7 @@ public final class WidgetSettingScreenKt {
      * The screen's taps: choose days, choose a colour, save (store, then SubmitWidgetsJob redraws
      * the widgets and closes), open the app.
      */
-    public static final class Action extends cb.i_2 implements a_2 {
+    public static final class Action extends Lambda implements Function0 {
         static final int SELECT = 0, COLOR = 1, SAVE = 2, OPEN_APP = 3;
 
         public final int kind;
@@ -112,7 +113,7 @@ public final class WidgetSettingScreenKt {
         }
 
         @Override
-        public final Object w() {
+        public final Object invoke() {
             switch (kind) {
                 case SELECT:
                     activity.selectDays();
@@ -133,7 +134,7 @@ public final class WidgetSettingScreenKt {
     }
 
     /** Runs SubmitWidgetsJob in a coroutine. */
-    public static final class SubmitJob extends cb.i_2 implements p_2 {
+    public static final class SubmitJob extends Lambda implements Function2 {
         public final WidgetSettingActivity activity;
 
         public SubmitJob(WidgetSettingActivity activity) {
@@ -143,7 +144,7 @@ public final class WidgetSettingScreenKt {
 
         @Override
         @SuppressWarnings("unchecked")
-        public final Object Z(Object scope, Object continuation) {
+        public final Object invoke(Object scope, Object continuation) {
             return new SubmitWidgetsJob(activity).run((Continuation<? super kotlin.Unit>) continuation);
         }
     }

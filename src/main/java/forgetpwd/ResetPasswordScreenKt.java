@@ -13,7 +13,7 @@ import b0.e4_2;
 import b0.r_2;
 import b0.s_2;
 
-import b7.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +64,7 @@ public final class ResetPasswordScreenKt {
      * model holds the form's state.
      */
     public static final void ResetPasswordScreen(ForgetPwdViewModel viewModel, h_2 parentComposer, int changed) {
-        q_2.j(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
         h_2 composer = parentComposer.v(-636123134);
         Context context = (Context) composer.m(v_2.b_4);
         j2_2 emailState = l2.d.I(viewModel.email, composer);
@@ -232,7 +232,7 @@ public final class ResetPasswordScreenKt {
             @Override
             public final Object invoke(Object value) {
                 String text = (String) value;
-                q_2.j(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.email.setValue(text);
                 return qa.j_2.a;
             }
@@ -251,7 +251,7 @@ public final class ResetPasswordScreenKt {
         composer.D();
         // codeSent TRUE means no countdown is running, so the row offers to send a code. Otherwise
         // the row shows the remaining count; a countdown of 42 reads "42s".
-        String sendButtonText = q_2.d(getCodeSent(codeSentFlag), Boolean.TRUE) ? "\u53d1\u9001\u9a8c\u8bc1\u7801" : getCountdown(countdownState) + "s";
+        String sendButtonText = Intrinsics.areEqual(getCodeSent(codeSentFlag), Boolean.TRUE) ? "\u53d1\u9001\u9a8c\u8bc1\u7801" : getCountdown(countdownState) + "s";
         long sendTextSize = c1_2.u(14);
         k2_2 localColors = s_2.a_5;
         long primaryColor = ((r_2) composer.m(localColors)).j();
@@ -261,7 +261,7 @@ public final class ResetPasswordScreenKt {
         final class OnSendCodeClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                if (q_2.d((Boolean) codeSentFlag.getValue(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual((Boolean) codeSentFlag.getValue(), Boolean.TRUE)) {
                     ForgetPwdViewModel vm = viewModel;
                     CharSequence email = vm.email.getValue();
                     Context toastContext;
@@ -274,11 +274,11 @@ public final class ResetPasswordScreenKt {
                         Toast.makeText(toastContext, message, 0).show();
                     } else {
                         Pattern pattern = Pattern.compile("^[A-Za-z\\d]+([-_.+][A-Za-z\\d]+)*@([A-Za-z\\d]+[-.])+[A-Za-z\\d]{2,}$");
-                        q_2.i(pattern, "compile(pattern)");
+                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
                         Object emailValue = vm.email.getValue();
                         // The email is read a second time here; the check above saw a non-null
                         // value.
-                        q_2.f(emailValue);
+                        Intrinsics.checkNotNull(emailValue);
                         if (pattern.matcher((CharSequence) emailValue).find()) {
                             // codeSent is set to FALSE before the timer and the request start. The
                             // text switches to the countdown at once, and a repeat tap is turned
@@ -351,7 +351,7 @@ public final class ResetPasswordScreenKt {
             @Override
             public final Object invoke(Object value) {
                 String text = (String) value;
-                q_2.j(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.code.setValue(text);
                 return qa.j_2.a;
             }
@@ -398,7 +398,7 @@ public final class ResetPasswordScreenKt {
             @Override
             public final Object invoke(Object value) {
                 String text = (String) value;
-                q_2.j(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.newPassword.setValue(text);
                 return qa.j_2.a;
             }
@@ -421,7 +421,7 @@ public final class ResetPasswordScreenKt {
         // enabled is read here and passed to the button. The reset handler sets it to TRUE just
         // before the request starts.
         Boolean enabled = getEnabled(enabledState);
-        q_2.f(enabled);
+        Intrinsics.checkNotNull(enabled);
         // The checks run in a fixed order: email present, email format, code present, new password
         // present. The first check that fails shows one toast and stops. The request starts only
         // when all four pass.
@@ -432,7 +432,7 @@ public final class ResetPasswordScreenKt {
                 // The request receives the composition's context, while the toasts use vm.context.
                 Context resetContext = screenContext;
                 Objects.requireNonNull(vm);
-                q_2.j(resetContext, "context");
+                Intrinsics.checkNotNullParameter(resetContext, "context");
                 CharSequence email = vm.email.getValue();
                 int blankResult = 1;
                 Context toastContext;
@@ -445,9 +445,9 @@ public final class ResetPasswordScreenKt {
                     // This is the same pattern as the send-code check, so an address accepted for
                     // sending a code is also accepted here.
                     Pattern pattern = Pattern.compile("^[A-Za-z\\d]+([-_.+][A-Za-z\\d]+)*@([A-Za-z\\d]+[-.])+[A-Za-z\\d]{2,}$");
-                    q_2.i(pattern, "compile(pattern)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
                     Object emailValue = vm.email.getValue();
-                    q_2.f(emailValue);
+                    Intrinsics.checkNotNull(emailValue);
                     if (!pattern.matcher((CharSequence) emailValue).find()) {
                         toastContext = vm.context;
                         message = "\u90ae\u7bb1\u683c\u5f0f\u4e0d\u6b63\u786e";
@@ -523,7 +523,7 @@ public final class ResetPasswordScreenKt {
             AppUtils screenUtil = AppUtils.INSTANCE;
             k2_2 localContext = v_2.b_4;
             Resources resources = ((Context) composer.m(localContext)).getResources();
-            q_2.i(resources, "LocalContext.current.resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
             // This height is added to the 10 of vertical padding, giving the top edge of the bar.
             // A status bar of 24 here gives 34 on top and 10 on the bottom; the left and right get
             // 15 each.

@@ -14,6 +14,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 import androidx.lifecycle.MutableLiveData;
@@ -42,8 +43,8 @@ public final class CopyImageToStorage extends Lambda implements Function1 {
             MainViewModel mainViewModel = this.viewModel;
             Context context = this.context;
             Uri sourceUri = this.uri;
-            b7.q_2.f(sourceUri);
-            b7.q_2.j(context, "context");
+            Intrinsics.checkNotNull(sourceUri);
+            Intrinsics.checkNotNullParameter(context, "context");
 
             // Copy the picked image into the app's external files directory
             String fileName = "bg_photo_" + String.valueOf(mainViewModel.dayId.getValue()) + ".png";
@@ -66,7 +67,7 @@ public final class CopyImageToStorage extends Lambda implements Function1 {
                 // actually read are written.
                 byte[] buffer = new byte[4096];
                 while (true) {
-                    b7.q_2.f(is);
+                    Intrinsics.checkNotNull(is);
                     int read = is.read(buffer);
                     if (read < 0) break;
                     fos.write(buffer, 0, read);
@@ -94,7 +95,7 @@ public final class CopyImageToStorage extends Lambda implements Function1 {
 
             MutableLiveData<Boolean> bgChanged = mainViewModel.bgChanged;
             Boolean bool = bgChanged.getValue();
-            b7.q_2.f(bool);
+            Intrinsics.checkNotNull(bool);
             // Writes the opposite of the current value, so each pick changes bgChanged even when
             // the same image is chosen twice.
             bgChanged.setValue(!bool.booleanValue());
@@ -104,7 +105,7 @@ public final class CopyImageToStorage extends Lambda implements Function1 {
 
             // Only members keep the copied image as the saved background
             Day day = (Day) mainViewModel.currentDay.getValue();
-            b7.q_2.f(day);
+            Intrinsics.checkNotNull(day);
             // Non-members still get imageFile set above, so the picked image shows, but an empty
             // path is stored on the day.
             day.setDetailBgPath(isMember ? str : emptyPath);

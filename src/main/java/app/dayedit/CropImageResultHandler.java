@@ -2,6 +2,7 @@ package app.dayedit;
 
 import f0.j2_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CropImageResultHandler extends Lambda implements Function1 {
@@ -24,7 +25,7 @@ public final class CropImageResultHandler extends Lambda implements Function1 {
         // the picked image.
         if (i == -1) {
             android.content.Intent intent = result.l;
-            b7.q_2.f(intent);
+            Intrinsics.checkNotNull(intent);
             android.net.Uri data = intent.getData();
             
              android.content.Intent intent2 = new android.content.Intent("com.android.camera.action.CROP");
@@ -34,13 +35,13 @@ public final class CropImageResultHandler extends Lambda implements Function1 {
               intent2.putExtra("crop", "true");
               
               e2.i_2 size = this.aspectState.getValue();
-             b7.q_2.f(size);
+             Intrinsics.checkNotNull(size);
               // aspectX is the upper 32 bits of the packed value: a = 0x0000000300000004 gives
               // aspectX 3. aspectY comes from e2.i_2.b on the same value.
               intent2.putExtra("aspectX", (int) (size.a >> 32));
               
               e2.i_2 size2 = this.aspectState.getValue();
-             b7.q_2.f(size2);
+             Intrinsics.checkNotNull(size2);
               intent2.putExtra("aspectY", e2.i_2.b(size2.a));
               
               // The cropped image is written to this.uri. With return-data false, the image itself

@@ -1,6 +1,7 @@
 package app.dayedit;
 
 import app.dao.DayDao;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the DayDao given to its constructor. It has no methods of its own.
@@ -9,7 +10,7 @@ public final class DayRepository {
     public final DayDao dayDao;
 
     public DayRepository(DayDao dayDao) {
-        b7.q_2.j(dayDao, "dayDao");
+        Intrinsics.checkNotNullParameter(dayDao, "dayDao");
         this.dayDao = dayDao;
     }
 }

@@ -2,6 +2,7 @@ package app.dayedit;
 
 import f0.j2_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +22,7 @@ public final class DeleteClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (!b7.q_2.d(this.deleteState.getValue(), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(this.deleteState.getValue(), Boolean.TRUE)) {
             this.viewModel.showDeleteDialog.setValue(Boolean.TRUE);
         }
         return qa.j_2.a;

@@ -35,6 +35,7 @@ import k1.f_2$a_2$a;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m1.a_2$a_3$a;
 import m1.a_2$a_3$b;
@@ -94,7 +95,7 @@ public final class DetailActivityKt {
             return;
         }
         Day colorDay = (Day) dayState.getValue();
-        b7.q_2.f(colorDay);
+        Intrinsics.checkNotNull(colorDay);
         // background colors are stored as "start,end"
         List colors = kb.o_2.a1(colorDay.getBgColor(), new String[]{","});
         // colors.get(1) throws IndexOutOfBoundsException when bgColor has no comma.
@@ -103,7 +104,7 @@ public final class DetailActivityKt {
         int startColor = Color.parseColor((String) colors.get(0));
         int endColor = Color.parseColor((String) colors.get(1));
         Day typeDay = (Day) dayState.getValue();
-        b7.q_2.f(typeDay);
+        Intrinsics.checkNotNull(typeDay);
         // countType 1 selects one prefix. Every other type, including 2, selects the other.
         String countPrefix = typeDay.getCountType() == 1 ? "\u5df2\u7ecf" : "\u8fd8\u6709";
         DateTimeFormatter displayFormatter = DateTimeFormatter.ofPattern("yyyy.M.d");
@@ -113,23 +114,23 @@ public final class DetailActivityKt {
         // content is built.
         cb.x_2 dateText = new cb.x_2<>();
         Day textDay = (Day) dayState.getValue();
-        b7.q_2.f(textDay);
+        Intrinsics.checkNotNull(textDay);
         // isoFormatter.parse throws DateTimeParseException unless the stored date is exactly
         // yyyy-MM-dd, with two-digit month and day. The display pattern drops those leading zeros,
         // so a month of 07 is shown as 7.
         dateText.k = displayFormatter.format(isoFormatter.parse(textDay.getDate()));
         Day weekdayDay = (Day) dayState.getValue();
-        b7.q_2.f(weekdayDay);
+        Intrinsics.checkNotNull(weekdayDay);
         LocalDate date = LocalDate.parse(weekdayDay.getDate(), isoFormatter);
         Utils utils = Utils.INSTANCE;
         // getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday, so the index is 0 to
         // 6. Utils.Weekdays must hold at least seven entries, and index 0 is the one read for
         // Monday.
         Object weekdayEntry = Utils.Weekdays.get(date.getDayOfWeek().getValue() - 1);
-        b7.q_2.i(weekdayEntry, "Utils.Weekdays[dateTime.dayOfWeek.value - 1]");
+        Intrinsics.checkNotNullExpressionValue(weekdayEntry, "Utils.Weekdays[dateTime.dayOfWeek.value - 1]");
         String weekday = (String) weekdayEntry;
         Day unitDay = (Day) dayState.getValue();
-        b7.q_2.f(unitDay);
+        Intrinsics.checkNotNull(unitDay);
         int showUnit = unitDay.getShowUnit();
         String repeatUnit = "\u5468";
         String countUnit;
@@ -153,11 +154,11 @@ public final class DetailActivityKt {
         // old number.
         LocalDate today = LocalDate.now();
         Day targetDay = (Day) dayState.getValue();
-        b7.q_2.f(targetDay);
+        Intrinsics.checkNotNull(targetDay);
         LocalDate targetDate = LocalDate.parse(targetDay.getDate(), isoFormatter);
         cb.v_2 count = new cb.v_2();
         Day countDay = (Day) dayState.getValue();
-        b7.q_2.f(countDay);
+        Intrinsics.checkNotNull(countDay);
         int countType = countDay.getCountType();
         long between;
         // Picks the span by countType. Type 1 counts from the target date to today, so it measures
@@ -168,19 +169,19 @@ public final class DetailActivityKt {
         if (countType != 1) {
             if (countType != 2) {
                 Day unitSource = (Day) dayState.getValue();
-                b7.q_2.f(unitSource);
+                Intrinsics.checkNotNull(unitSource);
                 int unit = unitSource.getShowUnit();
                 between = (unit != 1
                         ? unit != 2 ? unit != 3 ? ChronoUnit.YEARS : ChronoUnit.MONTHS : ChronoUnit.WEEKS
                         : ChronoUnit.DAYS).between(today, targetDate);
             } else {
                 Day endSource = (Day) dayState.getValue();
-                b7.q_2.f(endSource);
+                Intrinsics.checkNotNull(endSource);
                 // For countType 2, the span ends at endDate rather than at the day's main date.
                 // endDate must also be in yyyy-MM-dd form, or the parse throws.
                 LocalDate endDate = LocalDate.parse(endSource.getEndDate(), isoFormatter);
                 Day unitSource = (Day) dayState.getValue();
-                b7.q_2.f(unitSource);
+                Intrinsics.checkNotNull(unitSource);
                 int unit = unitSource.getShowUnit();
                 between = (unit != 1
                         ? unit != 2 ? unit != 3 ? ChronoUnit.YEARS : ChronoUnit.MONTHS : ChronoUnit.WEEKS
@@ -188,7 +189,7 @@ public final class DetailActivityKt {
             }
         } else {
             Day unitSource = (Day) dayState.getValue();
-            b7.q_2.f(unitSource);
+            Intrinsics.checkNotNull(unitSource);
             int unit = unitSource.getShowUnit();
             // The arguments are reversed here compared with the other two branches. With DAYS, a
             // target 3 days in the past yields 3 and a target 3 days ahead yields -3, which is
@@ -204,7 +205,7 @@ public final class DetailActivityKt {
         // first and then overwritten, so only the clamped value is ever read.
         count.k = countValue < 0 ? 0 : countValue;
         Day repeatDay = (Day) dayState.getValue();
-        b7.q_2.f(repeatDay);
+        Intrinsics.checkNotNull(repeatDay);
         int repeatType = repeatDay.getRepeatType();
         // repeatType 1 keeps the default set above. 2, 3 and 4 map to their own labels, and
         // anything else maps to a fallback label. The label is only shown when repeatType is
@@ -213,7 +214,7 @@ public final class DetailActivityKt {
             repeatUnit = repeatType != 2 ? repeatType != 3 ? repeatType != 4 ? "\u65e0" : "\u5929" : "\u5e74" : "\u6708";
         }
         Day lunarDay = (Day) dayState.getValue();
-        b7.q_2.f(lunarDay);
+        Intrinsics.checkNotNull(lunarDay);
         // When the day's showLunar flag is set, the formatted date is replaced by text built from
         // the lunar.LunarDate parts of the target date at start of day. The weekday still comes from the
         // calendar date.
@@ -354,7 +355,7 @@ public final class DetailActivityKt {
                     // The icon text comes straight from the day and is drawn without a colour
                     // argument, unlike the title, count and date lines.
                     Day iconDay = DetailActivityKt.readIconDay(days);
-                    b7.q_2.f(iconDay);
+                    Intrinsics.checkNotNull(iconDay);
                     String icon = iconDay.getIcon();
                     long iconFontSize = c1_2.u(24);
                     long iconLineHeight = c1_2.u(24);
@@ -366,7 +367,7 @@ public final class DetailActivityKt {
                     inner.D();
                     inner.D();
                     Day titleDay = days.getValue();
-                    b7.q_2.f(titleDay);
+                    Intrinsics.checkNotNull(titleDay);
                     // The title is followed by a separator and the prefix chosen from countType.
                     String title = titleDay.getTitle() + "\uff0c" + prefix;
                     long titleSize = c1_2.u(21);
@@ -441,24 +442,24 @@ public final class DetailActivityKt {
                     inner.f(2058660585);
                     inner.f(-678309503);
                     Day rangeDay = days.getValue();
-                    b7.q_2.f(rangeDay);
+                    Intrinsics.checkNotNull(rangeDay);
                     StringBuilder builder;
                     // Only countType 2 shows a range, from the main date to endDate, each followed
                     // by its weekday. Every other type shows just the main date and its weekday.
                     if (rangeDay.getCountType() == 2) {
                         inner.f(-1222813255);
                         Day endDay = days.getValue();
-                        b7.q_2.f(endDay);
+                        Intrinsics.checkNotNull(endDay);
                         // Uses the default ISO parser, not isoFormatter. It accepts the same
                         // yyyy-MM-dd form for four-digit years.
                         LocalDate endDate = LocalDate.parse(endDay.getEndDate());
                         String endText = formatter.format(endDate);
                         Utils endUtils = Utils.INSTANCE;
                         Object endWeekdayEntry = Utils.Weekdays.get(endDate.getDayOfWeek().getValue() - 1);
-                        b7.q_2.i(endWeekdayEntry, "Utils.Weekdays[endDate.dayOfWeek.value - 1]");
+                        Intrinsics.checkNotNullExpressionValue(endWeekdayEntry, "Utils.Weekdays[endDate.dayOfWeek.value - 1]");
                         String endWeekday = (String) endWeekdayEntry;
                         Day endLunarDay = days.getValue();
-                        b7.q_2.f(endLunarDay);
+                        Intrinsics.checkNotNull(endLunarDay);
                         if (endLunarDay.isShowLunar()) {
                             Date endStartOfDay = androidx.fragment.app.q0_2.j(endDate.atStartOfDay());
                             lunar.LunarDate endLunar = new lunar.LunarDate(endStartOfDay);
@@ -488,13 +489,13 @@ public final class DetailActivityKt {
                             dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, inner, 3504, 0, 65520);
                     inner.D();
                     Day repeatTypeDay = days.getValue();
-                    b7.q_2.f(repeatTypeDay);
+                    Intrinsics.checkNotNull(repeatTypeDay);
                     // The repeat line is added only for a non-zero repeatType. It holds a fixed
                     // lead-in, repeatNum, the label chosen from repeatType and a fixed suffix.
                     if (repeatTypeDay.getRepeatType() != 0) {
                         StringBuilder repeatBuilder = androidx.activity.result.a_2.b(" \u00b7 \u6bcf");
                         Day repeatNumDay = days.getValue();
-                        b7.q_2.f(repeatNumDay);
+                        Intrinsics.checkNotNull(repeatNumDay);
                         String repeatText = repeatBuilder.append(repeatNumDay.getRepeatNum()).append(repeatLabel)
                                 .append("\u91cd\u590d").toString();
                         long repeatSize = c1_2.u(12);
@@ -590,23 +591,23 @@ public final class DetailActivityKt {
             return;
         }
         Day typeDay = (Day) dayState.getValue();
-        b7.q_2.f(typeDay);
+        Intrinsics.checkNotNull(typeDay);
         String countPrefix = typeDay.getCountType() == 1 ? "\u5df2\u7ecf" : "\u8fd8\u6709";
         DateTimeFormatter displayFormatter = DateTimeFormatter.ofPattern("yyyy.M.d");
         DateTimeFormatter isoFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
         cb.x_2 dateText = new cb.x_2<>();
         Day textDay = (Day) dayState.getValue();
-        b7.q_2.f(textDay);
+        Intrinsics.checkNotNull(textDay);
         dateText.k = displayFormatter.format(isoFormatter.parse(textDay.getDate()));
         Day weekdayDay = (Day) dayState.getValue();
-        b7.q_2.f(weekdayDay);
+        Intrinsics.checkNotNull(weekdayDay);
         LocalDate date = LocalDate.parse(weekdayDay.getDate(), isoFormatter);
         Utils utils = Utils.INSTANCE;
         Object weekdayEntry = Utils.Weekdays.get(date.getDayOfWeek().getValue() - 1);
-        b7.q_2.i(weekdayEntry, "Utils.Weekdays[dateTime.dayOfWeek.value - 1]");
+        Intrinsics.checkNotNullExpressionValue(weekdayEntry, "Utils.Weekdays[dateTime.dayOfWeek.value - 1]");
         String weekday = (String) weekdayEntry;
         Day unitDay = (Day) dayState.getValue();
-        b7.q_2.f(unitDay);
+        Intrinsics.checkNotNull(unitDay);
         int showUnit = unitDay.getShowUnit();
         // The default label is for repeatType 2 here, where DayCard's default is for type 1. The
         // resulting mapping of types to labels is the same in both.
@@ -627,11 +628,11 @@ public final class DetailActivityKt {
         }
         LocalDate today = LocalDate.now();
         Day targetDay = (Day) dayState.getValue();
-        b7.q_2.f(targetDay);
+        Intrinsics.checkNotNull(targetDay);
         LocalDate targetDate = LocalDate.parse(targetDay.getDate(), isoFormatter);
         cb.v_2 count = new cb.v_2();
         Day countDay = (Day) dayState.getValue();
-        b7.q_2.f(countDay);
+        Intrinsics.checkNotNull(countDay);
         String unitText = countUnit;
         int countType = countDay.getCountType();
         String weekdayText = weekday;
@@ -639,17 +640,17 @@ public final class DetailActivityKt {
         if (countType != 1) {
             if (countType != 2) {
                 Day unitSource = (Day) dayState.getValue();
-                b7.q_2.f(unitSource);
+                Intrinsics.checkNotNull(unitSource);
                 int unit = unitSource.getShowUnit();
                 between = (unit != 1
                         ? unit != 2 ? unit != 3 ? ChronoUnit.YEARS : ChronoUnit.MONTHS : ChronoUnit.WEEKS
                         : ChronoUnit.DAYS).between(today, targetDate);
             } else {
                 Day endSource = (Day) dayState.getValue();
-                b7.q_2.f(endSource);
+                Intrinsics.checkNotNull(endSource);
                 LocalDate endDate = LocalDate.parse(endSource.getEndDate(), isoFormatter);
                 Day unitSource = (Day) dayState.getValue();
-                b7.q_2.f(unitSource);
+                Intrinsics.checkNotNull(unitSource);
                 int unit = unitSource.getShowUnit();
                 between = (unit != 1
                         ? unit != 2 ? unit != 3 ? ChronoUnit.YEARS : ChronoUnit.MONTHS : ChronoUnit.WEEKS
@@ -657,7 +658,7 @@ public final class DetailActivityKt {
             }
         } else {
             Day unitSource = (Day) dayState.getValue();
-            b7.q_2.f(unitSource);
+            Intrinsics.checkNotNull(unitSource);
             int unit = unitSource.getShowUnit();
             between = (unit != 1
                     ? unit != 2 ? unit != 3 ? ChronoUnit.YEARS : ChronoUnit.MONTHS : ChronoUnit.WEEKS
@@ -675,7 +676,7 @@ public final class DetailActivityKt {
         // smaller font once the number has four digits
         long countFontSize = c1_2.u(countValue > 999 ? 38 : 40);
         Day repeatDay = (Day) dayState.getValue();
-        b7.q_2.f(repeatDay);
+        Intrinsics.checkNotNull(repeatDay);
         int repeatType = repeatDay.getRepeatType();
         if (repeatType != 1) {
             if (repeatType != 2) {
@@ -685,7 +686,7 @@ public final class DetailActivityKt {
             repeatUnit = "\u5468";
         }
         Day lunarDay = (Day) dayState.getValue();
-        b7.q_2.f(lunarDay);
+        Intrinsics.checkNotNull(lunarDay);
         if (lunarDay.isShowLunar()) {
             Date startOfDay = androidx.fragment.app.q0_2.j(targetDate.atStartOfDay());
             lunar.LunarDate lunar = new lunar.LunarDate(startOfDay);
@@ -728,9 +729,9 @@ public final class DetailActivityKt {
                     com.bumptech.glide.h_2 request = new com.bumptech.glide.h_2<>(requestManager.k, requestManager,
                             Bitmap.class, requestManager.l).a(com.bumptech.glide.i_2.u);
                     File file = (File) bgFileState.getValue();
-                    b7.q_2.f(file);
+                    Intrinsics.checkNotNull(file);
                     Uri uri = Uri.fromFile(file);
-                    b7.q_2.i(uri, "fromFile(this)");
+                    Intrinsics.checkNotNullExpressionValue(uri, "fromFile(this)");
                     ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) request.t(uri).j()).d(b7.l_2.a))
                             .s(new BitmapSetterCallback(bitmapState));
                 }
@@ -806,7 +807,7 @@ public final class DetailActivityKt {
                     // background image, drawn once the bitmap has been loaded
                     if (DetailActivityKt.readBitmap(bitmap) != null) {
                         Bitmap loaded = bitmap.getValue();
-                        b7.q_2.f(loaded);
+                        Intrinsics.checkNotNull(loaded);
                         w0.d painter = new w0.d(loaded);
                         f_2$a_2$a imageScale = k1.f_2.a_2.b;
                         r0.h_2 imageWidth = h1_2.l(base, posterWidth);
@@ -815,7 +816,7 @@ public final class DetailActivityKt {
                         // check below fails. The image height is that value passed through
                         // Utils.adjustHeight, and the image is 300 wide like the card.
                         e2.i_2 height = DetailActivityKt.readColor(heights);
-                        b7.q_2.f(height);
+                        Intrinsics.checkNotNull(height);
                         p.h1_2.b(painter, h1_2.i(imageWidth, Utils.adjustHeight(localContext, e2.i_2.b(height.a))),
                                 imageScale, inner, 24632, 232);
                     }
@@ -834,7 +835,7 @@ public final class DetailActivityKt {
                     long shadeEnd = v9.e_2.c(0.0F, Float.POSITIVE_INFINITY);
                     r0.h_2 shadeBackground = o5.b_2.v(shadeSize, new w0.x_2(shadeColors, shadeStart, shadeEnd, 0));
                     r0.b_2 shadeAlignment = r0.a_2.a_3.g;
-                    b7.q_2.j(shadeBackground, "<this>");
+                    Intrinsics.checkNotNullParameter(shadeBackground, "<this>");
                     r0.h_2 shadeModifier = shadeBackground.u(new s.d(shadeAlignment));
                     inner.f(733328855);
                     k1.x_2 shadePolicy = s.e_2.d(r0.a_2.a_3.b, false, inner);
@@ -994,7 +995,7 @@ public final class DetailActivityKt {
                     // The icon is drawn smaller than on DayCard, 19 instead of 24, in the shared
                     // text colour.
                     Day iconDay = DetailActivityKt.readPosterDay(days);
-                    b7.q_2.f(iconDay);
+                    Intrinsics.checkNotNull(iconDay);
                     String icon = iconDay.getIcon();
                     long iconFontSize = c1_2.u(19);
                     long iconLineHeight = c1_2.u(19);
@@ -1009,7 +1010,7 @@ public final class DetailActivityKt {
                     inner.D();
                     inner.D();
                     Day titleDay = days.getValue();
-                    b7.q_2.f(titleDay);
+                    Intrinsics.checkNotNull(titleDay);
                     String title = titleDay.getTitle() + "\uff0c" + prefix;
                     long titleSize = c1_2.u(16);
                     x1.o_2.a_2 fontWeights = x1.o_2.l;
@@ -1051,22 +1052,22 @@ public final class DetailActivityKt {
                     inner.f(2058660585);
                     inner.f(-678309503);
                     Day rangeDay = days.getValue();
-                    b7.q_2.f(rangeDay);
+                    Intrinsics.checkNotNull(rangeDay);
                     String dateLine;
                     long dateSize;
                     s1.t_2 dateStyle;
                     if (rangeDay.getCountType() == 2) {
                         inner.f(1576168651);
                         Day endDay = days.getValue();
-                        b7.q_2.f(endDay);
+                        Intrinsics.checkNotNull(endDay);
                         LocalDate endDate = LocalDate.parse(endDay.getEndDate());
                         String endText = formatter.format(endDate);
                         Utils endUtils = Utils.INSTANCE;
                         Object endWeekdayEntry = Utils.Weekdays.get(endDate.getDayOfWeek().getValue() - 1);
-                        b7.q_2.i(endWeekdayEntry, "Utils.Weekdays[endDate.dayOfWeek.value - 1]");
+                        Intrinsics.checkNotNullExpressionValue(endWeekdayEntry, "Utils.Weekdays[endDate.dayOfWeek.value - 1]");
                         String endWeekday = (String) endWeekdayEntry;
                         Day endLunarDay = days.getValue();
-                        b7.q_2.f(endLunarDay);
+                        Intrinsics.checkNotNull(endLunarDay);
                         if (endLunarDay.isShowLunar()) {
                             Date endStartOfDay = androidx.fragment.app.q0_2.j(endDate.atStartOfDay());
                             lunar.LunarDate endLunar = new lunar.LunarDate(endStartOfDay);
@@ -1091,11 +1092,11 @@ public final class DetailActivityKt {
                     inner.D();
                     inner.f(-600275622);
                     Day repeatTypeDay = days.getValue();
-                    b7.q_2.f(repeatTypeDay);
+                    Intrinsics.checkNotNull(repeatTypeDay);
                     if (repeatTypeDay.getRepeatType() != 0) {
                         StringBuilder repeatBuilder = androidx.activity.result.a_2.b(" \u00b7 \u6bcf");
                         Day repeatNumDay = days.getValue();
-                        b7.q_2.f(repeatNumDay);
+                        Intrinsics.checkNotNull(repeatNumDay);
                         String repeatText = repeatBuilder.append(repeatNumDay.getRepeatNum()).append(repeatLabel)
                                 .append("\u91cd\u590d").toString();
                         long repeatSize = c1_2.u(12);
@@ -1214,7 +1215,7 @@ public final class DetailActivityKt {
         Utils utils = Utils.INSTANCE;
         k2_2 localContext = androidx.compose.ui.platform.v_2.b_4;
         Resources resources = ((Context) group.m(localContext)).getResources();
-        b7.q_2.i(resources, "LocalContext.current.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
         // The status bar height is read from resources and converted with the current density
         // before it is used as padding.
         float statusBarHeight = density.p(Utils.getStatusBarHeight(resources));
@@ -1332,7 +1333,7 @@ public final class DetailActivityKt {
             group.D();
             // The dialog's visibility comes from comparing showDeleteDialog with Boolean.TRUE.
             // Confirm and dismiss go to DeleteConfirmAction and DeleteDismissAction.
-            ConfirmDialogKt.ConfirmDialog(b7.q_2.d((Boolean) dialogState.getValue(), Boolean.TRUE),
+            ConfirmDialogKt.ConfirmDialog(Intrinsics.areEqual((Boolean) dialogState.getValue(), Boolean.TRUE),
                     p5.b_2.T("\u5220\u9664"), new DeleteConfirmAction(mainViewModel, dialogContext),
                     new DeleteDismissAction(mainViewModel), group, 0, 0);
             t1_2 restartScope = group.K();

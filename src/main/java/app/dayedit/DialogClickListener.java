@@ -9,6 +9,7 @@ import app.setting.sync.RestoreMessageCallback;
 import app.setting.sync.SettingDownloadCoroutine;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import z.c1_2;
 import androidx.lifecycle.ViewModel;
 
@@ -35,8 +36,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 MainViewModel mainViewModel = (MainViewModel) this.owner;
                 android.content.Context context = (android.content.Context) this.payload;
                 
-                b7.q_2.j(mainViewModel, "this$0");
-                b7.q_2.j(context, "$context");
+                Intrinsics.checkNotNullParameter(mainViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 
                 // Deletion runs in a DeleteDayJob on the view model's scope, so onClick returns at
                 // once.
@@ -47,8 +48,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 DataRestoreViewModel restoreViewModel = (DataRestoreViewModel) this.owner;
                 Function0 onSuccess = (Function0) this.payload;
                 
-                b7.q_2.j(restoreViewModel, "this$0");
-                b7.q_2.j(onSuccess, "$onSuccess");
+                Intrinsics.checkNotNullParameter(restoreViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
                 
                 // The restoring flag and the "恢复中" status are set before the download starts. The
                 // Handler uses the main looper, so RestoreMessageCallback runs on the main thread.

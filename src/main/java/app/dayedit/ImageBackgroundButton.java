@@ -5,6 +5,7 @@ import b0.e4_2;
 import f0.x0_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import s.a1_2;
 
@@ -26,7 +27,7 @@ public final class ImageBackgroundButton extends Lambda implements Function3 {
         a1_2 rowScope = (a1_2) obj;
         f0.h_2 composer = (f0.h_2) obj2;
         int changed = ((Number) obj3).intValue();
-        b7.q_2.j(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 
         // When this test holds and composer.z() is true, only composer.e() runs and the label is
         // not emitted.

@@ -14,6 +14,7 @@ import com.example.simpledays.database.entity.Day;
 import app.dao.DayDao;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * offset starts at zero, which the offset updaters need before they store a measured size.
@@ -65,7 +66,7 @@ public final class MainViewModel extends ViewModel {
         this.backgroundFile = this.imageFile;
         AppDatabase.AppDatabaseCompanion appDatabaseCompanion = AppDatabase.Companion;
         Context context = this.context;
-        b7.q_2.f(context);
+        Intrinsics.checkNotNull(context);
         // Both repositories are built on this one DayDao, so they read and write the same data.
         DayDao dayDao = appDatabaseCompanion.getInstance(context).dayDao();
         DayRepository DayRepository = new DayRepository(dayDao);

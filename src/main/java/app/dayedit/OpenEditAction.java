@@ -4,6 +4,7 @@ import com.example.simpledays.database.entity.Day;
 
 import f0.j2_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class OpenEditAction extends Lambda implements Function0 {
@@ -24,7 +25,7 @@ public final class OpenEditAction extends Lambda implements Function0 {
         // that starts EditActivity through the launcher.
         android.content.Intent intent = new android.content.Intent(context, com.example.simpledays.pages.edit.EditActivity.class);
         Day value = this.dayState.getValue();
-        b7.q_2.f(value);
+        Intrinsics.checkNotNull(value);
         intent.putExtra("dayId", value.getId());
         launcher.a(intent);
         return qa.j_2.a;

@@ -5,6 +5,7 @@ import b0.k2_2;
 import com.example.simpledays.database.entity.Day;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 import androidx.lifecycle.MutableLiveData;
@@ -31,12 +32,12 @@ public final class ResetBackgroundAction extends Lambda implements Function0 {
         mainViewModel.imageFile.setValue(null);
         MutableLiveData<Boolean> bgChanged = mainViewModel.bgChanged;
         Boolean boolValue = bgChanged.getValue();
-        b7.q_2.f(boolValue);
+        Intrinsics.checkNotNull(boolValue);
         // Writes the opposite of the current bgChanged value instead of a fixed one, so every
         // reset yields a different value, even twice in a row.
         bgChanged.setValue(!boolValue);
         Day day = (Day) mainViewModel.currentDay.getValue();
-        b7.q_2.f(day);
+        Intrinsics.checkNotNull(day);
         // The path is already empty when UseDefaultBgJob is launched below.
         day.setDetailBgPath("");
         lb.d0.f0(c1_2.v(mainViewModel), null, 0, new UseDefaultBgJob(mainViewModel, null), 3);

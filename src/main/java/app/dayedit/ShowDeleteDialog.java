@@ -1,6 +1,7 @@
 package app.dayedit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ShowDeleteDialog extends Lambda implements Function1 {
@@ -16,7 +17,7 @@ public final class ShowDeleteDialog extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        b7.q_2.j(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         // Hides the menu before the dialog appears. The string argument is only checked, never
         // used.
         this.viewModel.showMenu.setValue(Boolean.FALSE);
@@ -24,7 +25,7 @@ public final class ShowDeleteDialog extends Lambda implements Function1 {
         MainViewModel mainViewModel = this.viewModel;
         android.content.Context context = this.context;
         
-        b7.q_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         
         android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(context);
         builder.setTitle("提示");

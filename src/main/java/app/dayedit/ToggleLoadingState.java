@@ -3,6 +3,7 @@ package app.dayedit;
 import f0.j2_2;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ToggleLoadingState extends Lambda implements Function0 {
@@ -24,7 +25,7 @@ public final class ToggleLoadingState extends Lambda implements Function0 {
         MutableLiveData<Boolean> target;
         // Sets showMenu to TRUE only while neither loading nor error equals TRUE. Otherwise
         // showMenu is left alone and menuDismissing is set to FALSE.
-        if (!b7.q_2.d(value0, bool1) && !b7.q_2.d((Boolean) this.errorState.getValue(), bool1)) {
+        if (!Intrinsics.areEqual(value0, bool1) && !Intrinsics.areEqual((Boolean) this.errorState.getValue(), bool1)) {
             target = this.viewModel.showMenu;
         } else {
             target = this.viewModel.menuDismissing;

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lb.c0;
 
@@ -41,7 +42,7 @@ public final class FestivalItemsContent extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         f0.h_2 composer = (f0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b7.q_2.j(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Example: changed 128 with composer.j(index) false gives 128|16 = 144, and 144 & 0x2d1 =
         // 144, so the item is skipped if composer.z() is true.
         if ((((changed & 0x70) == 0 ? changed | (composer.j(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.z()) {
@@ -49,9 +50,9 @@ public final class FestivalItemsContent extends Lambda implements Function4 {
         } else {
             // Reads the same state whose size set the item count. The list must not be null here.
             ArrayList<Festival> value = this.festivals.getValue();
-            b7.q_2.f(value);
+            Intrinsics.checkNotNull(value);
             Object item = value.get(index);
-            b7.q_2.i(item, "festivalList!![i]");
+            Intrinsics.checkNotNullExpressionValue(item, "festivalList!![i]");
             Festival festival = (Festival) item;
             // The colors list needs at least two entries, or get(1) throws. Color.parseColor
             // throws IllegalArgumentException on an unknown colour string.

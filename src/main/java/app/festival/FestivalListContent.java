@@ -9,6 +9,7 @@ import f0.j2_2;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lb.c0;
 
@@ -36,9 +37,9 @@ public final class FestivalListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object listScopeArg) {
         f0_2 listScope = (f0_2) listScopeArg;
-        b7.q_2.j(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ArrayList<Festival> value = this.festivals.getValue();
-        b7.q_2.f(value);
+        Intrinsics.checkNotNull(value);
         f0_2.a(listScope, value.size(), null, null, v9.e_2.s(-240081991, true, new FestivalItemsContent(this.festivals, this.$scope, this.$viewModel, this.$sheetState)), 6, null);
         return qa.j_2.a;
     }

@@ -15,6 +15,7 @@ import com.example.simpledays.database.AppDatabase;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import lb.d0;
 
 import z.c1_2;
@@ -47,7 +48,7 @@ public final class FestivalViewModel extends ViewModel {
         // constructor runs.
         this.context = MyApplication.context;
         AppDatabase.AppDatabaseCompanion appDatabaseCompanion = AppDatabase.Companion;
-        b7.q_2.f(this.context);
+        Intrinsics.checkNotNull(this.context);
         DayDao dayDao = appDatabaseCompanion.getInstance(this.context).dayDao();
         GroupDao groupDao = appDatabaseCompanion.getInstance(this.context).groupDao();
         this.repository = new FestivalRepository(dayDao);

@@ -10,6 +10,7 @@ import com.example.simpledays.database.entity.Day;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lb.c0;
 import lb.d0;
@@ -42,21 +43,21 @@ public final class SaveDayAction extends Lambda implements Function0 {
         HomeViewModel homeViewModel = this.$callback;
         DismissAction dismissAction = new DismissAction(homeViewModel);
         Objects.requireNonNull(festivalViewModel);
-        b7.q_2.j(sheetState, "sheetState");
-        b7.q_2.j(scope, "scope");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         // selectedFestival is read four times. Each result is cast and dereferenced, so an empty
         // selection throws here and nothing is saved.
         Object selected = festivalViewModel.selectedFestival.getValue();
-        b7.q_2.f(selected);
+        Intrinsics.checkNotNull(selected);
         String title = ((Festival) selected).title;
         Object selected2 = festivalViewModel.selectedFestival.getValue();
-        b7.q_2.f(selected2);
+        Intrinsics.checkNotNull(selected2);
         String subtitle = ((Festival) selected2).subtitle;
         Object selected3 = festivalViewModel.selectedFestival.getValue();
-        b7.q_2.f(selected3);
+        Intrinsics.checkNotNull(selected3);
         String colors = ((Festival) selected3).colors;
         Object selected4 = festivalViewModel.selectedFestival.getValue();
-        b7.q_2.f(selected4);
+        Intrinsics.checkNotNull(selected4);
         String icon = ((Festival) selected4).icon;
         Day day = new Day(title, 0, subtitle, 0L, 0, 0, colors, icon, false, "", 0, 1, false, "", 0L);
         // The task is started through c1_2.v(festivalViewModel). The sheet scope and sheet state

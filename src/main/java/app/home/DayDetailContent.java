@@ -25,6 +25,7 @@ import app.loading.LoadingLayouts;
 import app.loading.NodeUpdates;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lunar.LunarDate;
 import app.day.DayEntry;
@@ -263,7 +264,7 @@ public final class DayDetailContent extends Lambda implements Function2 {
                 // getValue() runs from 1 for Monday to 7 for Sunday. Subtracting 1 gives indexes 0
                 // to 6, so AppUtils.Weekdays needs seven entries starting with Monday.
                 Object endWeekdayValue = AppUtils.Weekdays.get(endDate.getDayOfWeek().getValue() - 1);
-                b7.q_2.i(endWeekdayValue, "Weekdays[endDate.dayOfWeek.value - 1]");
+                Intrinsics.checkNotNullExpressionValue(endWeekdayValue, "Weekdays[endDate.dayOfWeek.value - 1]");
                 String endWeekday = (String) endWeekdayValue;
                 String dateText;
                 long dateTextSize;

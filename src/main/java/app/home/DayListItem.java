@@ -21,6 +21,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lunar.LunarDate;
 import app.day.DayEntry;
@@ -50,7 +51,7 @@ public final class DayListItem extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         f0.h_2 composer = (f0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b7.q_2.j(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If bits 0x70 are clear, bit 32 or 16 is filled in from composer.j(index). The body is
         // skipped only when the masked value is 144 (0x80 plus 0x10) and composer.z() is true. For
         // example, changed 128 with j false gives 144.
@@ -58,9 +59,9 @@ public final class DayListItem extends Lambda implements Function4 {
             composer.e();
         } else {
             ArrayList<DayEntry> days = this.dayList.getValue();
-            b7.q_2.f(days);
+            Intrinsics.checkNotNull(days);
             Object item = days.get(index);
-            b7.q_2.i(item, "list!![it]");
+            Intrinsics.checkNotNullExpressionValue(item, "list!![it]");
             DayEntry dayEntry = (DayEntry) item;
             // colors must hold at least two comma-separated values that Color.parseColor accepts,
             // such as "#RRGGBB". A bad value throws IllegalArgumentException, and fewer than two
@@ -77,7 +78,7 @@ public final class DayListItem extends Lambda implements Function4 {
             dateText.k = displayFormatter.format(parseFormatter.parse(dayEntry.date));
             AppUtils weekdays = AppUtils.INSTANCE;
             Object weekdayValue = AppUtils.Weekdays.get(date.getDayOfWeek().getValue() - 1);
-            b7.q_2.i(weekdayValue, "Weekdays[dateTime.dayOfWeek.value - 1]");
+            Intrinsics.checkNotNullExpressionValue(weekdayValue, "Weekdays[dateTime.dayOfWeek.value - 1]");
             String weekdayName = (String) weekdayValue;
             // Unit 1, and any unit outside 2 to 4, keeps this default label.
             String unitLabel = "天";

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lb.c0;
 
@@ -104,7 +105,7 @@ public final class HomeScreen {
         // A null list is treated the same as an empty one.
         if (itemList(itemsState) != null) {
             ArrayList value = (ArrayList) itemsState.getValue();
-            b7.q_2.f(value);
+            Intrinsics.checkNotNull(value);
             listEmpty = value.isEmpty();
         }
         // The empty state needs both an empty list and no selection. An empty list with a
@@ -225,9 +226,9 @@ public final class HomeScreen {
                 @Override
                 public final Object invoke(Object scope) {
                     f0_2 listScope = (f0_2) scope;
-                    b7.q_2.j(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ArrayList items = (ArrayList) itemsState.getValue();
-                    b7.q_2.f(items);
+                    Intrinsics.checkNotNull(items);
                     // The row count is the list size read when this scope runs. Each row is built
                     // by index through DayListItem, which shares the same state, context and
                     // launcher.
@@ -296,7 +297,7 @@ public final class HomeScreen {
         DateTimeFormatter storageFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
         cb.x_2 dateText = new cb.x_2<>();
         DayEntry selected = selectedItem(currentState);
-        b7.q_2.f(selected);
+        Intrinsics.checkNotNull(selected);
         // startDate must be stored as "yyyy-MM-dd" with zero-padded month and day, or parse throws
         // DateTimeParseException. The display form drops that padding.
         dateText.k = displayFormatter.format(storageFormatter.parse(selected.startDate));
@@ -304,10 +305,10 @@ public final class HomeScreen {
         // getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday, so the index is 0 to
         // 6. AppUtils.Weekdays must hold seven entries starting with Monday.
         Object weekdayValue = AppUtils.Weekdays.get(LocalDate.parse(selected.startDate).getDayOfWeek().getValue() - 1);
-        b7.q_2.i(weekdayValue, "Weekdays[startDate.dayOfWeek.value - 1]");
+        Intrinsics.checkNotNullExpressionValue(weekdayValue, "Weekdays[startDate.dayOfWeek.value - 1]");
         String weekday = (String) weekdayValue;
         DayEntry unitEntry = (DayEntry) currentState.getValue();
-        b7.q_2.f(unitEntry);
+        Intrinsics.checkNotNull(unitEntry);
         int unit = unitEntry.unit;
         String unitText;
         // Units 1, 2, 3 and 4 each have their own label. Unit 1 and any unrecognised value share
@@ -328,18 +329,18 @@ public final class HomeScreen {
         // today uses the system clock and default time zone, so counts move at local midnight.
         LocalDate today = LocalDate.now();
         DayEntry dateEntry = (DayEntry) currentState.getValue();
-        b7.q_2.f(dateEntry);
+        Intrinsics.checkNotNull(dateEntry);
         LocalDate date = LocalDate.parse(dateEntry.startDate, storageFormatter);
         cb.v_2 count = new cb.v_2();
         DayEntry typeEntry = (DayEntry) currentState.getValue();
-        b7.q_2.f(typeEntry);
+        Intrinsics.checkNotNull(typeEntry);
         int type = typeEntry.type;
         // 类型 1 计算从目标日至今，类型 2 计算起止日期之间，其余计算从今天到目标日
         long between;
         if (type != 1) {
             if (type != 2) {
                 DayEntry entry = (DayEntry) currentState.getValue();
-                b7.q_2.f(entry);
+                Intrinsics.checkNotNull(entry);
                 int entryUnit = entry.unit;
                 // The entry's unit picks the ChronoUnit: 1 is DAYS, 2 is WEEKS, 3 is MONTHS, and
                 // any other value is YEARS. The order is (today, date), so a future date gives a
@@ -348,10 +349,10 @@ public final class HomeScreen {
                         : ChronoUnit.WEEKS : ChronoUnit.DAYS).between(today, date);
             } else {
                 DayEntry entry = (DayEntry) currentState.getValue();
-                b7.q_2.f(entry);
+                Intrinsics.checkNotNull(entry);
                 LocalDate endDate = LocalDate.parse(entry.endDate, storageFormatter);
                 DayEntry unitSource = (DayEntry) currentState.getValue();
-                b7.q_2.f(unitSource);
+                Intrinsics.checkNotNull(unitSource);
                 int entryUnit = unitSource.unit;
                 // This counts from the start date to the end date and does not depend on today.
                 // Both dates are parsed with the storage layout.
@@ -360,7 +361,7 @@ public final class HomeScreen {
             }
         } else {
             DayEntry entry = (DayEntry) currentState.getValue();
-            b7.q_2.f(entry);
+            Intrinsics.checkNotNull(entry);
             int entryUnit = entry.unit;
             // The order here is (date, today), so the count grows as time passes since the date
             // and is negative for a future date.
@@ -375,7 +376,7 @@ public final class HomeScreen {
         // gives -3 and shows 0, and a type-2 entry whose end is before its start also shows 0.
         count.k = days < 0 ? 0 : days;
         DayEntry lunarEntry = (DayEntry) currentState.getValue();
-        b7.q_2.f(lunarEntry);
+        Intrinsics.checkNotNull(lunarEntry);
         if (lunarEntry.lunar) {
             Date startDay = q0_2.j(date.atStartOfDay());
             LunarDate lunarDate = new LunarDate(startDay);
@@ -483,14 +484,14 @@ public final class HomeScreen {
                     card.f(2058660585);
                     card.f(-678309503);
                     DayEntry current = HomeScreen.currentItem(entryState);
-                    b7.q_2.f(current);
+                    Intrinsics.checkNotNull(current);
                     String icon = current.icon;
                     long iconSize = c1_2.u(20);
                     float smallGap = 8;
                     e4_2.c(icon, p5.b_2.h0(modifier, 0.0F, 0.0F, smallGap, 0.0F, 11), 0L, iconSize, null, null, null,
                             0L, null, null, 0L, 0, false, 0, null, null, card, 3120, 0, 65524);
                     DayEntry titleEntry = entryState.getValue();
-                    b7.q_2.f(titleEntry);
+                    Intrinsics.checkNotNull(titleEntry);
                     String title = titleEntry.title;
                     long titleSize = c1_2.u(22);
                     long textColor = o5.b_2.c(4281545523L);
@@ -508,13 +509,13 @@ public final class HomeScreen {
                     card.D();
                     card.D();
                     DayEntry kindEntry = entryState.getValue();
-                    b7.q_2.f(kindEntry);
+                    Intrinsics.checkNotNull(kindEntry);
                     // Type 2 entries show a start-to-end range. All other types show the single
                     // date with its weekday.
                     if (kindEntry.type == 2) {
                         card.f(-731905164);
                         DayEntry rangeEntry = entryState.getValue();
-                        b7.q_2.f(rangeEntry);
+                        Intrinsics.checkNotNull(rangeEntry);
                         // The ISO default parser expects the same zero-padded layout as
                         // storageFormatter, so endDate must be stored that way too.
                         LocalDate endDate = LocalDate.parse(rangeEntry.endDate);
@@ -523,10 +524,10 @@ public final class HomeScreen {
                         // This uses the same Monday-first indexing, but with the end date's
                         // weekday.
                         Object endWeekdayValue = AppUtils.Weekdays.get(endDate.getDayOfWeek().getValue() - 1);
-                        b7.q_2.i(endWeekdayValue, "Weekdays[endDate.dayOfWeek.value - 1]");
+                        Intrinsics.checkNotNullExpressionValue(endWeekdayValue, "Weekdays[endDate.dayOfWeek.value - 1]");
                         String endWeekday = (String) endWeekdayValue;
                         DayEntry rangeLunarEntry = entryState.getValue();
-                        b7.q_2.f(rangeLunarEntry);
+                        Intrinsics.checkNotNull(rangeLunarEntry);
                         String rangeText;
                         long rangeSize;
                         if (rangeLunarEntry.lunar) {
@@ -669,7 +670,7 @@ public final class HomeScreen {
         e2.b_2 density = (e2.b_2) group.m(localDensity);
         AppUtils utils = AppUtils.INSTANCE;
         Resources resources = ((Context) group.m(localContext)).getResources();
-        b7.q_2.i(resources, "LocalContext.current.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
         // AppUtils.statusBarHeight reads the value from the Context's resources, and the result is
         // passed through the current density before being used as padding.
         float statusBarHeight = density.p(AppUtils.statusBarHeight(resources));
@@ -691,7 +692,7 @@ public final class HomeScreen {
         String today = DateTimeFormatter.ofPattern("yyyy-M-d").format(LocalDateTime.now());
         // This uses the same Monday-first index into AppUtils.Weekdays as the card does.
         Object weekdayValue = AppUtils.Weekdays.get(LocalDateTime.now().getDayOfWeek().getValue() - 1);
-        b7.q_2.i(weekdayValue, "Weekdays[LocalDateTime.now().dayOfWeek.value - 1]");
+        Intrinsics.checkNotNullExpressionValue(weekdayValue, "Weekdays[LocalDateTime.now().dayOfWeek.value - 1]");
         String weekday = (String) weekdayValue;
         j2_2 labelsState = l2.d.I(vm.selectedLabel, group);
         r0.h_2.a_2 modifier = r0.h_2.a_2.k;
@@ -928,8 +929,8 @@ public final class HomeScreen {
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
     public static final void HomeScaffold(HomeViewModel vm, t0_2 padding, f0.h_2 composer, int changed) {
         // vm and padding are checked for null before any composition work starts.
-        b7.q_2.j(vm, "vm");
-        b7.q_2.j(padding, "padding");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         f0.h_2 group = composer.v(-1516984019);
         y2_2 scaffoldState = p2_2.c(group);
         final class ScaffoldContent extends Lambda implements Function3 {
@@ -938,7 +939,7 @@ public final class HomeScreen {
                 s.i_2 boxScope = (s.i_2) scopeArg;
                 f0.h_2 inner = (f0.h_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
-                b7.q_2.j(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // If the scope bits (0xe) are unset, they are filled from inner.J(boxScope) as 4
                 // or 2 before the check. Content is skipped only when the mask 0x5b gives 18 and
                 // inner.z() is true.

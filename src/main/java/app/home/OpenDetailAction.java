@@ -9,6 +9,7 @@ import f0.j2_2;
 
 import app.day.DayEntry;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class OpenDetailAction extends Lambda implements Function0 {
@@ -27,7 +28,7 @@ public final class OpenDetailAction extends Lambda implements Function0 {
     public final Object invoke() {
         Intent intent = new Intent(this.context, DetailActivity.class);
         DayEntry currentItem = HomeScreen.currentItem(this.dayState);
-        b7.q_2.f(currentItem);
+        Intrinsics.checkNotNull(currentItem);
         intent.putExtra("dayId", currentItem.id);
         this.launcher.a(intent);
         return qa.j_2.a;

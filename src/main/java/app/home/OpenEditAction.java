@@ -7,6 +7,7 @@ import com.example.simpledays.pages.edit.EditActivity;
 
 import f0.j2_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,7 +31,7 @@ public final class OpenEditAction extends Lambda implements Function0 {
         Intent intent = new Intent(this.context, EditActivity.class);
         if (this.labelState.getValue() != null) {
             HomeViewModel.LabelItem label = this.labelState.getValue();
-            b7.q_2.f(label);
+            Intrinsics.checkNotNull(label);
             intent.putExtra("labelId", label.id);
         }
         this.launcher.a(intent);

@@ -2,6 +2,7 @@ package app.loading;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +20,7 @@ public final class ContextSpinnerDrawer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         y0.e_2 drawScope = (y0.e_2) receiver;
-        b7.q_2.j(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = v0.f_2.d(drawScope.a());
         float height = v0.f_2.b(drawScope.a());
         Context context = this.$context;

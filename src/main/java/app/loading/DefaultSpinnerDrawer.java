@@ -2,6 +2,7 @@ package app.loading;
 
 import app.widget2.Dp;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,7 +18,7 @@ public final class DefaultSpinnerDrawer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         y0.e_2 drawScope = (y0.e_2) receiver;
-        b7.q_2.j(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = v0.f_2.d(drawScope.a());
         float height = v0.f_2.b(drawScope.a());
         float dp = Dp.INSTANCE.dp(24.0f);

@@ -15,6 +15,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m1.j_2$a;
 
@@ -32,8 +33,8 @@ public final class LoadingButtonKt {
     public static final void LoadingButton(String text, boolean loading, long color, float cornerRadius, float height,
             Function0<qa.j_2> onClick, f0.h_2 composer, int changed, int defaults) {
         int changedFlags;
-        b7.q_2.j(text, "text");
-        b7.q_2.j(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         f0.h_2 restartGroup = composer.v(495656826);
         // Records which arguments changed since the last composition.
         if ((defaults & 1) != 0) {

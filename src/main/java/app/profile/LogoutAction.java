@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b7.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class LogoutAction extends Lambda implements Function0 {
         Objects.requireNonNull(userInfoViewModel);
         // The context is later cast to Activity, so any other Context fails with
         // ClassCastException after the preferences are cleared.
-        q_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Clear stored login info, then close the screen
         SharedPreferences.Editor editor = userInfoViewModel.prefs.edit();
         // These keys must match the ones loadUserInfo reads, plus token. apply() writes in the

@@ -19,6 +19,7 @@ import java.util.Objects;
 
 import k1.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m1.a_2$a_3$a;
 import m1.a_2$a_3$b;
@@ -249,9 +250,9 @@ public final class ProfileInfoScreen extends Lambda implements Function2 {
             long userTypeLabelSize = LoadingIndicator.startTextGroups(composer, 2058660585, -678309503, 15);
             e4_2.c("\u7528\u6237\u7c7b\u578b", null, o5.b_2.c(4288256409L), userTypeLabelSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 3462, 0, 65522);
-            // One of two fixed strings is shown, picked by b7.q_2.d applied to isVip's value and
+            // One of two fixed strings is shown, picked by Intrinsics.d applied to isVip's value and
             // Boolean.TRUE.
-            String userTypeText = b7.q_2.d((Boolean) isVip.getValue(), Boolean.TRUE) ? "\u4f1a\u5458" : "\u975e\u4f1a\u5458";
+            String userTypeText = Intrinsics.areEqual((Boolean) isVip.getValue(), Boolean.TRUE) ? "\u4f1a\u5458" : "\u975e\u4f1a\u5458";
             long userTypeValueSize = c1_2.u(15);
             e4_2.c(userTypeText, null, o5.b_2.c(4281545523L), userTypeValueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 3456, 0, 65522);

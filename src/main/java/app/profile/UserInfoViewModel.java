@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.MutableLiveData;
 
-import b7.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.example.simpledays.base.MyApplication;
 
@@ -25,7 +25,7 @@ public final class UserInfoViewModel extends ViewModel {
     public UserInfoViewModel() {
         MyApplication.Companion companion = MyApplication.Companion;
         Context context = MyApplication.context;
-        q_2.f(context);
+        Intrinsics.checkNotNull(context);
         this.prefs = context.getSharedPreferences("loginInfo", 0);
         // The holders start as empty strings and false, and loadUserInfo overwrites them at once.
         // Missing keys keep those same defaults.

@@ -22,7 +22,7 @@ import b0.e4_2;
 import b0.r_2;
 import b0.s_2;
 
-import b7.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -83,7 +83,7 @@ public final class RegisterScreenKt {
             AppUtils statusBarUtil = AppUtils.INSTANCE;
             k2_2 localContext = v_2.b_4;
             Resources resources = ((Context) composer.m(localContext)).getResources();
-            q_2.i(resources, "LocalContext.current.resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
             // The AppUtils value is taken from the current context's resources and passed
             // through the local density before being used as a size.
             float statusBarHeight = density.p(AppUtils.statusBarHeight(resources));
@@ -176,7 +176,7 @@ public final class RegisterScreenKt {
     }
 
     public static final void RegisterScreen(RegisterViewModel vm, h_2 parentComposer, int changed) {
-        q_2.j(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         h_2 composer = parentComposer.v(-362268573);
         Context context = (Context) composer.m(v_2.b_4);
         j2_2<String> emailState = l2.d.I(vm.email, composer);
@@ -291,7 +291,7 @@ public final class RegisterScreenKt {
             @Override
             public final Object invoke(Object value) {
                 String text = (String) value;
-                q_2.j(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 vm.nickname.setValue(text);
                 return qa.j_2.a;
             }
@@ -389,7 +389,7 @@ public final class RegisterScreenKt {
             @Override
             public final Object invoke(Object value) {
                 String text = (String) value;
-                q_2.j(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 vm.email.setValue(text);
                 return qa.j_2.a;
             }
@@ -408,7 +408,7 @@ public final class RegisterScreenKt {
         composer.D();
         composer.D();
         // While a countdown runs, the label shows the remaining seconds
-        String sendCodeText = q_2.d(getCanSendCode(sendCodeEnabled), Boolean.TRUE) ? "发送验证码" : getCountdown(countdownState) + "s";
+        String sendCodeText = Intrinsics.areEqual(getCanSendCode(sendCodeEnabled), Boolean.TRUE) ? "发送验证码" : getCountdown(countdownState) + "s";
         long sendCodeSize = c1_2.u(14);
         k2_2 localColors = s_2.a_5;
         long sendCodeColor = ((r_2) composer.m(localColors)).j();
@@ -418,7 +418,7 @@ public final class RegisterScreenKt {
                 // This guard is the only thing stopping repeat sends. The label below stays
                 // clickable during the countdown, but taps do nothing until sendCodeEnabled holds
                 // TRUE again.
-                if (q_2.d((Boolean) sendCodeEnabled.getValue(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual((Boolean) sendCodeEnabled.getValue(), Boolean.TRUE)) {
                     RegisterViewModel viewModel = vm;
                     CharSequence email = viewModel.email.getValue();
                     Context toastContext;
@@ -431,9 +431,9 @@ public final class RegisterScreenKt {
                         Toast.makeText(toastContext, message, 0).show();
                     } else {
                         Pattern pattern = Pattern.compile("^[A-Za-z\\d]+([-_.+][A-Za-z\\d]+)*@([A-Za-z\\d]+[-.])+[A-Za-z\\d]{2,}$");
-                        q_2.i(pattern, "compile(pattern)");
+                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
                         Object emailValue = viewModel.email.getValue();
-                        q_2.f(emailValue);
+                        Intrinsics.checkNotNull(emailValue);
                         if (pattern.matcher((CharSequence) emailValue).find()) {
                             // Lock the button and tick the countdown once per second
                             viewModel.canSendCode.setValue(Boolean.FALSE);
@@ -503,7 +503,7 @@ public final class RegisterScreenKt {
             @Override
             public final Object invoke(Object value) {
                 String text = (String) value;
-                q_2.j(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The code is stored as typed, with no length or digit check before registration.
                 vm.verificationCode.setValue(text);
                 return qa.j_2.a;
@@ -550,7 +550,7 @@ public final class RegisterScreenKt {
             @Override
             public final Object invoke(Object value) {
                 String text = (String) value;
-                q_2.j(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 vm.password.setValue(text);
                 return qa.j_2.a;
             }
@@ -573,7 +573,7 @@ public final class RegisterScreenKt {
         // agreed is read once per composition and handed to the button. It changes on screen only
         // after vm.agreed is written and the state recomposes.
         Boolean agreed = getAgreed(agreedState);
-        q_2.f(agreed);
+        Intrinsics.checkNotNull(agreed);
         final class RegisterClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
@@ -582,7 +582,7 @@ public final class RegisterScreenKt {
                 RegisterViewModel viewModel = vm;
                 Context clickContext = currentContext;
                 Objects.requireNonNull(viewModel);
-                q_2.j(clickContext, "context");
+                Intrinsics.checkNotNullParameter(clickContext, "context");
                 CharSequence nickname = viewModel.nickname.getValue();
                 int blank = 1;
                 Context toastContext;
@@ -615,16 +615,16 @@ public final class RegisterScreenKt {
                             // Keep that inversion if the checks are reordered.
                             if ((code != null && !kb.k_2.C0(code) ? 0 : blank) == 0) {
                                 Object emailValue = viewModel.email.getValue();
-                                q_2.f(emailValue);
+                                Intrinsics.checkNotNull(emailValue);
                                 String emailText = (String) emailValue;
                                 Object nicknameValue = viewModel.nickname.getValue();
-                                q_2.f(nicknameValue);
+                                Intrinsics.checkNotNull(nicknameValue);
                                 String nicknameText = (String) nicknameValue;
                                 Object passwordValue = viewModel.password.getValue();
-                                q_2.f(passwordValue);
+                                Intrinsics.checkNotNull(passwordValue);
                                 String passwordText = (String) passwordValue;
                                 Object codeValue = viewModel.verificationCode.getValue();
-                                q_2.f(codeValue);
+                                Intrinsics.checkNotNull(codeValue);
                                 String codeText = (String) codeValue;
                                 // The arguments go nickname, password, email, code, which differs
                                 // from the on-screen order. Keep them in step with RegisterParam's

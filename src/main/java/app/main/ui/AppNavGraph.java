@@ -2,7 +2,7 @@ package app.main.ui;
 
 import app.main.TabItem;
 
-import b7.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +31,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.navigation.l_2 receiver = (androidx.navigation.l_2) obj;
-        q_2.j(receiver, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(receiver, "$this$NavHost");
         MainActivity.Companion companion = MainActivity.Companion;
         List<TabItem> tabs = MainActivity.tabs;
         // The start route in AppNavHost is also tab 0's route. Changing one without the other

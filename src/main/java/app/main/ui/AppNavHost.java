@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import com.example.simpledays.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import s.t0_2;
 
@@ -30,7 +31,7 @@ public final class AppNavHost extends Lambda implements Function3 {
 
     private void invoke(t0_2 innerPadding, f0.h_2 composer, int i) {
         int i2;
-        b7.q_2.j(innerPadding, "padding");
+        Intrinsics.checkNotNullParameter(innerPadding, "padding");
         // Bits 1 to 3 are filled in only when the caller left them all clear. The result is 4 if
         // composer.J reports true, else 2.
         if ((i & 14) == 0) {

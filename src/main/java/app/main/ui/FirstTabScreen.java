@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import com.example.simpledays.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import s.t0_2;
 
@@ -30,13 +31,13 @@ public final class FirstTabScreen extends Lambda implements Function3 {
     }
 
     private void invoke(androidx.navigation.e_2 it, f0.h_2 composer, int i) {
-        b7.q_2.j(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         MainActivity.Companion companion = MainActivity.Companion;
         // The tabs list must have at least three entries. ThirdTabScreen reads index 2, and a
         // shorter list throws IndexOutOfBoundsException there.
         companion.setCurrentRoute(MainActivity.tabs.get(0).route);
         HomeViewModel homeViewModel = MainActivity.mainViewModel;
-        b7.q_2.f(homeViewModel);
+        Intrinsics.checkNotNull(homeViewModel);
         // Moves the caller's bits 1 to 3 up to 4 to 6 and sets bit 3. For example, changed 6 gives
         // 48 | 8 = 56.
         HomeScreen.HomeScaffold(homeViewModel, this.$innerPadding, composer, ((this.$$changed << 3) & 112) | 8);

@@ -11,7 +11,7 @@ import b0.r_2;
 import b0.s_2;
 import b0.w3_2;
 
-import b7.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +44,7 @@ public final class MainContent extends Lambda implements Function2 {
         } else {
             Context activity = (Context) composer.m(v_2.b_4);
             HomeViewModel homeViewModel = MainActivity.mainViewModel;
-            q_2.f(homeViewModel);
+            Intrinsics.checkNotNull(homeViewModel);
             // The returned state is read again below, not here.
             j2_2 privacyLoading = l2.d.I(homeViewModel.privacyLoading, composer);
             r0.h_2 fillMaxSize = h1_2.g(r0.h_2.a_2.k);
@@ -53,7 +53,7 @@ public final class MainContent extends Lambda implements Function2 {
             w3_2.a(fillMaxSize, null, contentColor, 0L, null, 0.0f, (Function2) ComposableSingletons.placeholderContent, composer, 1572870, 58);
             Object value = privacyLoading.getValue();
             // The loading value must be a Boolean, or the cast below throws ClassCastException.
-            q_2.f(value);
+            Intrinsics.checkNotNull(value);
             // The dialog is emitted after the surface, so it sits over the placeholder. The click
             // action is bound to the current context.
             PrivacyDialog.show(((Boolean) value).booleanValue(), new PrivacyDialogAction(activity), OnboardingFinishedAction.INSTANCE, composer, 384, 0);

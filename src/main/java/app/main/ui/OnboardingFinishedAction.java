@@ -3,7 +3,7 @@ package app.main.ui;
 import app.home.ConfirmPrivacyJob;
 import app.home.HomeViewModel;
 
-import b7.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.example.simpledays.MainActivity;
 
@@ -31,7 +31,7 @@ public final class OnboardingFinishedAction extends Lambda implements Function0 
 
     private void finishOnboarding() {
         HomeViewModel homeViewModel = MainActivity.mainViewModel;
-        q_2.f(homeViewModel);
+        Intrinsics.checkNotNull(homeViewModel);
         // The flag is written and applied before the job starts. The job's result does not affect
         // it.
         homeViewModel.prefsEditor.putBoolean("isFirst", false);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import com.example.simpledays.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import s.t0_2;
 
@@ -31,14 +32,14 @@ public final class SecondTabScreen extends Lambda implements Function3 {
     }
 
     private void invoke(androidx.navigation.e_2 it, f0.h_2 composer, int i) {
-        b7.q_2.j(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         MainActivity.Companion companion = MainActivity.Companion;
         companion.setCurrentRoute(MainActivity.tabs.get(1).route);
         FestivalViewModel festivalViewModel = MainActivity.dataViewModel;
-        b7.q_2.f(festivalViewModel);
+        Intrinsics.checkNotNull(festivalViewModel);
         t0_2 paddingValues = this.$innerPadding;
         HomeViewModel homeViewModel = MainActivity.mainViewModel;
-        b7.q_2.f(homeViewModel);
+        Intrinsics.checkNotNull(homeViewModel);
         // Uses the same shift as the first tab, plus 520 (512 + 8). For example, changed 2 gives
         // 16 | 520 = 536.
         FestivalScreen.show(festivalViewModel, paddingValues, homeViewModel, composer, ((this.$$changed << 3) & 112) | 520);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import com.example.simpledays.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import s.t0_2;
 
@@ -31,14 +32,14 @@ public final class ThirdTabScreen extends Lambda implements Function3 {
     }
 
     private void invoke(androidx.navigation.e_2 it, f0.h_2 composer, int i) {
-        b7.q_2.j(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         MainActivity.Companion companion = MainActivity.Companion;
         companion.setCurrentRoute(MainActivity.tabs.get(2).route);
         DataRestoreViewModel dataRestoreViewModel = MainActivity.widgetViewModel;
-        b7.q_2.f(dataRestoreViewModel);
+        Intrinsics.checkNotNull(dataRestoreViewModel);
         t0_2 paddingValues = this.$innerPadding;
         HomeViewModel homeViewModel = MainActivity.mainViewModel;
-        b7.q_2.f(homeViewModel);
+        Intrinsics.checkNotNull(homeViewModel);
         // Uses the same flag math as the second tab. For example, changed 6 gives 48 | 520 = 568.
         SyncScreen.show(dataRestoreViewModel, paddingValues, homeViewModel, composer, ((this.$$changed << 3) & 112) | 520);
     }

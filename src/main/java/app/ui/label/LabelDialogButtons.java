@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import f0.p_2;
 import f0.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import s.a1_2;
 
@@ -47,7 +48,7 @@ public final class LabelDialogButtons {
             a1_2 rowScope = (a1_2) object;
             f0.h_2 composer = (f0.h_2) object2;
             int changed = ((Number) object3).intValue();
-            b7.q_2.j(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             // Skipped only when changed masked with 0x51 is 16 and z() is true.
             if ((changed & 0x51) == 16 && composer.z()) {
                 composer.e();
@@ -76,7 +77,7 @@ public final class LabelDialogButtons {
             a1_2 rowScope = (a1_2) object;
             f0.h_2 composer = (f0.h_2) object2;
             int changed = ((Number) object3).intValue();
-            b7.q_2.j(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((changed & 0x51) == 16 && composer.z()) {
                 composer.e();
             } else {

@@ -5,7 +5,7 @@ import app.home.HomeViewModel;
 import b0.w3_2;
 import b0.y2_2;
 
-import b7.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -34,7 +34,7 @@ public final class LabelListItemsContent extends Lambda implements Function4 {
         int it = ((Number) index).intValue();
         f0.h_2 composer2 = (f0.h_2) object2;
         int dirty = ((Number) num2).intValue();
-        q_2.j(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If dirty has no bits in 0x70, the index change is queried through j(it) and merged in as
         // 32 or 16. The body is skipped only when the result masked with 0x2d1 is 144 and z() is
         // true.
@@ -44,9 +44,9 @@ public final class LabelListItemsContent extends Lambda implements Function4 {
             ArrayList<HomeViewModel.LabelItem> value = labelList.getValue();
             // The list value must be non-null and it must be a valid index, otherwise get throws
             // IndexOutOfBoundsException.
-            q_2.f(value);
+            Intrinsics.checkNotNull(value);
             Object item = value.get(it);
-            q_2.i(item, "labelList!![it]");
+            Intrinsics.checkNotNullExpressionValue(item, "labelList!![it]");
             HomeViewModel.LabelItem labelItem = (HomeViewModel.LabelItem) item;
             // Otherwise an item is selected only when its id equals the current selection's id;
             // with no selection only id 0 matches.
@@ -56,7 +56,7 @@ public final class LabelListItemsContent extends Lambda implements Function4 {
                 if (LabelListScreen.selectedLabel(selectedLabel) != null) {
                     long id = labelItem.id;
                     HomeViewModel.LabelItem current = LabelListScreen.selectedLabel(selectedLabel);
-                    q_2.f(current);
+                    Intrinsics.checkNotNull(current);
                     if (id != current.id) {
                         selected = false;
                     } else {
@@ -70,7 +70,7 @@ public final class LabelListItemsContent extends Lambda implements Function4 {
             } else {
                 long id = labelItem.id;
                 HomeViewModel.LabelItem current = LabelListScreen.selectedLabel(selectedLabel);
-                q_2.f(current);
+                Intrinsics.checkNotNull(current);
                 if (id != current.id) {
                     selected = false;
                 } else {

@@ -21,6 +21,7 @@ import java.util.Objects;
 import k1.p_2;
 import k1.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m1.a_2$a_3$a;
 import m1.a_2$a_3$b;
@@ -48,7 +49,7 @@ public final class LabelManageHeader extends Lambda implements Function3 {
         t.f_2 itemScope = (t.f_2) object;
         f0.h_2 composer = (f0.h_2) composerArg;
         int changed = ((Number) object3).intValue();
-        b7.q_2.j(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when changed masked with 0x51 is 16 and z() is true; then e()
         // is called and nothing is emitted.
         if ((changed & 0x51) == 16 && composer.z()) {

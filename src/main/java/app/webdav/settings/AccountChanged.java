@@ -1,6 +1,6 @@
 package app.webdav.settings;
 
-import b7.q_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ public final class AccountChanged extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         String str = (String) input;
-        q_2.j(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         viewModel.account.setValue(str);
         return qa.j_2.a;
     }

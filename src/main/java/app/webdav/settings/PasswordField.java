@@ -12,6 +12,7 @@ import f0.v1_2;
 
 import k1.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m1.j_2$a;
 
@@ -78,7 +79,7 @@ public final class PasswordField extends Lambda implements Function2 {
         composer.f(2058660585);
         composer.f(-2137368960);
         String value = passwordState.getValue();
-        b7.q_2.f(value);
+        Intrinsics.checkNotNull(value);
         long fontSize = c1_2.u(16);
         // A new callback is created on every pass. It holds only the view model.
         PasswordChanged passwordChanged = new PasswordChanged(viewModel);

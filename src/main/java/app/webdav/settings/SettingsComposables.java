@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import f0.p_2;
 import f0.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import s.a1_2;
 
@@ -45,7 +46,7 @@ public final class SettingsComposables {
             a1_2 rowScope = (a1_2) scopeArg;
             f0.h_2 composer = (f0.h_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            b7.q_2.j(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             // Returns early without drawing when the changed flags give 16 under mask 81 and
             // composer.z() passes.
             if ((changed & 81) == 16 && composer.z()) {

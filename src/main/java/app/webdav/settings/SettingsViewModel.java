@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.MutableLiveData;
 
-import b7.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.example.simpledays.base.MyApplication;
 
@@ -30,13 +30,13 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel() {
         MyApplication.Companion companion = MyApplication.Companion;
         appContext = MyApplication.context;
-        q_2.f(appContext);
+        Intrinsics.checkNotNull(appContext);
         // Mode 0 is Context.MODE_PRIVATE. The keys here must match the ones SaveSettingsAction
         // writes.
         SharedPreferences sharedPreferences = appContext.getSharedPreferences("appSetting", 0);
         // One editor is created here and reused by every save for the life of this view model.
         SharedPreferences.Editor edit = sharedPreferences.edit();
-        q_2.i(edit, "spf.edit()");
+        Intrinsics.checkNotNullExpressionValue(edit, "spf.edit()");
         this.prefsEditor = edit;
         this.serverUrl = new MutableLiveData<>("");
         this.account = new MutableLiveData<>("");

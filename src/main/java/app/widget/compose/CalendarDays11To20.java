@@ -1,6 +1,7 @@
 package app.widget.compose;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 //第十一到二十天行
@@ -23,7 +24,7 @@ public final class CalendarDays11To20 extends Lambda implements Function3 {
         c4.p_2 rowScope = (c4.p_2) obj;
         f0.h_2 composer = (f0.h_2) obj2;
         ((Number) obj3).intValue();
-        b7.q_2.j(rowScope, "$this$Row");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         f0.x0_2 marker = f0.p_2.a;
         // Covers days 11 to 20. The mask passes only bits 4–6 of flags, moved to bits 7–9 (112
         // becomes 896).

@@ -1,6 +1,7 @@
 package app.widget.compose;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 //第一到十天行
@@ -27,7 +28,7 @@ public final class CalendarDays1To10 extends Lambda implements Function3 {
         c4.p_2 rowScope = (c4.p_2) obj;
         f0.h_2 composer = (f0.h_2) obj2;
         ((Number) obj3).intValue();
-        b7.q_2.j(rowScope, "$this$Row");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         f0.x0_2 marker = f0.p_2.a;
         for (int i = 1; i < 11; i++) {
             // Only bits 4–6 of flags reach DayStatusBox, moved up to bits 7–9. For example, 112 <<

@@ -1,6 +1,7 @@
 package app.widget.compose;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 //第二十一到二十五天行
@@ -23,7 +24,7 @@ public final class CalendarDays21To25 extends Lambda implements Function3 {
         c4.p_2 rowScope = (c4.p_2) obj;
         f0.h_2 composer = (f0.h_2) obj2;
         ((Number) obj3).intValue();
-        b7.q_2.j(rowScope, "$this$Row");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         f0.x0_2 marker = f0.p_2.a;
         // Covers days 21 to 25, which exist in every month. The mask passes only bits 4–6 of
         // flags, shifted up by three.

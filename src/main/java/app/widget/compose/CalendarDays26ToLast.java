@@ -1,6 +1,7 @@
 package app.widget.compose;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 //第二十六天到最后一天行,月如果没有到26天,则为空
@@ -29,7 +30,7 @@ public final class CalendarDays26ToLast extends Lambda implements Function3 {
         c4.p_2 rowScope = (c4.p_2) obj;
         f0.h_2 composer = (f0.h_2) obj2;
         ((Number) obj3).intValue();
-        b7.q_2.j(rowScope, "$this$Row");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         f0.x0_2 marker = f0.p_2.a;
         int i = lastDay;
         // When lastDay is below 26, the loop never runs and the row stays empty. Otherwise days 26

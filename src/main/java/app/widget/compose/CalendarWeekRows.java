@@ -1,6 +1,7 @@
 package app.widget.compose;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CalendarWeekRows extends Lambda implements Function3 {
@@ -22,7 +23,7 @@ public final class CalendarWeekRows extends Lambda implements Function3 {
         c4.p_2 rowScope = (c4.p_2) receiver;
         f0.h_2 composer = (f0.h_2) depFn;
         ((Number) bitmap).intValue();
-        b7.q_2.j(rowScope, "$this$Row");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         // Holds days 1–20 as two nested rows of ten, despite the class name. Each row is passed to
         // v9.e_2.r with its own key.
         c4.o_2.a(null, 0, 0, (Function3) v9.e_2.r(composer, 1334247633, new CalendarDays1To10(year, month, firstDayOfWeek, flags)), composer, 3072, 7);

@@ -1,6 +1,7 @@
 package app.widget.compose;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
@@ -24,20 +25,20 @@ public final class DateLabelsContent extends Lambda implements Function3 {
         c4.d column = (c4.d) obj;
         f0.h_2 composer = (f0.h_2) obj2;
         ((Number) obj3).intValue();
-        b7.q_2.j(column, "$this$Column");
+        Intrinsics.checkNotNullParameter(column, "$this$Column");
         String str = this.startDate.k;
         long textColor = o5.b_2.c(4288256409L);
         f4.d color = new f4.d(textColor);
         long textSize = c1_2.u(10);
         e2.k_2 size = new e2.k_2(textSize);
-        b7.q_2.i(str, "date");
+        Intrinsics.checkNotNullExpressionValue(str, "date");
         e4.c_2.a(str, null, new e4.d(color, size, null, 60), 1, composer, 3072, 2);
         String str2 = this.endDate.k;
         long textColor2 = o5.b_2.c(4288256409L);
         f4.d color2 = new f4.d(textColor2);
         long textSize2 = c1_2.u(10);
         e2.k_2 size2 = new e2.k_2(textSize2);
-        b7.q_2.i(str2, "endDateStr");
+        Intrinsics.checkNotNullExpressionValue(str2, "endDateStr");
         e4.c_2.a(str2, null, new e4.d(color2, size2, null, 60), 1, composer, 3072, 2);
         return qa.j_2.a;
     }

@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
@@ -28,7 +29,7 @@ public final class DayCardContent extends Lambda implements Function3 {
         c4.p_2 rowScope = (c4.p_2) receiver;
         f0.h_2 composer = (f0.h_2) depFn;
         ((Number) bitmap).intValue();
-        b7.q_2.j(rowScope, "$this$Row");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         String icon = day.getIcon();
         long u = c1_2.u(22);
         w0.r_2.a_2 colorCompanion = w0.r_2.b;
@@ -66,7 +67,7 @@ public final class DayCardContent extends Lambda implements Function3 {
             long bitmap4 = o5.b_2.c(4288256409L);
             e4.d state3 = new e4.d(new f4.d(bitmap4), new e2.k_2(c1_2.u(12)), null, 60);
             t3.n_2 colorFilter4 = f1.c_2.b0(t3.n_2.a_2.b, 0.0f, 0.0f, 8, 0.0f, 11);
-            b7.q_2.i(dateText2, "date");
+            Intrinsics.checkNotNullExpressionValue(dateText2, "date");
             e4.c_2.a(dateText2, colorFilter4, state3, 1, composer, 3072, 0);
         }
         composer.D();

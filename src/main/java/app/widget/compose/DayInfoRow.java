@@ -1,6 +1,7 @@
 package app.widget.compose;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
@@ -25,7 +26,7 @@ public final class DayInfoRow extends Lambda implements Function3 {
         c4.p_2 rowScope = (c4.p_2) scope;
         f0.h_2 composer = (f0.h_2) composerObject;
         ((Number) changed).intValue();
-        b7.q_2.j(rowScope, "$this$Row");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         e4.c_2.a(String.valueOf(this.$widgetState.k), f1.c_2.Y(t3.n_2.a_2.b, 4, 0), new e4.d(new f4.d(o5.b_2.c(4294967295L)), new e2.k_2(this.$textColor), new e4.b_2(500), 56), 1, composer, 3072, 0);
         // Style mask 60 = 56 + 4 marks the null third style argument. When a weight is given, as
         // in the call above, the mask stays 56.

@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
@@ -45,7 +46,7 @@ public final class DayItemContent extends Lambda implements Function4 {
         int index = ((Number) obj2).intValue();
         f0.h_2 composer = (f0.h_2) obj3;
         ((Number) obj4).intValue();
-        b7.q_2.j(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         Day day = this.days.k.get(index);
         // Titles of 8 or more characters get 12 instead of 15.
         long textSize = c1_2.u(day.getTitle().length() >= 8 ? 12 : 15);

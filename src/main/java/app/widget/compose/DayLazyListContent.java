@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import x3.q_2$a_2$a;
 
@@ -32,7 +33,7 @@ public final class DayLazyListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         x3.q_2 lazyList = (x3.q_2) obj;
-        b7.q_2.j(lazyList, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
         SpacerSingletons spacerSingletons = SpacerSingletons.INSTANCE;
         // Order matters: the top spacer comes first, then one row per day, then the bottom spacer,
         // so the spacers pad both ends.

@@ -5,6 +5,7 @@ import com.example.simpledays.pages.widgetSetting.WidgetSettingActivity;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
@@ -42,13 +43,13 @@ public final class DayListColumn extends Lambda implements Function3 {
         c4.d columnScope = (c4.d) scope;
         f0.h_2 composer = (f0.h_2) composerObject;
         ((Number) changed).intValue();
-        b7.q_2.j(columnScope, "$this$Column");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         m0.a_2 boxContent;
         int defaults;
         c4.a_2 alignment;
         t3.n_2 boxModifier;
         // The white theme uses the box's default modifier, other themes a fixed size
-        if (b7.q_2.d(this.$colorHex, "#ffffff,#ffffff")) {
+        if (Intrinsics.areEqual(this.$colorHex, "#ffffff,#ffffff")) {
             // Each branch calls composer.f with its own key, and both share the single
             // composer.D() after the join. A new branch needs its own f call and a distinct key.
             composer.f(-437684830);

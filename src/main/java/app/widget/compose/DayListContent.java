@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import x3.q_2$a_2$a;
 
@@ -27,7 +28,7 @@ public final class DayListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         x3.q_2 scope = (x3.q_2) receiver;
-        b7.q_2.j(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         SpacingSingletons spacingSingletons = SpacingSingletons.INSTANCE;
         // Item placed before the day list
         scope.b(Long.MIN_VALUE, (Function3) SpacingSingletons.topSpacing);

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
@@ -33,7 +34,7 @@ public final class DayListItem extends Lambda implements Function4 {
         int intValue = ((Number) index).intValue();
         f0.h_2 composer = (f0.h_2) depFn;
         ((Number) bitmap).intValue();
-        b7.q_2.j(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Throws if index is outside days.k, so the list must keep the length DayListContent
         // passed as item count.
         Day day = days.k.get(intValue);

@@ -4,6 +4,7 @@ import com.example.simpledays.database.entity.Day;
 import com.example.simpledays.pages.widgetSetting.WidgetSettingActivity;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
@@ -40,7 +41,7 @@ public final class DayListRow extends Lambda implements Function3 {
         c4.p_2 rowScope = (c4.p_2) scope;
         f0.h_2 composer = (f0.h_2) composerObject;
         ((Number) changed).intValue();
-        b7.q_2.j(rowScope, "$this$Row");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         t3.n_2.a_2 baseModifier = t3.n_2.a_2.b;
         // The first row starts from rowScope.a(), while the second starts from the plain base
         // modifier. $textColor, $label and $count pass straight through to DayRowContent.

@@ -1,6 +1,7 @@
 package app.widget.compose;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
@@ -30,12 +31,12 @@ public final class DayProgressColumnContent extends Lambda implements Function3 
         c4.d columnScope = (c4.d) scopeObj;
         f0.h_2 composer = (f0.h_2) composerObj;
         ((Number) changedObj).intValue();
-        b7.q_2.j(columnScope, "$this$Column");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         String date = this.dateText;
-        b7.q_2.i(date, "dateStr");
+        Intrinsics.checkNotNullExpressionValue(date, "dateStr");
         e4.c_2.a(date, null, new e4.d(new f4.d(o5.b_2.c(4288256409L)), new e2.k_2(c1_2.u(12)), null, 60), 0, composer, 0, 10);
         String title = this.titleText;
-        b7.q_2.f(title);
+        Intrinsics.checkNotNull(title);
         e4.c_2.a(title, f1.c_2.b0(t3.n_2.a_2.b, 0.0f, 0.0f, 0.0f, 4, 7), new e4.d(new f4.d(o5.b_2.c(4288256409L)), new e2.k_2(c1_2.u(12)), null, 60), 0, composer, 0, 8);
         // percentValue arrives already formatted, so no rounding happens here: "27.3" becomes
         // "27.3%".

@@ -4,6 +4,7 @@ import com.example.simpledays.R;
 import com.example.simpledays.database.entity.Day;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,7 +30,7 @@ public final class DayRowContent extends Lambda implements Function3 {
         c4.p_2 rowScope = (c4.p_2) scope;
         f0.h_2 composer = (f0.h_2) composerObject;
         ((Number) changed).intValue();
-        b7.q_2.j(rowScope, "$this$Row");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         c4.b_2.a(lb.d0.Y(lb.d0.E0(28), 28), c4.a_2.f, (Function2) v9.e_2.r(composer, 1914174593, new CircularDayIconContent(this.$day)), composer, 384, 0);
         // $textColor fills the e2.k_2 slot, the one other calls give c1_2.u(14) or c1_2.u(43). The
         // f4.d slot holds a fixed constant.

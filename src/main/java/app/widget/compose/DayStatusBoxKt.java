@@ -2,6 +2,7 @@ package app.widget.compose;
 
 import f0.t1_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DayStatusBoxKt {
@@ -39,7 +40,7 @@ public final class DayStatusBoxKt {
             long color = o5.b_2.c(position == total - 1 && progress == target ? 4280340508L : (position == total - 1 && progress > target) || position < total - 1 ? 4284900966L : 4292730333L);
             float size = 4;
             t3.n_2 sized = lb.d0.Y(lb.d0.E0(size), size);
-            b7.q_2.j(sized, "$this$background");
+            Intrinsics.checkNotNullParameter(sized, "$this$background");
             t3.n_2 background = sized.c(new t3.c_2(new f4.d(color), null, 2));
             c4.b_2.a(f1.c_2.b0(t3.n_2.a_2.b, 0.0f, 0.0f, 2, 0.0f, 11), null, (Function2) v9.e_2.r(composer, 531737307, new DayStatusBoxContentLambda(background)), composer, 384, 2);
         } else {

@@ -1,6 +1,7 @@
 package app.widget.compose;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
@@ -23,7 +24,7 @@ public final class DayTextRow extends Lambda implements Function3 {
         c4.p_2 rowScope = (c4.p_2) receiver;
         f0.h_2 composer = (f0.h_2) depFn;
         ((Number) bitmap).intValue();
-        b7.q_2.j(rowScope, "$this$Row");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         // Draws title, count and subtitle in that order. Only the count gets the e4.b_2(500)
         // argument and a modifier.
         String title = this.title;

@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
@@ -48,7 +49,7 @@ public final class DayWidgetCardContent extends Lambda implements Function3 {
         c4.d columnScope = (c4.d) scopeObj;
         f0.h_2 composer = (f0.h_2) composerObj;
         ((Number) changedObj).intValue();
-        b7.q_2.j(columnScope, "$this$Column");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         String icon = this.dayRef.k.getIcon();
         w0.r_2.a_2 colorCompanion = w0.r_2.b;
         long iconColorValue = w0.r_2.d_3;
@@ -86,15 +87,15 @@ public final class DayWidgetCardContent extends Lambda implements Function3 {
             builder.append(formattedEnd);
             String dateLine = builder.toString();
             // Status and date are joined as "status - date".
-            e4.d dateStyle = new e4.d(new f4.d(b7.q_2.d(this.colorSpec, "#ffffff,#ffffff") ? o5.b_2.c(2285056819L) : o5.b_2.c(2298478591L)), new e2.k_2(c1_2.u(12)), null, 60);
+            e4.d dateStyle = new e4.d(new f4.d(Intrinsics.areEqual(this.colorSpec, "#ffffff,#ffffff") ? o5.b_2.c(2285056819L) : o5.b_2.c(2298478591L)), new e2.k_2(c1_2.u(12)), null, 60);
             e4.c_2.a(dateLine, modifier, dateStyle, 0, composer, 48, 8);
         } else {
             composer.f(-1927355140);
             String dateText = this.statusRef.k;
             long dateSize = c1_2.u(12);
-            long dateColor = b7.q_2.d(this.colorSpec, "#ffffff,#ffffff") ? o5.b_2.c(2285056819L) : o5.b_2.c(2298478591L);
+            long dateColor = Intrinsics.areEqual(this.colorSpec, "#ffffff,#ffffff") ? o5.b_2.c(2285056819L) : o5.b_2.c(2298478591L);
             e4.d dateStyle = new e4.d(new f4.d(dateColor), new e2.k_2(dateSize), null, 60);
-            b7.q_2.i(dateText, "date");
+            Intrinsics.checkNotNullExpressionValue(dateText, "date");
             e4.c_2.a(dateText, modifier, dateStyle, 0, composer, 48, 8);
         }
         composer.D();

@@ -1,6 +1,7 @@
 package app.widget.compose;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class MonthCalendarRow extends Lambda implements Function3 {
@@ -24,7 +25,7 @@ public final class MonthCalendarRow extends Lambda implements Function3 {
         c4.p_2 rowScope = (c4.p_2) receiver;
         f0.h_2 composer = (f0.h_2) depFn;
         ((Number) bitmap).intValue();
-        b7.q_2.j(rowScope, "$this$Row");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         // Days 1–20 come first and then 21 to lastDay, so one item draws the whole month through
         // four nested rows.
         c4.o_2.a(null, 0, 0, (Function3) v9.e_2.r(composer, -1712937803, new CalendarWeekRows(year, month, firstDayOfWeek, flags)), composer, 3072, 7);

@@ -3,6 +3,7 @@ package app.widget.compose;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class MonthDayItem extends Lambda implements Function4 {
@@ -23,10 +24,10 @@ public final class MonthDayItem extends Lambda implements Function4 {
         int intValue = ((Number) idx).intValue();
         f0.h_2 composerInstance = (f0.h_2) composer;
         int intValue2 = ((Number) changed).intValue();
-        b7.q_2.j(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Throws when monthDays has fewer entries than the 12 items MonthDayList asks for.
         Object obj = monthDays.get(intValue);
-        b7.q_2.i(obj, "monthDays[index]");
+        Intrinsics.checkNotNullExpressionValue(obj, "monthDays[index]");
         // The item index is passed as firstDayOfWeek, changed as flags, and the monthDays entry as
         // lastDay.
         int intValue3 = ((Number) obj).intValue();

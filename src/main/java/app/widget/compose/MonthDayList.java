@@ -2,6 +2,7 @@ package app.widget.compose;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class MonthDayList extends Lambda implements Function1 {
@@ -19,7 +20,7 @@ public final class MonthDayList extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         x3.q_2 scope = (x3.q_2) receiver;
-        b7.q_2.j(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Always 12 items with indexes 0–11, all sharing the same year and month. monthDays needs
         // at least 12 entries.
         x3.q_2.a_2.a(scope, 12, null, v9.e_2.s(-527402627, true, new MonthDayItem(monthDays, year, month)), 2, null);

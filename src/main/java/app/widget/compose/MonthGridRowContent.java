@@ -2,6 +2,7 @@ package app.widget.compose;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -36,7 +37,7 @@ public final class MonthGridRowContent extends Lambda implements Function3 {
         c4.p_2 rowScope = (c4.p_2) scopeObj;
         f0.h_2 composer = (f0.h_2) composerObj;
         ((Number) changedObj).intValue();
-        b7.q_2.j(rowScope, "$this$Row");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         t3.n_2.a_2 modifier = t3.n_2.a_2.b;
         // MonthDayList receives monthLengths with February already set for a leap year.
         x3.h_2.a(lb.d0.Y(lb.d0.E0(210), 120), 0, new MonthDayList(this.monthLengths, this.monthValue, this.dayOfMonthValue), composer, 0, 2);

@@ -1,6 +1,7 @@
 package app.widget.compose;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -40,7 +41,7 @@ public final class SpacingSingletons {
             x3.g_2 scope = (x3.g_2) obj;
             f0.h_2 composer = (f0.h_2) obj2;
             ((Number) obj3).intValue();
-            b7.q_2.j(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             f0.x0_2 composerMarker = f0.p_2.a;
             int modifierMarker = t3.n_2.a_5;
             c4.r_2.a(lb.d0.Y(t3.n_2.a_2.b, 10), composer, 0, 0);
@@ -63,7 +64,7 @@ public final class SpacingSingletons {
             x3.g_2 scope = (x3.g_2) obj;
             f0.h_2 composer = (f0.h_2) obj2;
             ((Number) obj3).intValue();
-            b7.q_2.j(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             f0.x0_2 composerMarker = f0.p_2.a;
             int modifierMarker = t3.n_2.a_5;
             c4.r_2.a(lb.d0.Y(t3.n_2.a_2.b, 10), composer, 0, 0);

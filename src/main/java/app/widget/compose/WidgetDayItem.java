@@ -6,6 +6,7 @@ import com.example.simpledays.pages.widgetSetting.WidgetSettingActivity;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import z.c1_2;
 
@@ -45,7 +46,7 @@ public final class WidgetDayItem extends Lambda implements Function3 {
         c4.p_2 rowScope = (c4.p_2) receiver;
         f0.h_2 composer = (f0.h_2) depFn;
         ((Number) bitmap).intValue();
-        b7.q_2.j(rowScope, "$this$Row");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         // Both halves get the same WidgetSettingActivity action carrying appWeightName, dayIds and
         // glanceId. Either half therefore opens it with identical parameters.
         t3.n_2 clickable = c1_2.k(rowScope.a(), new u3.f_2(WidgetSettingActivity.class,

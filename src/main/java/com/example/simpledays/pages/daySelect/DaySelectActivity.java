@@ -17,7 +17,7 @@ import b3.e0_2;
 import b3.j0_2;
 import b3.k0_2;
 
-import b7.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
@@ -60,9 +60,9 @@ public final class DaySelectActivity extends ComponentActivity {
 				Intent intent = new Intent();
 				DaySelectViewModel viewModel = DaySelectActivity.this.viewModel;
 				// viewModel is only assigned in onCreate.
-				q_2.f(viewModel);
+				Intrinsics.checkNotNull(viewModel);
 				Object selected = viewModel.selectedIds.getValue();
-				q_2.f(selected);
+				Intrinsics.checkNotNull(selected);
 				// Each id goes through DayIdFormatter, so ids 3 and 12 give "3,12".
 				intent.putExtra("dayIds", n_2.M0((Iterable) selected, ",", null, null, DayIdFormatter.INSTANCE, 30));
 				// -1 is Activity.RESULT_OK.
@@ -86,7 +86,7 @@ public final class DaySelectActivity extends ComponentActivity {
 		this.viewModel = (DaySelectViewModel) new ViewModelProvider(getViewModelStore(), new DaySelectViewModel.Factory()).get(DaySelectViewModel.class);
 		this.backPressedDispatcher.addCallback(this, this.backCallback);
 		DaySelectViewModel model = this.viewModel;
-		q_2.f(model);
+		Intrinsics.checkNotNull(model);
 		model.numType.setValue(Integer.valueOf(intExtra));
 		boolean isBlank = false;
 		// Null input, or input k_2.C0 accepts, leaves selectedIds unchanged.
@@ -95,9 +95,9 @@ public final class DaySelectActivity extends ComponentActivity {
 		}
 		if (!isBlank) {
 			DaySelectViewModel selectModel = this.viewModel;
-			q_2.f(selectModel);
+			Intrinsics.checkNotNull(selectModel);
 			MutableLiveData selectedIds = selectModel.selectedIds;
-			q_2.f(stringExtra);
+			Intrinsics.checkNotNull(stringExtra);
 			Iterable parts = o_2.a1(stringExtra, new String[]{","});
 			ArrayList arrayList = new ArrayList(ra.k_2.w0(parts, 10));
 			Iterator it = parts.iterator();

@@ -2,6 +2,7 @@ package com.example.simpledays.pages.daySelect;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import f0.h_2;
@@ -30,7 +31,7 @@ public final class DaySelectBarContent extends Lambda implements Function3 {
 		if ((intValue & 81) != 16 || !composer.z()) {
 			x0_2 composerKey = p_2.a;
 			DaySelectViewModel viewModel = this.activity.viewModel;
-			b7.q_2.f(viewModel);
+			Intrinsics.checkNotNull(viewModel);
 			app.dayselect.DaySelectScreen.list(viewModel, composer, 8);
 		} else {
 			composer.e();

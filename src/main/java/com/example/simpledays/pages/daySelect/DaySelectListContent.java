@@ -1,6 +1,6 @@
 package com.example.simpledays.pages.daySelect;
 
-import b7.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +27,7 @@ public final class DaySelectListContent extends Lambda implements Function2 {
 		if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
 			x0_2 composerKey = f0.p_2.a;
 			DaySelectViewModel viewModel = this.activity.viewModel;
-			q_2.f(viewModel);
+			Intrinsics.checkNotNull(viewModel);
 			// The top bar reads the activity's view model, which onCreate assigns before the content
 			// is attached.
 			app.dayselect.DaySelectScreen.topBar(viewModel, composer, 8);

@@ -10,7 +10,7 @@ import b0.a2_2;
 import b0.k2_2;
 import b0.p2_2;
 
-import b7.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
@@ -64,7 +64,7 @@ public final class DetailScreenContent extends Lambda implements Function2 {
             p2_2.c($out);
             // While previewing, only appHeader is drawn; otherwise the modal sheet layout with its
             // share content and scaffold body.
-            if (q_2.d((Boolean) isPreviewingValue.getValue(), true)) {
+            if (Intrinsics.areEqual((Boolean) isPreviewingValue.getValue(), true)) {
                 $out.f(-918769244);
                 DetailActivityKt.appHeader(activity.viewModel, $out, 8);
                 $out.D();

@@ -4,6 +4,7 @@ import b0.k2_2;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.dayedit.DetailActivityKt;
@@ -34,7 +35,7 @@ public final class SheetContent extends Lambda implements Function3 {
         m_2 ModalBottomSheetLayout = (m_2) receiver;
         f0.h_2 composer = (f0.h_2) composerArg;
         int i = ((Number) changedArg).intValue();
-        b7.q_2.j(ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
+        Intrinsics.checkNotNullParameter(ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
         // Mask 81 is 0b1010001; a masked value of 16 with z() true skips. For example, 16 or 18
         // skip and 17 draws.
         if ((i & 81) == 16 && composer.z()) {

@@ -6,6 +6,7 @@ import b0.k2_2;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.dayedit.DetailActivityKt;
@@ -37,7 +38,7 @@ public final class SheetPermissionContent extends Lambda implements Function3 {
         t0_2 it = (t0_2) receiver;
         f0.h_2 composer = (f0.h_2) composerArg;
         int i = ((Number) changedArg).intValue();
-        b7.q_2.j(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Mask 81 keeps bits 0, 4 and 6. A masked value of 16 with z() true skips, so 16 skips and
         // 17 draws.
         if ((i & 81) == 16 && composer.z()) {

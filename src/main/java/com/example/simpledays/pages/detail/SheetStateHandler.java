@@ -2,7 +2,7 @@ package com.example.simpledays.pages.detail;
 
 import b0.l2_2;
 
-import b7.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +22,7 @@ public final class SheetStateHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         l2_2 it = (l2_2) arg;
-        q_2.j(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Only Hidden clears isSharing; true is returned for every state.
         if (it == l2_2.Hidden) {
             activity.viewModel.isSharing.setValue(false);

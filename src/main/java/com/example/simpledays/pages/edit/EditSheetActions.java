@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.pages.edit.EditScreenKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import s.t0_2;
 
@@ -27,7 +28,7 @@ public final class EditSheetActions extends Lambda implements Function3 {
         t0_2 it = (t0_2) receiver;
         f0.h_2 composer = (f0.h_2) composerArg;
         int i = ((Number) changedArg).intValue();
-        b7.q_2.j(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Mask 81 keeps bits 0, 4 and 6; masked 16 with z() true skips.
         if ((i & 81) == 16 && composer.z()) {
             composer.e();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.pages.edit.EditScreenKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import s.m_2;
 
@@ -27,7 +28,7 @@ public final class EditSheetContent extends Lambda implements Function3 {
         m_2 ModalBottomSheetLayout = (m_2) receiver;
         f0.h_2 composer = (f0.h_2) composerArg;
         int i = ((Number) changedArg).intValue();
-        b7.q_2.j(ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
+        Intrinsics.checkNotNullParameter(ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
         // Mask 81 keeps bits 0, 4 and 6; a masked value of 16 with z() true skips.
         if ((i & 81) == 16 && composer.z()) {
             composer.e();

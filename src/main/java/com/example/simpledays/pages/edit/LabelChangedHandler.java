@@ -1,6 +1,6 @@
 package com.example.simpledays.pages.edit;
 
-import b7.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class LabelChangedHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         String it = (String) arg;
-        q_2.j(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         activity.viewModel.hasLabelError.setValue(false);
         activity.viewModel.label.setValue(it);
         return qa.j_2.a;

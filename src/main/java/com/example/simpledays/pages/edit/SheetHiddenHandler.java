@@ -2,7 +2,7 @@ package com.example.simpledays.pages.edit;
 
 import b0.l2_2;
 
-import b7.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class SheetHiddenHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         l2_2 it = (l2_2) arg;
-        q_2.j(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // On Hidden, the sheet flag and all three dialog flags reset together. True is returned
         // for every state.
         if (it == l2_2.Hidden) {

@@ -1,10 +1,12 @@
 /* Stand-in: CompositionScopedCoroutineScopeCanceller: the remembered holder of rememberCoroutineScope's scope. */
 package f0;
 
-public final class x_2 {
-    public final lb.c0 k;
+import kotlinx.coroutines.CoroutineScope;
 
-    public x_2(lb.c0 scope) {
+public final class x_2 {
+    public final CoroutineScope k;
+
+    public x_2(CoroutineScope scope) {
         this.k = scope;
     }
 }

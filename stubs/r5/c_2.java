@@ -4,13 +4,14 @@ package r5;
 
 import f0.h_2;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class c_2 {
     public static void b(Object modifier, Object shape, long color, float elevation, Object content, h_2 composer, int changed, int defaults) {
         composer.node("surface", r0.h_2.of(modifier), () -> ((Function2) content).invoke(composer, 0));
     }
 
-    public static lb.c0 z(h_2 composer) {
+    public static CoroutineScope z(h_2 composer) {
         kotlinx.coroutines.CoroutineScope scope = composer.composition.scope;
         return scope::getCoroutineContext;
     }

@@ -3,13 +3,14 @@ package z;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class c1_2 {
     public static long u(int sp) {
         return new e2.k_2(sp).a;
     }
 
-    public static lb.c0 v(ViewModel viewModel) {
+    public static CoroutineScope v(ViewModel viewModel) {
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         return scope::getCoroutineContext;
     }

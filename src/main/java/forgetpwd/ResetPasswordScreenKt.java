@@ -36,6 +36,7 @@ import java.util.regex.Pattern;
 import k1.p_2;
 import k1.x_2;
 
+import kotlin.text.StringsKt;
 import lb.d0;
 
 import s.a1_2;
@@ -268,7 +269,7 @@ public final class ResetPasswordScreenKt {
                     String message;
                     // A null email, or one that C0 flags, stops here with a toast before the
                     // pattern is tried.
-                    if ((email != null && !kb.k_2.C0(email) ? 0 : 1) != 0) {
+                    if ((email != null && !StringsKt.isBlank(email) ? 0 : 1) != 0) {
                         toastContext = vm.context;
                         message = "\u8bf7\u8f93\u5165\u90ae\u7bb1";
                         Toast.makeText(toastContext, message, 0).show();
@@ -437,7 +438,7 @@ public final class ResetPasswordScreenKt {
                 int blankResult = 1;
                 Context toastContext;
                 String message;
-                if ((email != null && !kb.k_2.C0(email) ? 0 : 1) != 0) {
+                if ((email != null && !StringsKt.isBlank(email) ? 0 : 1) != 0) {
                     toastContext = vm.context;
                     message = "\u8bf7\u8f93\u5165\u90ae\u7bb1";
                     Toast.makeText(toastContext, message, 0).show();
@@ -454,7 +455,7 @@ public final class ResetPasswordScreenKt {
                         Toast.makeText(toastContext, message, 0).show();
                     } else {
                         CharSequence code = vm.code.getValue();
-                        if ((code != null && !kb.k_2.C0(code) ? 0 : 1) != 0) {
+                        if ((code != null && !StringsKt.isBlank(code) ? 0 : 1) != 0) {
                             toastContext = vm.context;
                             message = "\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801";
                             Toast.makeText(toastContext, message, 0).show();
@@ -462,7 +463,7 @@ public final class ResetPasswordScreenKt {
                             CharSequence newPassword = vm.newPassword.getValue();
                             // blankResult is 1, so this is the same presence test as the ones
                             // above with the branches swapped: 0 means a new password was entered.
-                            if ((newPassword != null && !kb.k_2.C0(newPassword) ? 0 : blankResult) == 0) {
+                            if ((newPassword != null && !StringsKt.isBlank(newPassword) ? 0 : blankResult) == 0) {
                                 vm.enabled.setValue(Boolean.TRUE);
                                 d0.f0(c1_2.v(vm), null, 0, new ResetPasswordRequest(vm, resetContext, null), 3);
                             } else {

@@ -3,6 +3,7 @@
 package androidx.fragment.app;
 
 import f0.h_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class q0_2 {
     public static void k(h_2 composer) {
@@ -18,7 +19,7 @@ public final class q0_2 {
     }
 
     public static Object e(Object scope, h_2 composer) {
-        f0.x_2 holder = new f0.x_2((lb.c0) scope);
+        f0.x_2 holder = new f0.x_2((CoroutineScope) scope);
         composer.x(holder);
         return holder;
     }

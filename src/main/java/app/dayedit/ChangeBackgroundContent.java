@@ -12,6 +12,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import m1.j_2$a;
 
 import s.h1_2;
@@ -24,10 +25,10 @@ import z.c1_2;
  * PageContentJob with the captured state, through LaunchScopeAction.
  */
 public final class ChangeBackgroundContent extends Lambda implements Function2 {
-    public final lb.c0 $scope;
+    public final CoroutineScope $scope;
     public final k2_2 $state;
 
-    public ChangeBackgroundContent(lb.c0 scope, k2_2 state) {
+    public ChangeBackgroundContent(CoroutineScope scope, k2_2 state) {
         super(2);
         this.$scope = scope;
         this.$state = state;

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.c2_2;
 import b0.e4_2;
 import b0.w3_2;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.example.simpledays.database.entity.Day;
 
 import f0.j2_2;
@@ -33,10 +34,15 @@ import java.util.Objects;
 
 import k1.f_2$a_2$a;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import m1.a_2$a_3$a;
 import m1.a_2$a_3$b;
 import m1.a_2$a_3$c;
@@ -97,7 +103,7 @@ public final class DetailActivityKt {
         Day colorDay = (Day) dayState.getValue();
         Intrinsics.checkNotNull(colorDay);
         // background colors are stored as "start,end"
-        List colors = kb.o_2.a1(colorDay.getBgColor(), new String[]{","});
+        List colors = StringsKt.split(colorDay.getBgColor(), new String[]{","}, false, 0);
         // colors.get(1) throws IndexOutOfBoundsException when bgColor has no comma.
         // Color.parseColor throws IllegalArgumentException for an entry it cannot read, for
         // example a hex value without the leading '#'.
@@ -693,31 +699,31 @@ public final class DetailActivityKt {
             dateText.k = lunar.d() + lunar.c() + "\u6708" + lunar.b();
         }
         // loads the chosen background file into bitmapState
-        @wa.e_2(c = "com.example.simpledays.pages.detail.DetailActivityKt$PosterCard2$2", f = "DetailActivity.kt", l = {}, m = "invokeSuspend")
-        final class LoadBackgroundBitmap extends wa.i_2 implements Function2 {
+        @DebugMetadata(c = "com.example.simpledays.pages.detail.DetailActivityKt$PosterCard2$2", f = "DetailActivity.kt", l = {}, m = "invokeSuspend")
+        final class LoadBackgroundBitmap extends SuspendLambda implements Function2<Object, Object, Object> {
             // The constructor ignores its arguments. create() and invokeSuspend() use the context,
             // bgFileState and bitmapState captured from PosterCard2. So every new instance works
             // on the same remembered bitmap holder, whatever is passed in.
             public LoadBackgroundBitmap(Context loadContext, j2_2<? extends File> fileState, u0_2<Bitmap> targetState,
-                    ua.d<? super LoadBackgroundBitmap> completion) {
-                super(2, (ua.d) completion);
+                    Continuation<? super LoadBackgroundBitmap> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object scopeArg, Object completionArg) {
                 // Builds a fresh task and runs its body once, right away. The body has no
                 // suspension points and returns before the image arrives.
-                LoadBackgroundBitmap task = (LoadBackgroundBitmap) (Object) create((lb.c0) scopeArg, (ua.d) completionArg);
+                LoadBackgroundBitmap task = (LoadBackgroundBitmap) (Object) create((CoroutineScope) scopeArg, (Continuation) completionArg);
                 Object unit = qa.j_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
 
             @Override
-            public final ua.d<qa.j_2> create(Object value, ua.d<?> completion) {
+            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
                 // The value argument is ignored. The new task captures the same context and states
                 // as this one.
-                return (ua.d<qa.j_2>) (ua.d) new LoadBackgroundBitmap(context, bgFileState, bitmapState, (ua.d) completion);
+                return (Continuation<kotlin.Unit>) (Continuation) new LoadBackgroundBitmap(context, bgFileState, bitmapState, (Continuation) completion);
             }
 
             @Override
@@ -732,7 +738,7 @@ public final class DetailActivityKt {
                     Intrinsics.checkNotNull(file);
                     Uri uri = Uri.fromFile(file);
                     Intrinsics.checkNotNullExpressionValue(uri, "fromFile(this)");
-                    ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) request.t(uri).j()).d(b7.l_2.a))
+                    ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) request.t(uri).j()).d(DiskCacheStrategy.NONE))
                             .s(new BitmapSetterCallback(bitmapState));
                 }
                 return qa.j_2.a;
@@ -1369,7 +1375,7 @@ public final class DetailActivityKt {
                     ? androidx.fragment.app.q0_2.e(r5.c_2.z(group), group)
                     : remembered;
             group.D();
-            lb.c0 coroutineScope = ((f0.x_2) scopeHolder).k;
+            CoroutineScope coroutineScope = ((f0.x_2) scopeHolder).k;
             group.D();
             r0.b_2 center = r0.a_2.a_3.e;
             r0.h_2.a_2 base = r0.h_2.a_2.k;
@@ -1519,7 +1525,7 @@ public final class DetailActivityKt {
                 ? androidx.fragment.app.q0_2.e(r5.c_2.z(group), group)
                 : remembered;
         group.D();
-        lb.c0 coroutineScope = ((f0.x_2) scopeHolder).k;
+        CoroutineScope coroutineScope = ((f0.x_2) scopeHolder).k;
         group.D();
         Context context = (Context) group.m(androidx.compose.ui.platform.v_2.b_4);
         j2_2 heightState = l2.d.I(mainViewModel.cardHeight, group);
@@ -1604,7 +1610,7 @@ public final class DetailActivityKt {
         // A 1-high divider separates the first two buttons, and a 10-high band in the same colour
         // separates them from the cancel button.
         b0.b0_2.a(h1_2.i(base, 1), dividerColor, 0.0F, 0.0F, group, 54, 12);
-        lb.c0 sheetScope;
+        CoroutineScope sheetScope;
         // The reset button gets the view model, the scope and the permission controller.
         b0.n_2.a(new ResetBackgroundAction(mainViewModel, sheetScope = coroutineScope, permissionController),
                 h1_2.i(h1_2.h(base), buttonHeight), false, null, buttonDefaults.b(zero, zero, group, 28), y.f_2.a(zero),

@@ -3,12 +3,13 @@ package app.dayedit;
 import b0.k2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchScopeAction extends Lambda implements Function0 {
-    public final lb.c0 $scope;
+    public final CoroutineScope $scope;
     public final k2_2 $state;
 
-    public LaunchScopeAction(lb.c0 scope, k2_2 state) {
+    public LaunchScopeAction(CoroutineScope scope, k2_2 state) {
         super(0);
         this.$scope = scope;
         this.$state = state;

@@ -3,12 +3,13 @@ package app.dayedit;
 import b0.k2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadDayJobLauncher extends Lambda implements Function0 {
-    public final lb.c0 scope;
+    public final CoroutineScope scope;
     public final k2_2 sheetState;
 
-    public LoadDayJobLauncher(lb.c0 coroutineScope, k2_2 sheetState) {
+    public LoadDayJobLauncher(CoroutineScope coroutineScope, k2_2 sheetState) {
         super(0);
         this.scope = coroutineScope;
         this.sheetState = sheetState;

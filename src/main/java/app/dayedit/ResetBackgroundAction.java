@@ -7,6 +7,7 @@ import com.example.simpledays.database.entity.Day;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import z.c1_2;
 import androidx.lifecycle.MutableLiveData;
 
@@ -16,10 +17,10 @@ import androidx.lifecycle.MutableLiveData;
  */
 public final class ResetBackgroundAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;
-    public final lb.c0 scope;
+    public final CoroutineScope scope;
     public final k2_2 sheetState;
 
-    public ResetBackgroundAction(MainViewModel mainViewModel, lb.c0 coroutineScope, k2_2 sheetState) {
+    public ResetBackgroundAction(MainViewModel mainViewModel, CoroutineScope coroutineScope, k2_2 sheetState) {
         super(0);
         this.viewModel = mainViewModel;
         this.scope = coroutineScope;

@@ -5,13 +5,14 @@ import b0.k2_2;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StoragePermissionAction extends Lambda implements Function0 {
     public final a.k_2<String[], Map<String, Boolean>> $launcher;
     public final k2_2 $state;
-    public final lb.c0 $this_launchPermissionRequest;
+    public final CoroutineScope $this_launchPermissionRequest;
 
-    public StoragePermissionAction(lb.c0 scope, a.k_2<String[], Map<String, Boolean>> launcher, k2_2 state) {
+    public StoragePermissionAction(CoroutineScope scope, a.k_2<String[], Map<String, Boolean>> launcher, k2_2 state) {
         super(0);
         this.$this_launchPermissionRequest = scope;
         this.$launcher = launcher;

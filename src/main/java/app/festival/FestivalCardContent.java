@@ -19,7 +19,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import lb.c0;
+import kotlinx.coroutines.CoroutineScope;
 
 import m1.a_2$a_3$a;
 import m1.a_2$a_3$b;
@@ -45,12 +45,12 @@ public final class FestivalCardContent extends Lambda implements Function2 {
      */
     public final int $colorStartInt;
     public final int $colorEndInt;
-    public final c0 $scope;
+    public final CoroutineScope $scope;
     public final FestivalViewModel $festival;
     public final Festival $festivalData;
     public final k2_2 $sheetState;
 
-    public FestivalCardContent(int colorStartInt, int colorEndInt, c0 scope, FestivalViewModel festivalViewModel, Festival festival, k2_2 sheetState) {
+    public FestivalCardContent(int colorStartInt, int colorEndInt, CoroutineScope scope, FestivalViewModel festivalViewModel, Festival festival, k2_2 sheetState) {
         super(2);
         this.$colorStartInt = colorStartInt;
         this.$colorEndInt = colorEndInt;

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lb.c0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one list item: the FestivalCardContent of the festival at the given index, inside a shape
@@ -24,11 +25,11 @@ import lb.c0;
  */
 public final class FestivalItemsContent extends Lambda implements Function4 {
     public final j2_2<ArrayList<Festival>> festivals;
-    public final c0 $scope;
+    public final CoroutineScope $scope;
     public final FestivalViewModel $viewModel;
     public final k2_2 $sheetState;
 
-    public FestivalItemsContent(j2_2<? extends ArrayList<Festival>> festivalsState, c0 scope, FestivalViewModel festivalViewModel, k2_2 sheetState) {
+    public FestivalItemsContent(j2_2<? extends ArrayList<Festival>> festivalsState, CoroutineScope scope, FestivalViewModel festivalViewModel, k2_2 sheetState) {
         super(4);
         this.festivals = (j2_2<ArrayList<Festival>>) (j2_2) festivalsState;
         this.$scope = scope;
@@ -56,7 +57,7 @@ public final class FestivalItemsContent extends Lambda implements Function4 {
             Festival festival = (Festival) item;
             // The colors list needs at least two entries, or get(1) throws. Color.parseColor
             // throws IllegalArgumentException on an unknown colour string.
-            List colors = kb.o_2.a1(festival.colors, new String[]{","});
+            List colors = StringsKt.split(festival.colors, new String[]{","}, false, 0);
             int parseColor = Color.parseColor((String) colors.get(0));
             int parseColor2 = Color.parseColor((String) colors.get(1));
             y.e_2 shape = y.f_2.a(5);

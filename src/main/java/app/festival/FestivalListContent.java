@@ -11,17 +11,17 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lb.c0;
+import kotlinx.coroutines.CoroutineScope;
 
 import t.f0_2;
 
 public final class FestivalListContent extends Lambda implements Function1 {
     public final j2_2<ArrayList<Festival>> festivals;
-    public final c0 $scope;
+    public final CoroutineScope $scope;
     public final FestivalViewModel $viewModel;
     public final k2_2 $sheetState;
 
-    public FestivalListContent(j2_2<? extends ArrayList<Festival>> festivalsState, c0 scope, FestivalViewModel festivalViewModel, k2_2 sheetState) {
+    public FestivalListContent(j2_2<? extends ArrayList<Festival>> festivalsState, CoroutineScope scope, FestivalViewModel festivalViewModel, k2_2 sheetState) {
         super(1);
         // Unchecked cast: the same state object is kept and shared with every item.
         this.festivals = (j2_2<ArrayList<Festival>>) (j2_2) festivalsState;

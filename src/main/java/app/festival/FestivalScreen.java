@@ -9,6 +9,7 @@ import b0.k2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import s.t0_2;
 
 import z.c1_2;
@@ -56,7 +57,7 @@ public final class FestivalScreen {
         Object remembered = group.g();
         Object scopeHolder = remembered == f0.h_2.a_2.b ? androidx.fragment.app.q0_2.e(r5.c_2.z(group), group) : remembered;
         group.D();
-        lb.c0 scope = ((f0.x_2) scopeHolder).k;
+        CoroutineScope scope = ((f0.x_2) scopeHolder).k;
         group.D();
         t.e_2.a(null, null, p5.b_2.g(15, 14, 15, 0.0F, 8), false, null, null, null, false,
                 new FestivalListContent(festivals, scope, vm, sheetState), group, 0, 251);
@@ -71,7 +72,7 @@ public final class FestivalScreen {
         Object remembered = group.g();
         Object scopeHolder = remembered == f0.h_2.a_2.b ? androidx.fragment.app.q0_2.e(r5.c_2.z(group), group) : remembered;
         group.D();
-        lb.c0 scope = ((f0.x_2) scopeHolder).k;
+        CoroutineScope scope = ((f0.x_2) scopeHolder).k;
         group.D();
         Festival festival = (Festival) selected.getValue();
         if (festival != null) {

@@ -4,14 +4,14 @@ import b0.k2_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import lb.c0;
+import kotlinx.coroutines.CoroutineScope;
 import lb.d0;
 
 public final class LoadDataAction extends Lambda implements Function0 {
-    public final c0 $scope;
+    public final CoroutineScope $scope;
     public final k2_2 $sheetState;
 
-    public LoadDataAction(c0 scope, k2_2 sheetState) {
+    public LoadDataAction(CoroutineScope scope, k2_2 sheetState) {
         super(0);
         this.$scope = scope;
         this.$sheetState = sheetState;

@@ -12,7 +12,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lb.c0;
+import kotlinx.coroutines.CoroutineScope;
 import lb.d0;
 
 import z.c1_2;
@@ -20,10 +20,10 @@ import z.c1_2;
 public final class SaveDayAction extends Lambda implements Function0 {
     public final FestivalViewModel $viewModel;
     public final k2_2 $sheetState;
-    public final c0 $scope;
+    public final CoroutineScope $scope;
     public final HomeViewModel $callback;
 
-    public SaveDayAction(FestivalViewModel festivalViewModel, k2_2 sheetState, c0 scope, HomeViewModel homeViewModel) {
+    public SaveDayAction(FestivalViewModel festivalViewModel, k2_2 sheetState, CoroutineScope scope, HomeViewModel homeViewModel) {
         super(0);
         this.$viewModel = festivalViewModel;
         this.$sheetState = sheetState;
@@ -39,7 +39,7 @@ public final class SaveDayAction extends Lambda implements Function0 {
     public final Object invoke() {
         FestivalViewModel festivalViewModel = this.$viewModel;
         k2_2 sheetState = this.$sheetState;
-        c0 scope = this.$scope;
+        CoroutineScope scope = this.$scope;
         HomeViewModel homeViewModel = this.$callback;
         DismissAction dismissAction = new DismissAction(homeViewModel);
         Objects.requireNonNull(festivalViewModel);

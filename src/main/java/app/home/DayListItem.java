@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import lunar.LunarDate;
 import app.day.DayEntry;
 import util.AppUtils;
@@ -66,7 +67,7 @@ public final class DayListItem extends Lambda implements Function4 {
             // colors must hold at least two comma-separated values that Color.parseColor accepts,
             // such as "#RRGGBB". A bad value throws IllegalArgumentException, and fewer than two
             // fails on get(1).
-            List colors = kb.o_2.a1(dayEntry.colors, new String[]{","});
+            List colors = StringsKt.split(dayEntry.colors, new String[]{","}, false, 0);
             int startColor = Color.parseColor((String) colors.get(0));
             int endColor = Color.parseColor((String) colors.get(1));
             // Dates are stored as yyyy-MM-dd but shown as yyyy.M.d, so the month and day lose

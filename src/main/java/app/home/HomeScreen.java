@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lb.c0;
+import kotlinx.coroutines.CoroutineScope;
 
 import lunar.LunarDate;
 
@@ -685,7 +685,7 @@ public final class HomeScreen {
         Object scopeHolder = remembered == f0.h_2.a_2.b ? q0_2.e(r5.c_2.z(group), group) : remembered;
         group.D();
         // The scope is passed to the menu click handler together with scaffoldState.
-        c0 coroutineScope = ((f0.x_2) scopeHolder).k;
+        CoroutineScope coroutineScope = ((f0.x_2) scopeHolder).k;
         group.D();
         // The date and weekday are read only when TopBar runs, so the text changes only when this
         // function runs again.

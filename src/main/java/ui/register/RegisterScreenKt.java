@@ -4,6 +4,7 @@ import app.loading.BoxHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import widget.InputFieldKt;
 import app.loading.LayoutHelpers;
 import app.loading.LoadingButtonKt;
@@ -425,7 +426,7 @@ public final class RegisterScreenKt {
                     String message;
                     // A null email and one flagged by C0 are handled the same way: a short toast
                     // (duration 0 is Toast.LENGTH_SHORT), and no countdown or request starts.
-                    if ((email != null && !kb.k_2.C0(email) ? 0 : 1) != 0) {
+                    if ((email != null && !StringsKt.isBlank(email) ? 0 : 1) != 0) {
                         toastContext = viewModel.context;
                         message = "请输入邮箱";
                         Toast.makeText(toastContext, message, 0).show();
@@ -591,20 +592,20 @@ public final class RegisterScreenKt {
                 // first one that is null or flagged by C0 shows its toast and stops the rest, so a
                 // tap produces at most one toast. Only emptiness is tested here; the email pattern
                 // is checked only in the send-code click.
-                if ((nickname != null && !kb.k_2.C0(nickname) ? 0 : 1) != 0) {
+                if ((nickname != null && !StringsKt.isBlank(nickname) ? 0 : 1) != 0) {
                     toastContext = viewModel.context;
                     message = "请输入昵称";
                     // Toasts use viewModel.context rather than clickContext.
                     Toast.makeText(toastContext, message, 0).show();
                 } else {
                     CharSequence email = viewModel.email.getValue();
-                    if ((email != null && !kb.k_2.C0(email) ? 0 : 1) != 0) {
+                    if ((email != null && !StringsKt.isBlank(email) ? 0 : 1) != 0) {
                         toastContext = viewModel.context;
                         message = "请输入邮箱";
                         Toast.makeText(toastContext, message, 0).show();
                     } else {
                         CharSequence password = viewModel.password.getValue();
-                        if ((password != null && !kb.k_2.C0(password) ? 0 : 1) != 0) {
+                        if ((password != null && !StringsKt.isBlank(password) ? 0 : 1) != 0) {
                             toastContext = viewModel.context;
                             message = "请输入密码";
                             Toast.makeText(toastContext, message, 0).show();
@@ -613,7 +614,7 @@ public final class RegisterScreenKt {
                             // blank is 1, so this test is reversed from the three above. Here the
                             // == 0 branch is the success path and the else branch shows the toast.
                             // Keep that inversion if the checks are reordered.
-                            if ((code != null && !kb.k_2.C0(code) ? 0 : blank) == 0) {
+                            if ((code != null && !StringsKt.isBlank(code) ? 0 : blank) == 0) {
                                 Object emailValue = viewModel.email.getValue();
                                 Intrinsics.checkNotNull(emailValue);
                                 String emailText = (String) emailValue;

@@ -15,7 +15,7 @@ import f0.j2_2;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Lambda;
-import lb.c0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders the label at the given index inside a shaped surface, marking it selected when it
@@ -25,7 +25,7 @@ public final class LabelListItemsContent extends Lambda implements Function4 {
     public final f0.j2_2<ArrayList<HomeViewModel.LabelItem>> labelList;
     public final f0.j2_2<HomeViewModel.LabelItem> selectedLabel;
     public final HomeViewModel labelRepo;
-    public final c0 scope;
+    public final CoroutineScope scope;
     public final y2_2 dialogState;
 
     @Override
@@ -87,7 +87,7 @@ public final class LabelListItemsContent extends Lambda implements Function4 {
         return qa.j_2.a;
     }
 
-    public LabelListItemsContent(f0.j2_2<? extends ArrayList<HomeViewModel.LabelItem>> j2_2Var, f0.j2_2<HomeViewModel.LabelItem> j2_2Var2, HomeViewModel homeViewModel, c0 c0Var, b0.y2_2 y2_2Var) {
+    public LabelListItemsContent(f0.j2_2<? extends ArrayList<HomeViewModel.LabelItem>> j2_2Var, f0.j2_2<HomeViewModel.LabelItem> j2_2Var2, HomeViewModel homeViewModel, CoroutineScope c0Var, b0.y2_2 y2_2Var) {
         super(4);
         // The unchecked cast lets getValue return ArrayList of LabelItem without a wildcard.
         this.labelList = (j2_2<ArrayList<HomeViewModel.LabelItem>>) (j2_2) j2_2Var;

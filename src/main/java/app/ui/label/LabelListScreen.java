@@ -13,6 +13,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import t.f0_2;
 
 /**
@@ -34,7 +35,7 @@ public final class LabelListScreen {
         Object remembered = group.g();
         Object scopeHolder = remembered == f0.h_2.a_2.b ? androidx.fragment.app.q0_2.e(r5.c_2.z(group), group) : remembered;
         group.D();
-        lb.c0 scope = ((f0.x_2) scopeHolder).k;
+        CoroutineScope scope = ((f0.x_2) scopeHolder).k;
         group.D();
         // Back from label management with a change: the list and this drawer's labels load again.
         final class LabelsChanged extends Lambda implements Function1 {

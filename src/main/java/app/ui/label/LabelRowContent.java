@@ -25,7 +25,7 @@ import java.util.Objects;
 import k1.x_2;
 
 import kotlin.jvm.internal.Lambda;
-import lb.c0;
+import kotlinx.coroutines.CoroutineScope;
 
 import m1.a_2$a_3$a;
 import m1.a_2$a_3$b;
@@ -53,7 +53,7 @@ public final class LabelRowContent extends Lambda implements Function2 {
     public final boolean highlighted;
     public final HomeViewModel labelRepo;
     public final HomeViewModel.LabelItem label;
-    public final lb.c0 scope;
+    public final CoroutineScope scope;
     public final b0.y2_2 dialogState;
 
     @Override
@@ -188,7 +188,7 @@ public final class LabelRowContent extends Lambda implements Function2 {
     /**
      * super(2) matches the two arguments Z takes.
      */
-    public LabelRowContent(boolean z, HomeViewModel homeViewModel, HomeViewModel.LabelItem labelItem, c0 c0Var, b0.y2_2 y2_2Var) {
+    public LabelRowContent(boolean z, HomeViewModel homeViewModel, HomeViewModel.LabelItem labelItem, CoroutineScope c0Var, b0.y2_2 y2_2Var) {
         super(2);
         this.highlighted = z;
         this.labelRepo = homeViewModel;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.widget.Toast;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * 保存设置动作。
@@ -32,16 +33,16 @@ public final class SaveSettingsAction extends Lambda implements Function0 {
         // Starts at 1, meaning the password is missing. It becomes 0 only when the password is
         // non-null and C0 rejects it.
         int i = 1;
-        if (url == null || kb.k_2.C0(url)) {
+        if (url == null || StringsKt.isBlank(url)) {
             // The toast duration is 0, which is Toast.LENGTH_SHORT.
             Toast.makeText(settingsViewModel.appContext, missingUrlMessage, 0).show();
         } else {
             CharSequence account = settingsViewModel.account.getValue();
-            if (account == null || kb.k_2.C0(account)) {
+            if (account == null || StringsKt.isBlank(account)) {
                 Toast.makeText(settingsViewModel.appContext, "请输入账号", 0).show();
             } else {
                 CharSequence password = settingsViewModel.password.getValue();
-                if (password != null && !kb.k_2.C0(password)) {
+                if (password != null && !StringsKt.isBlank(password)) {
                     i = 0;
                 }
                 if (i != 0) {

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import z.c1_2;
 
 /**
@@ -54,7 +55,7 @@ public final class DayItemContent extends Lambda implements Function4 {
         // overrides the day's own colour; a null value, or one C0 accepts, falls back to
         // day.getBgColor().
         String string = this.preferences.getString(this.glanceId + "_bgColor", "");
-        if (string == null || kb.k_2.C0(string)) {
+        if (string == null || StringsKt.isBlank(string)) {
             string = day.getBgColor();
         }
         int hash = string.hashCode();
@@ -112,7 +113,7 @@ public final class DayItemContent extends Lambda implements Function4 {
         }
         // The colour string must hold at least two comma-separated parts, and the second is parsed
         // into color: "#06BEB6,#028EA1" yields #028EA1.
-        int color = Color.parseColor((String) kb.o_2.a1(string, new String[]{","}).get(1));
+        int color = Color.parseColor((String) StringsKt.split(string, new String[]{","}, false, 0).get(1));
         DateTimeFormatter dateTimeFormatterOfPattern = DateTimeFormatter.ofPattern("yyyy.M.d");
         DateTimeFormatter dateTimeFormatterOfPattern2 = DateTimeFormatter.ofPattern("yyyy-MM-dd");
         dateTimeFormatterOfPattern.format(dateTimeFormatterOfPattern2.parse(day.getDate()));

@@ -8,6 +8,8 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +26,7 @@ public final class WidgetPreviewScreen extends v3.x_2 {
         } else {
             // Keys match DayOfWeek.toString(), the enum constant name, so every day of the week
             // finds an entry.
-            Map weekdayNames = ra.u_2.H0(new qa.d("MONDAY", "周一"), new qa.d("TUESDAY", "周二"), new qa.d("WEDNESDAY", "周三"), new qa.d("THURSDAY", "周四"), new qa.d("FRIDAY", "周五"), new qa.d("SATURDAY", "周六"), new qa.d("SUNDAY", "周日"));
+            Map weekdayNames = MapsKt.mapOf(new Pair("MONDAY", "周一"), new Pair("TUESDAY", "周二"), new Pair("WEDNESDAY", "周三"), new Pair("THURSDAY", "周四"), new Pair("FRIDAY", "周五"), new Pair("SATURDAY", "周六"), new Pair("SUNDAY", "周日"));
             LocalDate today = LocalDate.now();
             int dayOfYear = today.getDayOfYear();
             int monthValue = today.getMonthValue();

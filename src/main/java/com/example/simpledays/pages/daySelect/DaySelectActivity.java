@@ -9,7 +9,7 @@ import android.view.Window;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.f_2;
+import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.MutableLiveData;
 
@@ -28,12 +28,11 @@ import f0.h_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kb.k_2;
-import kb.o_2;
+import kotlin.text.StringsKt;
 
 import qa.j_2;
 
-import ra.n_2;
+import kotlin.collections.CollectionsKt;
 
 import v9.e_2;
 
@@ -46,7 +45,7 @@ import viewmodel.DaySelectViewModel;
 public final class DaySelectActivity extends ComponentActivity {
 	public DaySelectViewModel viewModel;
 	public OnBackPressedDispatcher backPressedDispatcher;
-	public f_2 backCallback;
+	public OnBackPressedCallback backCallback;
 
 	public DaySelectActivity() {
 		// The dispatcher is read inside the constructor, so the superclass constructor must already
@@ -54,9 +53,9 @@ public final class DaySelectActivity extends ComponentActivity {
 		OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
 		this.backPressedDispatcher = onBackPressedDispatcher;
 		// On back, returns the selected day ids as a comma separated list
-		this.backCallback = new f_2(true) {
+		this.backCallback = new OnBackPressedCallback(true) {
 			@Override
-			public final void a() {
+			public final void handleOnBackPressed() {
 				Intent intent = new Intent();
 				DaySelectViewModel viewModel = DaySelectActivity.this.viewModel;
 				// viewModel is only assigned in onCreate.
@@ -64,7 +63,7 @@ public final class DaySelectActivity extends ComponentActivity {
 				Object selected = viewModel.selectedIds.getValue();
 				Intrinsics.checkNotNull(selected);
 				// Each id goes through DayIdFormatter, so ids 3 and 12 give "3,12".
-				intent.putExtra("dayIds", n_2.M0((Iterable) selected, ",", null, null, DayIdFormatter.INSTANCE, 30));
+				intent.putExtra("dayIds", CollectionsKt.joinToString((Iterable) selected, ",", "", "", -1, "...", DayIdFormatter.INSTANCE));
 				// -1 is Activity.RESULT_OK.
 				DaySelectActivity.this.setResult(-1, intent);
 				DaySelectActivity.this.finish();
@@ -89,8 +88,8 @@ public final class DaySelectActivity extends ComponentActivity {
 		Intrinsics.checkNotNull(model);
 		model.numType.setValue(Integer.valueOf(intExtra));
 		boolean isBlank = false;
-		// Null input, or input k_2.C0 accepts, leaves selectedIds unchanged.
-		if (stringExtra == null || k_2.C0(stringExtra)) {
+		// Null or blank input leaves selectedIds unchanged.
+		if (stringExtra == null || StringsKt.isBlank(stringExtra)) {
 			isBlank = true;
 		}
 		if (!isBlank) {
@@ -98,8 +97,8 @@ public final class DaySelectActivity extends ComponentActivity {
 			Intrinsics.checkNotNull(selectModel);
 			MutableLiveData selectedIds = selectModel.selectedIds;
 			Intrinsics.checkNotNull(stringExtra);
-			Iterable parts = o_2.a1(stringExtra, new String[]{","});
-			ArrayList arrayList = new ArrayList(ra.k_2.w0(parts, 10));
+			Iterable parts = StringsKt.split(stringExtra, new String[]{","}, false, 0);
+			ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
 			Iterator it = parts.iterator();
 			while (it.hasNext()) {
 				// Long.parseLong throws NumberFormatException on any part that is not a plain

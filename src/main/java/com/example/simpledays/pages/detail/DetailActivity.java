@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.Window;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -35,7 +36,7 @@ import z8.n_2;
  */
 public final class DetailActivity extends ComponentActivity {
     // 侦听返回键按压
-    private class BackPressCallback extends androidx.activity.f_2 {
+    private class BackPressCallback extends OnBackPressedCallback {
         public BackPressCallback() {
             super(true);
         }
@@ -45,7 +46,7 @@ public final class DetailActivity extends ComponentActivity {
          * result set.
          */
         @Override
-        public void a() {
+        public void handleOnBackPressed() {
             if (Objects.equals(viewModel.isLoading.getValue(), true)) {
                 setResult(RESULT_OK);
             }

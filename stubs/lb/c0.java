@@ -1,6 +1,0 @@
-/* Stand-in: kotlinx.coroutines.CoroutineScope under its obfuscated name. */
-
-package lb;
-
-public interface c0 extends kotlinx.coroutines.CoroutineScope {
-}

@@ -1,5 +1,7 @@
 package app.dayedit;
 
+import android.app.Activity;
+import androidx.activity.result.ActivityResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import z.c1_2;
@@ -15,7 +17,7 @@ public final class ActivityResultLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object resultArg) {
         // -1 is the "result OK" code
-        if (((androidx.activity.result.b_2) resultArg).k == -1) {
+        if (((ActivityResult) resultArg).getResultCode() == Activity.RESULT_OK) {
             MainViewModel mainViewModel = this.$viewModel;
             // Any other result code changes nothing. isLoading is set right after the job is
             // started, not after it completes.

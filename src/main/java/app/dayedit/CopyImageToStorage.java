@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
 import app.widget2.MemberManager;
 
 import com.example.simpledays.database.entity.Day;
@@ -20,7 +21,7 @@ import z.c1_2;
 import androidx.lifecycle.MutableLiveData;
 
 /**
- * Handles the result of the image picker. Only when result.k is -1, the value of
+ * Handles the result of the image picker. Only when the result code is -1, the value of
  * Activity.RESULT_OK, is the image copied; any other value changes nothing.
  */
 public final class CopyImageToStorage extends Lambda implements Function1 {
@@ -37,8 +38,8 @@ public final class CopyImageToStorage extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.activity.result.b_2 result = (androidx.activity.result.b_2) obj;
-        int i = result.k;
+        ActivityResult result = (ActivityResult) obj;
+        int i = result.getResultCode();
         if (i == -1) {
             MainViewModel mainViewModel = this.viewModel;
             Context context = this.context;

@@ -1,5 +1,6 @@
 package app.dayedit;
 
+import androidx.activity.result.ActivityResult;
 import f0.j2_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CropImageResultHandler extends Lambda implements Function1 {
     public final android.net.Uri uri;
-    public final a.k_2<android.content.Intent, androidx.activity.result.b_2> launcher;
+    public final a.k_2<android.content.Intent, ActivityResult> launcher;
     public final j2_2<e2.i_2> aspectState;
 
-    public CropImageResultHandler(android.net.Uri uri, a.k_2<android.content.Intent, androidx.activity.result.b_2> launcher, j2_2<e2.i_2> aspectState) {
+    public CropImageResultHandler(android.net.Uri uri, a.k_2<android.content.Intent, ActivityResult> launcher, j2_2<e2.i_2> aspectState) {
         super(1);
         this.uri = uri;
         this.launcher = launcher;
@@ -19,12 +20,12 @@ public final class CropImageResultHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.activity.result.b_2 result = (androidx.activity.result.b_2) obj;
-        int i = result.k;
-        // Only result.k of -1 starts the crop. result.l must then carry an Intent whose data is
+        ActivityResult result = (ActivityResult) obj;
+        int i = result.getResultCode();
+        // Only a result code of -1 starts the crop. The result data must then carry an Intent whose data is
         // the picked image.
         if (i == -1) {
-            android.content.Intent intent = result.l;
+            android.content.Intent intent = result.getData();
             Intrinsics.checkNotNull(intent);
             android.net.Uri data = intent.getData();
             

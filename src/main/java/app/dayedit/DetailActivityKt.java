@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.c2_2;
 
 import b0.e4_2;
@@ -1239,7 +1240,7 @@ public final class DetailActivityKt {
         } else {
             // This launcher's result goes to ActivityResultLambda with the view model. The
             // launcher is handed to the header so that the header can start it.
-            a.k_2 launcher = l2.d.M(new c.c_2(), new ActivityResultLambda(mainViewModel), group);
+            a.k_2 launcher = l2.d.M(new ActivityResultContracts.StartActivityForResult(), new ActivityResultLambda(mainViewModel), group);
             s.c_2 arrangements = s.c_2.a;
             c_2$f spaceBetween = s.c_2.g;
             r0.b_2.b_3 rowAlignment = r0.a_2.a_3.j;
@@ -1557,8 +1558,8 @@ public final class DetailActivityKt {
         // one. cropLauncher is passed into the pick handler, and pickLauncher into the permission
         // handler. All three stages share the same destination uri. Reordering these lines breaks
         // that chain.
-        a.k_2 cropLauncher = l2.d.M(new c.c_2(), new CopyImageToStorage(mainViewModel, context, uri), group);
-        a.k_2 pickLauncher = l2.d.M(new c.c_2(), new CropImageResultHandler(uri, cropLauncher, heightState), group);
+        a.k_2 cropLauncher = l2.d.M(new ActivityResultContracts.StartActivityForResult(), new CopyImageToStorage(mainViewModel, context, uri), group);
+        a.k_2 pickLauncher = l2.d.M(new ActivityResultContracts.StartActivityForResult(), new CropImageResultHandler(uri, cropLauncher, heightState), group);
         a.k_2 permissionLauncher = l2.d.M(new c.b_2(), new PermissionResultHandler(context, pickLauncher), group);
         r0.h_2.a_2 base = r0.h_2.a_2.k;
         r0.h_2 columnModifier = p5.b_2.c0(h1_2.h(base), modifier);

@@ -1,5 +1,6 @@
 package app.dayedit;
 
+import androidx.activity.result.ActivityResult;
 import androidx.compose.ui.platform.c2_2;
 
 import b0.e4_2;
@@ -27,10 +28,10 @@ import z.c1_2;
  */
 public final class EditDayContent extends Lambda implements Function2 {
     public final android.content.Context context;
-    public final a.k_2<android.content.Intent, androidx.activity.result.b_2> launcher;
+    public final a.k_2<android.content.Intent, ActivityResult> launcher;
     public final j2_2<Day> dayState;
 
-    public EditDayContent(android.content.Context context, a.k_2<android.content.Intent, androidx.activity.result.b_2> launcher, j2_2<Day> dayState) {
+    public EditDayContent(android.content.Context context, a.k_2<android.content.Intent, ActivityResult> launcher, j2_2<Day> dayState) {
         super(2);
         this.context = context;
         this.launcher = launcher;

@@ -1,5 +1,6 @@
 package app.dayedit;
 
+import androidx.activity.result.ActivityResult;
 import com.example.simpledays.database.entity.Day;
 
 import f0.j2_2;
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class OpenEditAction extends Lambda implements Function0 {
     public final android.content.Context context;
-    public final a.k_2<android.content.Intent, androidx.activity.result.b_2> launcher;
+    public final a.k_2<android.content.Intent, ActivityResult> launcher;
     public final j2_2<Day> dayState;
 
-    public OpenEditAction(android.content.Context context, a.k_2<android.content.Intent, androidx.activity.result.b_2> launcher, j2_2<Day> dayState) {
+    public OpenEditAction(android.content.Context context, a.k_2<android.content.Intent, ActivityResult> launcher, j2_2<Day> dayState) {
         super(0);
         this.context = context;
         this.launcher = launcher;

@@ -1,14 +1,15 @@
 package app.dayedit;
 
+import androidx.activity.result.ActivityResult;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class PermissionResultHandler extends Lambda implements Function1 {
     public final android.content.Context context;
-    public final a.k_2<android.content.Intent, androidx.activity.result.b_2> launcher;
+    public final a.k_2<android.content.Intent, ActivityResult> launcher;
 
-    public PermissionResultHandler(android.content.Context context, a.k_2<android.content.Intent, androidx.activity.result.b_2> launcher) {
+    public PermissionResultHandler(android.content.Context context, a.k_2<android.content.Intent, ActivityResult> launcher) {
         super(1);
         this.context = context;
         this.launcher = launcher;
@@ -20,7 +21,7 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
         // A null map does nothing. Any other map is logged in full first.
         if (map != null) {
             android.content.Context context = this.context;
-            a.k_2<android.content.Intent, androidx.activity.result.b_2> launcher = this.launcher;
+            a.k_2<android.content.Intent, ActivityResult> launcher = this.launcher;
             
             android.util.Log.e("permission", map.toString());
             

@@ -3,6 +3,7 @@ package app.home;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
 import app.day.DayEntry;
 
 import com.example.simpledays.pages.detail.DetailActivity;
@@ -16,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DayClickAction extends Lambda implements Function0 {
     public final Context context;
     public final DayEntry day;
-    public final a.k_2<Intent, androidx.activity.result.b_2> launcher;
+    public final a.k_2<Intent, ActivityResult> launcher;
 
-    public DayClickAction(Context context, DayEntry day, a.k_2<Intent, androidx.activity.result.b_2> launcher) {
+    public DayClickAction(Context context, DayEntry day, a.k_2<Intent, ActivityResult> launcher) {
         super(0);
         this.context = context;
         this.day = day;

@@ -3,6 +3,7 @@ package app.home;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.o0_2;
 import androidx.fragment.app.q0_2;
@@ -56,14 +57,14 @@ public final class DayDetailContent extends Lambda implements Function2 {
     public final int endColor;
     public final Context context;
     public final DayEntry day;
-    public final a.k_2<Intent, androidx.activity.result.b_2> launcher;
+    public final a.k_2<Intent, ActivityResult> launcher;
     public final DateTimeFormatter dateFormatter;
     public final x_2<String> titleHolder;
     public final String weekdayName;
     public final cb.v_2 unitCountHolder;
     public final String unitLabel;
 
-    public DayDetailContent(int startColor, int endColor, Context context, DayEntry day, a.k_2<Intent, androidx.activity.result.b_2> launcher, DateTimeFormatter dateFormatter, x_2<String> titleHolder, String weekdayName, cb.v_2 unitCountHolder, String unitLabel) {
+    public DayDetailContent(int startColor, int endColor, Context context, DayEntry day, a.k_2<Intent, ActivityResult> launcher, DateTimeFormatter dateFormatter, x_2<String> titleHolder, String weekdayName, cb.v_2 unitCountHolder, String unitLabel) {
         super(2);
         this.startColor = startColor;
         this.endColor = endColor;

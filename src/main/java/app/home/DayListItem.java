@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 
+import androidx.activity.result.ActivityResult;
 import androidx.fragment.app.q0_2;
 
 import b0.w3_2;
@@ -37,9 +38,9 @@ import s.h1_2;
 public final class DayListItem extends Lambda implements Function4 {
     public final j2_2<ArrayList<DayEntry>> dayList;
     public final Context context;
-    public final a.k_2<Intent, androidx.activity.result.b_2> launcher;
+    public final a.k_2<Intent, ActivityResult> launcher;
 
-    public DayListItem(j2_2<? extends ArrayList<DayEntry>> dayListState, Context context, a.k_2<Intent, androidx.activity.result.b_2> launcher) {
+    public DayListItem(j2_2<? extends ArrayList<DayEntry>> dayListState, Context context, a.k_2<Intent, ActivityResult> launcher) {
         super(4);
         this.dayList = (j2_2<ArrayList<DayEntry>>) (j2_2) dayListState;
         this.context = context;

@@ -1,10 +1,13 @@
 package app.home;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.o0_2;
 import androidx.fragment.app.q0_2;
@@ -88,7 +91,7 @@ public final class HomeScreen {
         final class EditResult extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object result) {
-                if (((androidx.activity.result.b_2) result).k == -1) {
+                if (((ActivityResult) result).getResultCode() == Activity.RESULT_OK) {
                     vm.fetchList();
                 }
                 return qa.j_2.a;
@@ -100,7 +103,7 @@ public final class HomeScreen {
         }
         // Each composable registers its own launcher. Only a RESULT_OK (-1) result from the editor
         // refreshes vm; any other result code leaves the data unchanged.
-        a.k_2 launcher = l2.d.M(new c.c_2(), new EditResult(), group);
+        a.k_2 launcher = l2.d.M(new ActivityResultContracts.StartActivityForResult(), new EditResult(), group);
         boolean listEmpty = true;
         // A null list is treated the same as an empty one.
         if (itemList(itemsState) != null) {
@@ -278,7 +281,7 @@ public final class HomeScreen {
         final class EditResult extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object result) {
-                if (((androidx.activity.result.b_2) result).k == -1) {
+                if (((ActivityResult) result).getResultCode() == Activity.RESULT_OK) {
                     vm.fetchList();
                 }
                 return qa.j_2.a;
@@ -290,7 +293,7 @@ public final class HomeScreen {
         }
         // The card has its own launcher, so a successful edit started from the card also refreshes
         // vm.
-        a.k_2 launcher = l2.d.M(new c.c_2(), new EditResult(), group);
+        a.k_2 launcher = l2.d.M(new ActivityResultContracts.StartActivityForResult(), new EditResult(), group);
         j2_2 currentState = l2.d.I(vm.currentDay, group);
         // The display form drops zero padding in month and day, and the storage form keeps it.
         DateTimeFormatter displayFormatter = DateTimeFormatter.ofPattern("yyyy.M.d");
@@ -664,7 +667,7 @@ public final class HomeScreen {
         f0.h_2 group = composer.v(767440218);
         k2_2 localContext = androidx.compose.ui.platform.v_2.b_4;
         Context context = (Context) group.m(localContext);
-        a.k_2 launcher = l2.d.M(new c.c_2(), new ResultOkHandler(vm), group);
+        a.k_2 launcher = l2.d.M(new ActivityResultContracts.StartActivityForResult(), new ResultOkHandler(vm), group);
         group.f(-1105248304);
         k2_2 localDensity = o0_2.e_4;
         e2.b_2 density = (e2.b_2) group.m(localDensity);

@@ -3,6 +3,7 @@ package app.home;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
 import com.example.simpledays.pages.edit.EditActivity;
 
 import f0.j2_2;
@@ -16,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OpenEditAction extends Lambda implements Function0 {
     public final Context context;
-    public final a.k_2<Intent, androidx.activity.result.b_2> launcher;
+    public final a.k_2<Intent, ActivityResult> launcher;
     public final j2_2<HomeViewModel.LabelItem> labelState;
 
-    public OpenEditAction(Context context, a.k_2<Intent, androidx.activity.result.b_2> launcher, j2_2<HomeViewModel.LabelItem> labelState) {
+    public OpenEditAction(Context context, a.k_2<Intent, ActivityResult> launcher, j2_2<HomeViewModel.LabelItem> labelState) {
         super(0);
         this.context = context;
         this.launcher = launcher;

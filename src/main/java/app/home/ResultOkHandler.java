@@ -1,5 +1,7 @@
 package app.home;
 
+import android.app.Activity;
+import androidx.activity.result.ActivityResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +19,7 @@ public final class ResultOkHandler extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object result) {
         // -1 is Activity.RESULT_OK
-        if (((androidx.activity.result.b_2) result).k == -1) {
+        if (((ActivityResult) result).getResultCode() == Activity.RESULT_OK) {
             this.viewModel.fetchList();
         }
         return qa.j_2.a;

@@ -1,5 +1,6 @@
 package app.profile;
 
+import androidx.activity.result.ActivityResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lb.d0;
@@ -19,7 +20,7 @@ public final class ProfileRefreshLauncher extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object resultArg) {
-        androidx.activity.result.b_2 result = (androidx.activity.result.b_2) resultArg;
+        ActivityResult result = (ActivityResult) resultArg;
         UserInfoViewModel viewModel = this.$viewModel;
         // The result's content is not inspected, so every result, whatever its code, triggers a
         // refresh.

@@ -3,6 +3,8 @@ package app.screen;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.profile.LogoutAction;
 import app.profile.ProfileInfoScreen;
 import app.profile.ProfileRefreshLauncher;
@@ -31,7 +33,7 @@ public final class ProfileScreenKt {
         j2_2<String> nickname = l2.d.I(viewModel.username, composer);
         j2_2<String> email = l2.d.I(viewModel.userEmail, composer);
         j2_2<Boolean> isVip = l2.d.I(viewModel.vipFlag, composer);
-        a.k_2<Intent, androidx.activity.result.b_2> launcher = l2.d.M(new c.c_2(), new ProfileRefreshLauncher(viewModel), composer);
+        a.k_2<Intent, ActivityResult> launcher = l2.d.M(new ActivityResultContracts.StartActivityForResult(), new ProfileRefreshLauncher(viewModel), composer);
         e4_2.c("我的账号", null, 0L, c1_2.u(20), null, x1.o_2.r, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
         new ProfileInfoScreen(nickname, email, isVip).invoke(composer, 0);
         String username = nickname.getValue();

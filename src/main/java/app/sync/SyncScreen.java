@@ -3,6 +3,8 @@ package app.sync;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.home.HomeViewModel;
 import app.home.ResultOkHandler;
 import app.setting.sync.DataRestoreViewModel;
@@ -23,7 +25,7 @@ public final class SyncScreen {
         f0.h_2 group = composer.v(-1208264214);
         Context context = (Context) group.m(androidx.compose.ui.platform.v_2.b_4);
         f0.j2_2 status = l2.d.I(restoreVm.restoreStatus, group);
-        a.k_2<Intent, androidx.activity.result.b_2> labelLauncher = l2.d.M(new c.c_2(), new ResultOkHandler(homeVm), group);
+        a.k_2<Intent, ActivityResult> labelLauncher = l2.d.M(new ActivityResultContracts.StartActivityForResult(), new ResultOkHandler(homeVm), group);
         e4_2.c("设置", null, 0L, c1_2.u(20), null, x1.o_2.r, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 199680, 0, 65494);
         e4_2.c("标签管理", p.r_2.c(r0.h_2.a_2.k, new OpenLabelActivityAction(context, labelLauncher)), 0L, c1_2.u(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, group, 3072, 0, 65526);
         String restoreStatus = (String) status.getValue();

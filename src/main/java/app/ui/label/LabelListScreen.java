@@ -1,8 +1,11 @@
 package app.ui.label;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.home.HomeViewModel;
 import app.home.NavBarOpenEffect;
 import app.home.ResultOkHandler;
@@ -42,7 +45,7 @@ public final class LabelListScreen {
             @Override
             public final Object invoke(Object result) {
                 new ResultOkHandler(vm).invoke(result);
-                if (((androidx.activity.result.b_2) result).k == -1) {
+                if (((ActivityResult) result).getResultCode() == Activity.RESULT_OK) {
                     lb.d0.f0(scope, null, 0, new NavBarOpenEffect(vm, scaffoldState, null), 3);
                 }
                 return qa.j_2.a;
@@ -52,7 +55,7 @@ public final class LabelListScreen {
                 super(1);
             }
         }
-        a.k_2<Intent, androidx.activity.result.b_2> launcher = l2.d.M(new c.c_2(), new LabelsChanged(), group);
+        a.k_2<Intent, ActivityResult> launcher = l2.d.M(new ActivityResultContracts.StartActivityForResult(), new LabelsChanged(), group);
         new LabelManageHeader(context, launcher).invoke(t.f_2.INSTANCE, group, 0);
         final class LabelItems extends Lambda implements Function1 {
             @Override

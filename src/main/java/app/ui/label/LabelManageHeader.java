@@ -3,6 +3,7 @@ package app.ui.label;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.o0_2;
 import androidx.fragment.app.q0_2;
@@ -42,7 +43,7 @@ import w0.l0_2;
  */
 public final class LabelManageHeader extends Lambda implements Function3 {
     public final android.content.Context context;
-    public final a.k_2<android.content.Intent, androidx.activity.result.b_2> launcher;
+    public final a.k_2<android.content.Intent, ActivityResult> launcher;
 
     @Override
     public final Object invoke(Object object, Object composerArg, Object object3) {
@@ -59,7 +60,7 @@ public final class LabelManageHeader extends Lambda implements Function3 {
             // Padding 10 on the column also applies to the row and both dividers inside it.
             r0.h_2 columnModifier = p5.b_2.f0(modifierCompanion, 10, 0.0F, 2);
             Context context = this.context;
-            a.k_2<Intent, androidx.activity.result.b_2> launcher = this.launcher;
+            a.k_2<Intent, ActivityResult> launcher = this.launcher;
             // Groups opened with f() here and inside the helper calls are closed by the D() and
             // E() run after the arrow icon. Any added f() needs a matching close.
             composer.f(-483455358);
@@ -173,7 +174,7 @@ public final class LabelManageHeader extends Lambda implements Function3 {
         return qa.j_2.a;
     }
 
-    public LabelManageHeader(Context context2, a.k_2<android.content.Intent, androidx.activity.result.b_2> k_2Var) {
+    public LabelManageHeader(Context context2, a.k_2<android.content.Intent, ActivityResult> k_2Var) {
         // super(3) matches the three arguments W takes.
         super(3);
         this.context = context2;

@@ -3,6 +3,7 @@ package app.ui.label;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
 import com.example.simpledays.pages.label.LabelActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OpenLabelActivityAction extends Lambda implements Function0 {
     public final android.content.Context context;
-    public final a.k_2<android.content.Intent, androidx.activity.result.b_2> launcher;
+    public final a.k_2<android.content.Intent, ActivityResult> launcher;
 
     @Override
     public final Object invoke() {
@@ -22,7 +23,7 @@ public final class OpenLabelActivityAction extends Lambda implements Function0 {
         return qa.j_2.a;
     }
 
-    public OpenLabelActivityAction(android.content.Context context, a.k_2<android.content.Intent, androidx.activity.result.b_2> k_2Var) {
+    public OpenLabelActivityAction(android.content.Context context, a.k_2<android.content.Intent, ActivityResult> k_2Var) {
         super(0);
         this.context = context;
         this.launcher = k_2Var;

@@ -28,16 +28,16 @@ public class b_2 implements a_2, Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return call((h_2) p1, () -> ((kotlin.jvm.functions.Function2) block).invoke(p1, p2));
+        return call((h_2) p1, () -> ((Function2) block).invoke(p1, p2));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return call((h_2) p2, () -> ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3));
+        return call((h_2) p2, () -> ((Function3) block).invoke(p1, p2, p3));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return call((h_2) p3, () -> ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, p3, p4));
+        return call((h_2) p3, () -> ((Function4) block).invoke(p1, p2, p3, p4));
     }
 }

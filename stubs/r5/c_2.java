@@ -12,8 +12,7 @@ public final class c_2 {
     }
 
     public static CoroutineScope z(h_2 composer) {
-        kotlinx.coroutines.CoroutineScope scope = composer.composition.scope;
-        return scope::getCoroutineContext;
+        return composer.composition.scope;
     }
 
     /** LaunchedEffect: a new key cancels the old run and starts the block again; leaving the composition cancels it. */
@@ -24,7 +23,7 @@ public final class c_2 {
         if (remembered == h_2.a_2.b || !java.util.Objects.equals(((Effect) remembered).key, key)) {
             composer.x(new Effect(key, kotlinx.coroutines.BuildersKt.launch(composer.composition.scope,
                     kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) block)));
+                    (Function2) block)));
         }
         composer.D();
     }

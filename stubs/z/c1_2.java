@@ -11,8 +11,7 @@ public final class c1_2 {
     }
 
     public static CoroutineScope v(ViewModel viewModel) {
-        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-        return scope::getCoroutineContext;
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** ResultKt.throwOnFailure */
